@@ -1,6 +1,6 @@
 package com.ibm.cics.atomservice;
 
-import com.sun.xml.internal.bind.marshaller.NamespacePrefixMapper;
+import com.sun.xml.bind.marshaller.NamespacePrefixMapper;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
