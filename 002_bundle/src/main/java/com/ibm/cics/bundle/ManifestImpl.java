@@ -331,9 +331,9 @@ public class ManifestImpl extends Manifest {
 		}
 		ManifestImpl man;
 		try {
-			// The cast assumes the JAXB context builds ManifestImpl for the root element; any
-			// other class causes a ClassCastException.
-			man = (ManifestImpl) unmarshalSecurely(unmarshaller, ins);
+			// JAXB builds a Manifest for the root element, so it is copied into a ManifestImpl.
+			man = new ManifestImpl();
+			man.cloneManifest((Manifest) unmarshalSecurely(unmarshaller, ins));
 		} finally {
 			try {
 				// A failure on close is ignored because the manifest is already read by then.
