@@ -17,6 +17,14 @@ public class Debug {
 		this.logger = Logger.getLogger(clazz.getPackage() == null ? "" : clazz.getPackage().getName());
 	}
 
+	/**
+	 * For subclasses, which log for themselves.
+	 */
+	protected Debug() {
+		this.className = getClass().getName();
+		this.logger = Logger.getLogger(getClass().getPackage() == null ? "" : getClass().getPackage().getName());
+	}
+
 	public void enter(String method, Object... params) {
 		enter(logger, className, method, params);
 	}

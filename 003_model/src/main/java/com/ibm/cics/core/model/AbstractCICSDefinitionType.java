@@ -69,7 +69,7 @@ public abstract class AbstractCICSDefinitionType<T extends ICICSDefinition> exte
 			Class<? extends T> mutableInterface, String nameAttribute, CICSRelease validFrom, CICSRelease validTo) {
 		// The reference type is fixed to ICICSDefinitionReference for every subclass, and all
 		// subclasses share this one key array.
-		super(implementationType, interfaceType, ICICSDefinitionReference.class, tableName, mutableImplementation, mutableInterface, nameAttribute, 
+		super(implementationType, interfaceType, (Class) ICICSDefinitionReference.class, tableName, mutableImplementation, mutableInterface, nameAttribute, 
 				KEY_ATTRIBUTES, validFrom, validTo);
 	}
 	

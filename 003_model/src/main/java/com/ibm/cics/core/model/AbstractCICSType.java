@@ -200,7 +200,7 @@ public abstract class AbstractCICSType<T extends ICICSObject> implements ICICSTy
 	/**
 	 * Construct a primary key from the given key values, in key attribute order.
 	 */
-	protected IPrimaryKey constructPrimaryKey(IContext context, Object[] values) {
+	protected IPrimaryKey constructPrimaryKey(IContext context, Object... values) {
 		return new CICSObjectPrimaryKey(context, createKeyMap(values));
 
 	}

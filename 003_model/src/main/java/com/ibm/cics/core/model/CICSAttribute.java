@@ -91,6 +91,10 @@ public abstract class CICSAttribute<T> implements ICICSAttribute<T> {
 		return new HintInput(clazz, hint);
 	}
 
+	public static <X> HintInput<X> attributeHint(Class<? extends IHint<X>> clazz, IHint<X> hint) {
+		return h(clazz, hint);
+	}
+
 	public abstract boolean validSummaryType(AggregationFunction summaryT);
 
 

@@ -1,10 +1,12 @@
 package com.ibm.cics.core.model;
 
+import com.ibm.cics.model.AggregationFunction;
 import com.ibm.cics.model.CICSAttributeHint;
 import com.ibm.cics.model.CICSRelease;
 import com.ibm.cics.model.ICICSAttributeHint;
 import com.ibm.cics.model.IllegalCICSAttributeException;
 
+import java.util.Comparator;
 import java.util.logging.Level;
 
 import org.eclipse.osgi.util.NLS;
@@ -25,7 +27,7 @@ public class CICSDoubleAttribute extends CICSAttribute<Double> {
 			Double defaultValue, CICSRelease validFrom, CICSRelease validTo) {
 		super(propertyId, categoryId, cicsName, Double.class, defaultValue,
 				Double.valueOf(1.0), Double.valueOf(Double.MIN_NORMAL), validFrom, validTo,
-				null, null, null);
+				AggregationFunction.AVERAGE, Comparator.<Double>naturalOrder(), null, null, null);
 	}
 
 	public String getNormalizerKey() {
@@ -87,6 +89,13 @@ public class CICSDoubleAttribute extends CICSAttribute<Double> {
 	 */
 	public ICICSAttributeHint getValuesHint() {
 		return CICSAttributeHint.NONE;
+	}
+
+	@Override
+	public boolean validSummaryType(AggregationFunction fn) {
+		return AggregationFunction.SUM.equals(fn) || AggregationFunction.AVERAGE.equals(fn)
+				|| AggregationFunction.MAXIMUM.equals(fn) || AggregationFunction.MINIMUM.equals(fn)
+				|| AggregationFunction.DIFFERENCE.equals(fn);
 	}
 
 }

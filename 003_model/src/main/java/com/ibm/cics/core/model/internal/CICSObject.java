@@ -156,7 +156,7 @@ public abstract class CICSObject implements ICICSObject, ICoreObject {
 	}
 
 	protected IPrimaryKey getPrimaryKey() {
-		return new CICSObjectPrimaryKey<ICICSObject>(context, this);
+		return new CICSObjectPrimaryKey(context, this);
 	}
 	
 	@Override

@@ -93,7 +93,7 @@ class ObjectGetter<T extends ICICSObject> implements AbstractCICSObjectContainer
 		if (stub != null) {
 			return fetch(0, size);
 		} else {
-			return new ArrayList<T>(Arrays.<T>asList(cpsm.getDefinitions2(type, context)));
+			return new ArrayList<T>(Arrays.<T>asList((T[]) cpsm.getDefinitions2(type, context)));
 		}
 	}
 }

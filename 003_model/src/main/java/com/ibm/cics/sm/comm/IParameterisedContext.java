@@ -1,0 +1,9 @@
+package com.ibm.cics.sm.comm;
+
+/**
+ * A context that passes parameters with a request, in the form NAME(value) NAME(value).
+ */
+public interface IParameterisedContext extends IChildContext {
+
+	String getParameters();
+}
