@@ -5,7 +5,7 @@ package com.ibm.cics.model;
  * 
  * @param <T> the definitions' interface
  */
-public interface ICICSDefinitionType<T extends ICICSDefinition> extends ICICSType<T> {
+public interface ICICSDefinitionType<T extends ICICSObject> extends ICICSType<T> {
 
 	/**
 	 * @return a definition of the container with the given values

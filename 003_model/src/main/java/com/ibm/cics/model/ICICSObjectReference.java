@@ -10,6 +10,13 @@ public interface ICICSObjectReference<T extends ICICSObject> extends Comparable<
 	ICICSType<T> getCICSType();
 
 	/**
+	 * @return the type of the object referred to
+	 */
+	default ICICSType<T> getObjectType() {
+		return getCICSType();
+	}
+
+	/**
 	 * @return the value of a key attribute, or null
 	 */
 	<V> V getAttributeValue(ICICSAttribute<V> attribute);

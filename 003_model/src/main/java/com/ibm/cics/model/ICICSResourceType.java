@@ -5,7 +5,7 @@ package com.ibm.cics.model;
  * 
  * @param <T> the resources' interface
  */
-public interface ICICSResourceType<T extends ICICSResource> extends ICICSType<T> {
+public interface ICICSResourceType<T extends ICICSObject> extends ICICSType<T> {
 
 	/**
 	 * @return a resource of the container with the given values

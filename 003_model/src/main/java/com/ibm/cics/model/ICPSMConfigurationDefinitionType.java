@@ -5,7 +5,7 @@ package com.ibm.cics.model;
  * 
  * @param <T> the definitions' interface
  */
-public interface ICPSMConfigurationDefinitionType<T extends ICPSMConfigurationDefinition> extends ICICSType<T> {
+public interface ICPSMConfigurationDefinitionType<T extends ICICSObject> extends ICICSType<T> {
 
 	/**
 	 * @return a definition of the container with the given values

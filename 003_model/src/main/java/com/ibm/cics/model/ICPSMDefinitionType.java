@@ -5,7 +5,7 @@ package com.ibm.cics.model;
  * 
  * @param <T> the definitions' interface
  */
-public interface ICPSMDefinitionType<T extends ICPSMDefinition> extends ICICSType<T> {
+public interface ICPSMDefinitionType<T extends ICICSObject> extends ICICSType<T> {
 
 	/**
 	 * @return a definition of the container with the given values

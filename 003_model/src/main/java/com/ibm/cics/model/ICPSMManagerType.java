@@ -5,7 +5,7 @@ package com.ibm.cics.model;
  * 
  * @param <T> the objects' interface
  */
-public interface ICPSMManagerType<T extends ICPSMManager> extends ICICSType<T> {
+public interface ICPSMManagerType<T extends ICICSObject> extends ICICSType<T> {
 
 	/**
 	 * @return an object of the container with the given values

@@ -5,7 +5,7 @@ package com.ibm.cics.model;
  * 
  * @param <T> the definitions' interface
  */
-public interface ICSDDefinitionType<T extends ICSDDefinition> extends ICICSType<T> {
+public interface ICSDDefinitionType<T extends ICICSObject> extends ICICSType<T> {
 
 	/**
 	 * @return a definition of the container with the given values
