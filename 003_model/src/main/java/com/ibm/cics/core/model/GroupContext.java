@@ -1,29 +1,19 @@
 package com.ibm.cics.core.model;
 
+import com.ibm.cics.sm.comm.AbstractChildContext;
 import com.ibm.cics.sm.comm.IContext;
 import com.ibm.cics.sm.comm.context.IGroupContext;
 
 /**
  * The members of a group in the parent context.
  */
-public class GroupContext implements IGroupContext {
+public class GroupContext extends AbstractChildContext implements IGroupContext {
 
-	private final IContext parentContext;
 	private final String group;
 
 	public GroupContext(IContext parentContext, String group) {
-		this.parentContext = parentContext;
+		super(parentContext);
 		this.group = group;
-	}
-
-	@Override
-	public String getContext() {
-		return parentContext.getContext();
-	}
-
-	@Override
-	public IContext getParentContext() {
-		return parentContext;
 	}
 
 	@Override
@@ -37,16 +27,16 @@ public class GroupContext implements IGroupContext {
 			return false;
 		}
 		GroupContext other = (GroupContext) obj;
-		return parentContext.equals(other.parentContext) && (group == null ? other.group == null : group.equals(other.group));
+		return getParentContext().equals(other.getParentContext()) && (group == null ? other.group == null : group.equals(other.group));
 	}
 
 	@Override
 	public int hashCode() {
-		return 31 * parentContext.hashCode() + (group == null ? 0 : group.hashCode());
+		return 31 * getParentContext().hashCode() + (group == null ? 0 : group.hashCode());
 	}
 
 	@Override
 	public String toString() {
-		return getClass().getName() + "[" + parentContext + "/" + group + "]"; //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		return getClass().getName() + "[" + getParentContext() + "/" + group + "]"; //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 	}
 }

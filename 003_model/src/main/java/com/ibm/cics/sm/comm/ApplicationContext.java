@@ -3,26 +3,15 @@ package com.ibm.cics.sm.comm;
 /**
  * The resources of one application, deployed on one platform, in the parent context.
  */
-public class ApplicationContext implements IApplicationContext {
+public class ApplicationContext extends AbstractChildContext implements IApplicationContext {
 
-	private final IContext parentContext;
 	private final String platform;
 	private final String application;
 
 	public ApplicationContext(IContext parentContext, String platform, String application) {
-		this.parentContext = parentContext;
+		super(parentContext);
 		this.platform = platform;
 		this.application = application;
-	}
-
-	@Override
-	public String getContext() {
-		return parentContext.getContext();
-	}
-
-	@Override
-	public IContext getParentContext() {
-		return parentContext;
 	}
 
 	@Override

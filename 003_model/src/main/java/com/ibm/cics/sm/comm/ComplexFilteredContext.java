@@ -5,24 +5,13 @@ import com.ibm.cics.model.FilterExpression;
 /**
  * A context that selects the records of its parent that a filter expression accepts.
  */
-public class ComplexFilteredContext implements IChildContext {
+public class ComplexFilteredContext extends AbstractChildContext {
 
-	private final IContext parentContext;
 	private final FilterExpression filterExpression;
 
 	public ComplexFilteredContext(IContext parentContext, FilterExpression filterExpression) {
-		this.parentContext = parentContext;
+		super(parentContext);
 		this.filterExpression = filterExpression;
-	}
-
-	@Override
-	public String getContext() {
-		return parentContext.getContext();
-	}
-
-	@Override
-	public IContext getParentContext() {
-		return parentContext;
 	}
 
 	public FilterExpression getFilterExpression() {
@@ -31,6 +20,6 @@ public class ComplexFilteredContext implements IChildContext {
 
 	@Override
 	public String toString() {
-		return getClass().getName() + "[" + parentContext + "/" + filterExpression + "]"; //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		return getClass().getName() + "[" + getParentContext() + "/" + filterExpression + "]"; //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 	}
 }

@@ -1,6 +1,6 @@
 package com.ibm.cics.sm.comm.context;
 
-import com.ibm.cics.sm.comm.IChildContext;
+import com.ibm.cics.sm.comm.AbstractChildContext;
 import com.ibm.cics.sm.comm.IContext;
 import com.ibm.cics.sm.comm.SortOrder;
 
@@ -11,24 +11,13 @@ import java.util.List;
 /**
  * The records of the parent context, sorted by the given orders, the first deciding first.
  */
-public class OrderedContext implements IChildContext {
+public class OrderedContext extends AbstractChildContext {
 
-	private final IContext parentContext;
 	private final List<SortOrder> sortOrders;
 
 	public OrderedContext(IContext parentContext, List<SortOrder> sortOrders) {
-		this.parentContext = parentContext;
+		super(parentContext);
 		this.sortOrders = Collections.unmodifiableList(new ArrayList<SortOrder>(sortOrders));
-	}
-
-	@Override
-	public String getContext() {
-		return parentContext.getContext();
-	}
-
-	@Override
-	public IContext getParentContext() {
-		return parentContext;
 	}
 
 	public List<SortOrder> getSortOrders() {

@@ -1,6 +1,6 @@
 package com.ibm.cics.sm.comm.context;
 
-import com.ibm.cics.sm.comm.IContext;
+import com.ibm.cics.sm.comm.AbstractChildContext;
 import com.ibm.cics.sm.comm.IParameterisedContext;
 import com.ibm.cics.sm.comm.IScopedContext;
 
@@ -8,26 +8,15 @@ import com.ibm.cics.sm.comm.IScopedContext;
  * The system parameters of a region of one type (e.g. SIT) from one source, passed as the
  * parameters TYPE and SOURCE, the names of those attributes in a system parameter record.
  */
-public class SystemParameterContext implements IParameterisedContext {
+public class SystemParameterContext extends AbstractChildContext implements IParameterisedContext {
 
-	private final IScopedContext parentContext;
 	private final String type;
 	private final String source;
 
 	public SystemParameterContext(IScopedContext parentContext, String type, String source) {
-		this.parentContext = parentContext;
+		super(parentContext);
 		this.type = type;
 		this.source = source;
-	}
-
-	@Override
-	public String getContext() {
-		return parentContext.getContext();
-	}
-
-	@Override
-	public IContext getParentContext() {
-		return parentContext;
 	}
 
 	@Override
