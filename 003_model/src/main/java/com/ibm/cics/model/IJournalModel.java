@@ -1,0 +1,90 @@
+package com.ibm.cics.model;
+
+import java.util.Date;
+
+/**
+ * One record of the JRNLMODL table, with its attributes as typed values.
+ */
+public interface IJournalModel extends ICICSResource {
+	/**
+	 * Returns the JOURNALMODEL attribute.
+	 */
+	String getJournalmodel();
+
+	/**
+	 * Returns the JOURNALNAME attribute.
+	 */
+	String getJournalname();
+
+	/**
+	 * Returns the TYPE attribute.
+	 */
+	TypeValue getType();
+
+	/**
+	 * Returns the STREAMNAME attribute.
+	 */
+	String getStreamname();
+
+	/**
+	 * Returns the CHANGEAGENT attribute.
+	 */
+	ChangeAgentValue getChangeAgent();
+
+	/**
+	 * Returns the DEFINESOURCE attribute.
+	 */
+	String getDefineSource();
+
+	/**
+	 * Returns the DEFINETIME attribute.
+	 */
+	Date getDefineTime();
+
+	/**
+	 * Returns the INSTALLUSRID attribute.
+	 */
+	String getInstallUserID();
+
+	/**
+	 * Returns the INSTALLTIME attribute.
+	 */
+	Date getInstallTime();
+
+	/**
+	 * Returns the INSTALLAGENT attribute.
+	 */
+	InstallAgentValue getInstallAgent();
+
+	/**
+	 * Returns the BASDEFINEVER attribute.
+	 */
+	Long getBasdefinever();
+
+	/**
+	 * Values of {@link #getChangeAgent()}.
+	 */
+	public enum ChangeAgentValue implements ICICSEnum {
+		_UNEXPECTED,
+		_UNSUPPORTED,
+		_UNSPECIFIED
+	}
+
+	/**
+	 * Values of {@link #getInstallAgent()}.
+	 */
+	public enum InstallAgentValue implements ICICSEnum {
+		_UNEXPECTED,
+		_UNSUPPORTED,
+		_UNSPECIFIED
+	}
+
+	/**
+	 * Values of {@link #getType()}.
+	 */
+	public enum TypeValue implements ICICSEnum {
+		_UNEXPECTED,
+		_UNSUPPORTED,
+		_UNSPECIFIED
+	}
+}

@@ -1,0 +1,30 @@
+package com.ibm.cics.model;
+
+/**
+ * One record of the MONINSPC table, with its attributes as typed values.
+ */
+public interface IMonitorResourceInSpecification extends ICPSMDefinition {
+	/**
+	 * Returns the CHANGEAGENT attribute.
+	 */
+	ChangeAgentValue getChangeAgent();
+
+	/**
+	 * Returns the SPEC attribute.
+	 */
+	String getSpec();
+
+	/**
+	 * Returns the GROUP attribute.
+	 */
+	String getGroup();
+
+	/**
+	 * Values of {@link #getChangeAgent()}.
+	 */
+	public enum ChangeAgentValue implements ICICSEnum {
+		_UNEXPECTED,
+		_UNSUPPORTED,
+		_UNSPECIFIED
+	}
+}

@@ -1,0 +1,70 @@
+package com.ibm.cics.model;
+
+/**
+ * One record of the PIPEDEF table, with its attributes as typed values.
+ */
+public interface IPipelineDefinition extends ICICSDefinition {
+	/**
+	 * Returns the CHANGEAGENT attribute.
+	 */
+	ChangeAgentValue getChangeAgent();
+
+	/**
+	 * Returns the USERDATA1 attribute.
+	 */
+	String getUserdata1();
+
+	/**
+	 * Returns the USERDATA2 attribute.
+	 */
+	String getUserdata2();
+
+	/**
+	 * Returns the USERDATA3 attribute.
+	 */
+	String getUserdata3();
+
+	/**
+	 * Returns the CONFIGFILE attribute.
+	 */
+	String getConfigurationFile();
+
+	/**
+	 * Returns the SHELF attribute.
+	 */
+	String getShelf();
+
+	/**
+	 * Returns the STATUS attribute.
+	 */
+	ICICSEnums.EnablementValue getStatus();
+
+	/**
+	 * Returns the WSDIR attribute.
+	 */
+	String getWSDirectory();
+
+	/**
+	 * Returns the RESPWAIT attribute.
+	 */
+	Long getResponseWaitSeconds();
+
+	/**
+	 * Values of {@link #getChangeAgent()}.
+	 */
+	public enum ChangeAgentValue implements ICICSEnum {
+		_UNEXPECTED,
+		_UNSUPPORTED,
+		_UNSPECIFIED
+	}
+
+	/**
+	 * Values named by the IPipelineDefinition callers.
+	 */
+	public enum ResponseWaitSecondsValue implements ICICSEnum {
+		DEFT,
+		_UNEXPECTED,
+		_UNSUPPORTED,
+		_UNSPECIFIED
+	}
+}

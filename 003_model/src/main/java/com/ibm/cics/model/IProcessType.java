@@ -1,0 +1,90 @@
+package com.ibm.cics.model;
+
+import java.util.Date;
+
+/**
+ * One record of the PROCTYP table, with its attributes as typed values.
+ */
+public interface IProcessType extends ICICSResource {
+	/**
+	 * Returns the FILE attribute.
+	 */
+	String getFile();
+
+	/**
+	 * Returns the AUDITLOG attribute.
+	 */
+	String getAuditLog();
+
+	/**
+	 * Returns the AUDITLEV attribute.
+	 */
+	AuditLevelValue getAuditLevel();
+
+	/**
+	 * Returns the ENASTAT attribute.
+	 */
+	ICICSEnums.EnablementValue getStatus();
+
+	/**
+	 * Returns the CHANGEAGENT attribute.
+	 */
+	ChangeAgentValue getChangeAgent();
+
+	/**
+	 * Returns the DEFINESOURCE attribute.
+	 */
+	String getDefineSource();
+
+	/**
+	 * Returns the DEFINETIME attribute.
+	 */
+	Date getDefineTime();
+
+	/**
+	 * Returns the INSTALLUSRID attribute.
+	 */
+	String getInstallUserID();
+
+	/**
+	 * Returns the INSTALLTIME attribute.
+	 */
+	Date getInstallTime();
+
+	/**
+	 * Returns the INSTALLAGENT attribute.
+	 */
+	InstallAgentValue getInstallAgent();
+
+	/**
+	 * Returns the BASDEFINEVER attribute.
+	 */
+	Long getBasdefinever();
+
+	/**
+	 * Values of {@link #getAuditLevel()}.
+	 */
+	public enum AuditLevelValue implements ICICSEnum {
+		_UNEXPECTED,
+		_UNSUPPORTED,
+		_UNSPECIFIED
+	}
+
+	/**
+	 * Values of {@link #getChangeAgent()}.
+	 */
+	public enum ChangeAgentValue implements ICICSEnum {
+		_UNEXPECTED,
+		_UNSUPPORTED,
+		_UNSPECIFIED
+	}
+
+	/**
+	 * Values of {@link #getInstallAgent()}.
+	 */
+	public enum InstallAgentValue implements ICICSEnum {
+		_UNEXPECTED,
+		_UNSUPPORTED,
+		_UNSPECIFIED
+	}
+}

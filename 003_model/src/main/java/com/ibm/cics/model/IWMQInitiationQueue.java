@@ -1,0 +1,66 @@
+package com.ibm.cics.model;
+
+import java.util.Date;
+
+/**
+ * One record of the MQINI table, with its attributes as typed values.
+ */
+public interface IWMQInitiationQueue extends ICICSResource {
+	/**
+	 * Returns the INITQNAME attribute.
+	 */
+	String getInitqname();
+
+	/**
+	 * Returns the CHANGEAGENT attribute.
+	 */
+	ChangeAgentValue getChangeAgent();
+
+	/**
+	 * Returns the DEFINESOURCE attribute.
+	 */
+	String getDefineSource();
+
+	/**
+	 * Returns the DEFINETIME attribute.
+	 */
+	Date getDefineTime();
+
+	/**
+	 * Returns the INSTALLUSRID attribute.
+	 */
+	String getInstallUserID();
+
+	/**
+	 * Returns the INSTALLTIME attribute.
+	 */
+	Date getInstallTime();
+
+	/**
+	 * Returns the INSTALLAGENT attribute.
+	 */
+	InstallAgentValue getInstallAgent();
+
+	/**
+	 * Returns the BASDEFINEVER attribute.
+	 */
+	Long getBasdefinever();
+
+	/**
+	 * Values of {@link #getChangeAgent()}.
+	 */
+	public enum ChangeAgentValue implements ICICSEnum {
+		_UNEXPECTED,
+		_UNSUPPORTED,
+		_UNSPECIFIED
+	}
+
+	/**
+	 * Values of {@link #getInstallAgent()}.
+	 */
+	public enum InstallAgentValue implements ICICSEnum {
+		_UNEXPECTED,
+		_UNSUPPORTED,
+		_UNSPECIFIED
+	}
+}

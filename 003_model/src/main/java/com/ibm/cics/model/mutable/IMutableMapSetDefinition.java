@@ -1,0 +1,48 @@
+package com.ibm.cics.model.mutable;
+
+import com.ibm.cics.model.IMapSetDefinition;
+
+/**
+ * A record of the MAPDEF table whose changeable attributes are set here and then sent as one update.
+ */
+public interface IMutableMapSetDefinition extends IMapSetDefinition, IMutableCICSDefinition {
+	/**
+	 * Sets the RESIDENT attribute.
+	 */
+	void setResident(IMapSetDefinition.ResidentValue _resident);
+
+	/**
+	 * Sets the STATUS attribute.
+	 */
+	void setStatus(IMapSetDefinition.StatusValue _status);
+
+	/**
+	 * Sets the USAGE attribute.
+	 */
+	void setUsage(IMapSetDefinition.UsageValue _usage);
+
+	/**
+	 * Sets the USELPACOPY attribute.
+	 */
+	void setUselpacopy(IMapSetDefinition.UselpacopyValue _uselpacopy);
+
+	/**
+	 * Sets the USERDATA1 attribute.
+	 */
+	void setUserdata1(String _userdata1);
+
+	/**
+	 * Sets the USERDATA2 attribute.
+	 */
+	void setUserdata2(String _userdata2);
+
+	/**
+	 * Sets the USERDATA3 attribute.
+	 */
+	void setUserdata3(String _userdata3);
+
+	/**
+	 * Sets the description.
+	 */
+	void setDescription(String _description);
+}
