@@ -25,11 +25,6 @@ public interface ICSDResourceDefinition extends ICSDDefinition {
 	String getCpsmtype();
 
 	/**
-	 * Returns the cicssys.
-	 */
-	String getCicssys();
-
-	/**
 	 * Returns the containing group.
 	 */
 	ICSDGroupDefinitionReference getContainingGroup();

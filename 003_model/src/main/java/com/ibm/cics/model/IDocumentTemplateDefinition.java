@@ -67,7 +67,7 @@ public interface IDocumentTemplateDefinition extends ICICSDefinition {
 	/**
 	 * Returns the APPENDCRLF attribute.
 	 */
-	YesNoValue getAppendcrlf();
+	ICICSEnums.YesNoValue getAppendcrlf();
 
 	/**
 	 * Returns the DOCTYPE attribute.
@@ -93,15 +93,6 @@ public interface IDocumentTemplateDefinition extends ICICSDefinition {
 	 */
 	public enum DoctypeValue implements ICICSEnum {
 		EBCDIC,
-		_UNEXPECTED,
-		_UNSUPPORTED,
-		_UNSPECIFIED
-	}
-
-	/**
-	 * Values of {@link #getAppendcrlf()}.
-	 */
-	public enum YesNoValue implements ICICSEnum {
 		_UNEXPECTED,
 		_UNSUPPORTED,
 		_UNSPECIFIED

@@ -40,11 +40,6 @@ public interface IModeName extends ICICSResource {
 	Long getSessmaxwin();
 
 	/**
-	 * Returns the CONNECTION attribute.
-	 */
-	String getConnection();
-
-	/**
 	 * Values of {@link #getAutoconn()}.
 	 */
 	public enum AutoconnValue implements ICICSEnum {
