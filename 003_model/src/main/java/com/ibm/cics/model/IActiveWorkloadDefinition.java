@@ -30,6 +30,11 @@ public interface IActiveWorkloadDefinition extends ICPSMManager {
 	String getTargetScope();
 
 	/**
+	 * Returns the DESC attribute.
+	 */
+	String getDescription();
+
+	/**
 	 * Returns the WRKLOWNER attribute.
 	 */
 	String getWorkloadOwner();

@@ -62,6 +62,11 @@ public interface IApplication extends ICPSMManager {
 	String getApplicationDirectory();
 
 	/**
+	 * Returns the DESCRIPTION attribute.
+	 */
+	String getDescription();
+
+	/**
 	 * Returns the ENABLESTATUS attribute.
 	 */
 	EnableStatusValue getEnableStatus();

@@ -10,6 +10,11 @@ public interface IApplicationDefinition extends ICPSMDefinition {
 	ChangeAgentValue getChangeAgent();
 
 	/**
+	 * Returns the DESCRIPTION attribute.
+	 */
+	String getDescription();
+
+	/**
 	 * Returns the PLATDEF attribute.
 	 */
 	String getPlatformDefinition();

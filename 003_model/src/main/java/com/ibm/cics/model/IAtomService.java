@@ -42,9 +42,24 @@ public interface IAtomService extends ICICSResource {
 	String getConfigfile();
 
 	/**
+	 * Returns the CHANGEUSRID attribute.
+	 */
+	String getChangeUserID();
+
+	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */
 	ChangeAgentValue getChangeAgent();
+
+	/**
+	 * Returns the CHANGEAGREL attribute.
+	 */
+	String getChangeAgentRelease();
+
+	/**
+	 * Returns the CHANGETIME attribute.
+	 */
+	Date getChangeTime();
 
 	/**
 	 * Returns the DEFINESOURCE attribute.

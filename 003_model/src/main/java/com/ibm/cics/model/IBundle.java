@@ -12,6 +12,16 @@ public interface IBundle extends ICICSResource {
 	ChangeAgentValue getChangeAgent();
 
 	/**
+	 * Returns the CHANGEAGREL attribute.
+	 */
+	String getChangeAgentRelease();
+
+	/**
+	 * Returns the userid under whose security control the resource was last modified.
+	 */
+	String getChangeUserID();
+
+	/**
 	 * Returns the define source.
 	 */
 	String getDefineSource();
@@ -35,6 +45,11 @@ public interface IBundle extends ICICSResource {
 	 * Returns the DEFINETIME attribute.
 	 */
 	Date getDefineTime();
+
+	/**
+	 * Returns the change date/time of the resource.
+	 */
+	Date getChangeTime();
 
 	/**
 	 * Returns the INSTALLTIME attribute.

@@ -170,6 +170,11 @@ public interface ICICSRegionDefinition extends ICPSMDefinition {
 	String getActvtime();
 
 	/**
+	 * Returns the DESC attribute.
+	 */
+	String getDescription();
+
+	/**
 	 * Returns the TMEZONEO attribute.
 	 */
 	Long getTmezoneo();
@@ -238,6 +243,11 @@ public interface ICICSRegionDefinition extends ICPSMDefinition {
 	 * Returns the MPCMASID attribute.
 	 */
 	String getMpcmasid();
+
+	/**
+	 * Returns the CONTEXT attribute.
+	 */
+	String getContext();
 
 	/**
 	 * Returns the TOPRSUPD attribute.

@@ -15,6 +15,11 @@ public interface ICICSRegionGroupDefinition extends ICPSMDefinition {
 	String getGroup();
 
 	/**
+	 * Returns the DESC attribute.
+	 */
+	String getDescription();
+
+	/**
 	 * Returns the PLATDEF attribute.
 	 */
 	String getPlatdef();

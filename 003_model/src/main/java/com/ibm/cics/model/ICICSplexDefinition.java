@@ -25,6 +25,11 @@ public interface ICICSplexDefinition extends ICPSMConfigurationDefinition {
 	ResourceSecurityCheckingValue getResourceSecurityChecking();
 
 	/**
+	 * Returns the DESC attribute.
+	 */
+	String getDescription();
+
+	/**
 	 * Returns the INTVL attribute.
 	 */
 	Long getInterval();

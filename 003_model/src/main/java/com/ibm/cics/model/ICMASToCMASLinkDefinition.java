@@ -45,6 +45,11 @@ public interface ICMASToCMASLinkDefinition extends ICPSMConfigurationDefinition 
 	String getSendpfx();
 
 	/**
+	 * Returns the DESC attribute.
+	 */
+	String getDescription();
+
+	/**
 	 * Returns the SENDBUF attribute.
 	 */
 	Long getSendbuf();

@@ -23,4 +23,9 @@ public interface ICSDGroupInListDefinition extends ICSDDefinition {
 	 * Returns the CSD list.
 	 */
 	ICSDListDefinitionReference getCSDList();
+
+	/**
+	 * Returns the CSD group.
+	 */
+	ICSDGroupDefinitionReference getCSDGroup();
 }

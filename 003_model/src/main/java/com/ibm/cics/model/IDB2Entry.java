@@ -177,6 +177,21 @@ public interface IDB2Entry extends ICICSResource {
 	ChangeAgentValue getChangeAgent();
 
 	/**
+	 * Returns the CHANGEUSRID attribute.
+	 */
+	String getChangeUserID();
+
+	/**
+	 * Returns the CHANGEAGREL attribute.
+	 */
+	String getChangeAgentRelease();
+
+	/**
+	 * Returns the CHANGETIME attribute.
+	 */
+	Date getChangeTime();
+
+	/**
 	 * Returns the DEFINESOURCE attribute.
 	 */
 	String getDefineSource();

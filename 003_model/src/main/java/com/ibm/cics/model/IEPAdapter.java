@@ -27,6 +27,16 @@ public interface IEPAdapter extends ICICSResource {
 	ChangeAgentValue getChangeAgent();
 
 	/**
+	 * Returns the CHANGEAGREL attribute.
+	 */
+	String getChangeAgentRelease();
+
+	/**
+	 * Returns the CHANGEUSRID attribute.
+	 */
+	String getChangeUserID();
+
+	/**
 	 * Returns the DEFINESOURCE attribute.
 	 */
 	String getDefineSource();
@@ -45,6 +55,11 @@ public interface IEPAdapter extends ICICSResource {
 	 * Returns the DEFINETIME attribute.
 	 */
 	Date getDefineTime();
+
+	/**
+	 * Returns the CHANGETIME attribute.
+	 */
+	Date getChangeTime();
 
 	/**
 	 * Returns the INSTALLTIME attribute.

@@ -22,6 +22,16 @@ public interface IEPAdapterSet extends ICICSResource {
 	ChangeAgentValue getChangeAgent();
 
 	/**
+	 * Returns the CHANGEAGREL attribute.
+	 */
+	String getChangeAgentRelease();
+
+	/**
+	 * Returns the CHANGEUSRID attribute.
+	 */
+	String getChangeUserID();
+
+	/**
 	 * Returns the DEFINESOURCE attribute.
 	 */
 	String getDefineSource();
@@ -40,6 +50,11 @@ public interface IEPAdapterSet extends ICICSResource {
 	 * Returns the DEFINETIME attribute.
 	 */
 	Date getDefineTime();
+
+	/**
+	 * Returns the CHANGETIME attribute.
+	 */
+	Date getChangeTime();
 
 	/**
 	 * Returns the EPADAPTERSET attribute.

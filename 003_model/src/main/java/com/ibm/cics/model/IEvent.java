@@ -192,6 +192,11 @@ public interface IEvent extends ICPSMManager {
 	Long getPriority();
 
 	/**
+	 * Returns the DESC attribute.
+	 */
+	String getDescription();
+
+	/**
 	 * Returns the SEQUENCE attribute.
 	 */
 	Long getSequence();
@@ -205,6 +210,11 @@ public interface IEvent extends ICPSMManager {
 	 * Returns the KEY attribute.
 	 */
 	String getResourceName();
+
+	/**
+	 * Returns the CONTEXT attribute.
+	 */
+	String getContext();
 
 	/**
 	 * Values of {@link #getEventType()}.

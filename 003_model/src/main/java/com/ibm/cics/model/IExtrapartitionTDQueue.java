@@ -102,9 +102,24 @@ public interface IExtrapartitionTDQueue extends ICICSResource {
 	ChangeAgentValue getChangeAgent();
 
 	/**
+	 * Returns the CHANGEUSRID attribute.
+	 */
+	String getChangeUserID();
+
+	/**
+	 * Returns the CHANGEAGREL attribute.
+	 */
+	String getChangeAgentRelease();
+
+	/**
 	 * Returns the INSTALLAGENT attribute.
 	 */
 	InstallAgentValue getInstallAgent();
+
+	/**
+	 * Returns the CHANGETIME attribute.
+	 */
+	Date getChangeTime();
 
 	/**
 	 * Returns the DEFINESOURCE attribute.

@@ -17,9 +17,24 @@ public interface IJVMServer extends ICICSResource {
 	InstallAgentValue getInstallAgent();
 
 	/**
+	 * Returns the CHANGEUSRID attribute.
+	 */
+	String getChangeUserID();
+
+	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */
 	ChangeAgentValue getChangeAgent();
+
+	/**
+	 * Returns the CHANGEAGREL attribute.
+	 */
+	String getChangeAgentRelease();
+
+	/**
+	 * Returns the CHANGETIME attribute.
+	 */
+	Date getChangeTime();
 
 	/**
 	 * Returns the DEFINESOURCE attribute.

@@ -7,6 +7,11 @@ import java.util.Date;
  */
 public interface ILSRPool extends ICICSResource {
 	/**
+	 * Returns the CREATETIME attribute.
+	 */
+	String getCreateTime();
+
+	/**
 	 * Returns the DELETETIME attribute.
 	 */
 	String getLocalDeleteTime();

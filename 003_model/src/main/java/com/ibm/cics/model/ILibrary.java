@@ -37,9 +37,24 @@ public interface ILibrary extends ICICSResource {
 	Long getPgmloadcnt();
 
 	/**
+	 * Returns the CHANGEUSRID attribute.
+	 */
+	String getChangeUserID();
+
+	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */
 	ChangeAgentValue getChangeAgent();
+
+	/**
+	 * Returns the CHANGEAGREL attribute.
+	 */
+	String getChangeAgentRelease();
+
+	/**
+	 * Returns the CHANGETIME attribute.
+	 */
+	Date getChangeTime();
 
 	/**
 	 * Returns the DEFINESOURCE attribute.

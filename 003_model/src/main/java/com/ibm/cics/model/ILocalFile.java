@@ -267,9 +267,24 @@ public interface ILocalFile extends ICICSResource {
 	RBATypeValue getRBAType();
 
 	/**
+	 * Returns the CHANGEUSRID attribute.
+	 */
+	String getChangeUserID();
+
+	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */
 	ChangeAgentValue getChangeAgent();
+
+	/**
+	 * Returns the CHANGEAGREL attribute.
+	 */
+	String getChangeAgentRelease();
+
+	/**
+	 * Returns the CHANGETIME attribute.
+	 */
+	Date getChangeTime();
 
 	/**
 	 * Returns the DEFINESOURCE attribute.

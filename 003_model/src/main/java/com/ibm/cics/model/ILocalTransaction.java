@@ -237,9 +237,24 @@ public interface ILocalTransaction extends ICICSResource {
 	ChangeAgentValue getChangeAgent();
 
 	/**
+	 * Returns the CHANGEUSRID attribute.
+	 */
+	String getChangeUserID();
+
+	/**
+	 * Returns the CHANGEAGREL attribute.
+	 */
+	String getChangeAgentRelease();
+
+	/**
 	 * Returns the INSTALLAGENT attribute.
 	 */
 	InstallAgentValue getInstallAgent();
+
+	/**
+	 * Returns the CHANGETIME attribute.
+	 */
+	Date getChangeTime();
 
 	/**
 	 * Returns the name of the system group that defines the resource.

@@ -240,6 +240,11 @@ public interface IManagedRegion extends ICPSMManager {
 	String getActvtime();
 
 	/**
+	 * Returns the DESC attribute.
+	 */
+	String getDescription();
+
+	/**
 	 * Returns the TMEZONEO attribute.
 	 */
 	Long getTimeZoneOffset();

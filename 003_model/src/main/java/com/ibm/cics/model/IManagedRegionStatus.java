@@ -40,6 +40,11 @@ public interface IManagedRegionStatus extends ICPSMManager {
 	String getPlexName();
 
 	/**
+	 * Returns the description.
+	 */
+	String getDescription();
+
+	/**
 	 * Values of {@link #getCicsstate()}.
 	 */
 	public enum CicsstateValue implements ICICSEnum {

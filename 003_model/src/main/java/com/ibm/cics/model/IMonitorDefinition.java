@@ -25,6 +25,11 @@ public interface IMonitorDefinition extends ICPSMDefinition {
 	IncludeValue getInclude();
 
 	/**
+	 * Returns the DESC attribute.
+	 */
+	String getDescription();
+
+	/**
 	 * Returns the RODMPOP attribute.
 	 */
 	ResourceStatusPopulationValue getResourceStatusPopulation();

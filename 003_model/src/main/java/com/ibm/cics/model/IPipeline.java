@@ -87,14 +87,29 @@ public interface IPipeline extends ICICSResource {
 	XOPDirectStatusValue getXOPDirectStatus();
 
 	/**
+	 * Returns the CHANGEUSRID attribute.
+	 */
+	String getChangeUserID();
+
+	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */
 	ChangeAgentValue getChangeAgent();
 
 	/**
+	 * Returns the CHANGEAGREL attribute.
+	 */
+	String getChangeAgentRelease();
+
+	/**
 	 * Returns the INSTALLAGENT attribute.
 	 */
 	InstallAgentValue getInstallAgent();
+
+	/**
+	 * Returns the CHANGETIME attribute.
+	 */
+	Date getChangeTime();
 
 	/**
 	 * Returns the DEFINESOURCE attribute.

@@ -42,6 +42,11 @@ public interface IPlatform extends ICPSMManager {
 	StatusValue getStatus();
 
 	/**
+	 * Returns the DESCRIPTION attribute.
+	 */
+	String getDescription();
+
+	/**
 	 * Returns the PLATDIR attribute.
 	 */
 	String getPlatformDirectory();

@@ -10,6 +10,11 @@ public interface IPlatformDefinition extends ICPSMDefinition {
 	ChangeAgentValue getChangeAgent();
 
 	/**
+	 * Returns the DESCRIPTION attribute.
+	 */
+	String getDescription();
+
+	/**
 	 * Returns the PLATDIR attribute.
 	 */
 	String getPlatformDirectory();

@@ -217,14 +217,29 @@ public interface IProgram extends ICICSResource {
 	String getDSName();
 
 	/**
+	 * Returns user ID of the user who changed the program definition.
+	 */
+	String getChangeUserID();
+
+	/**
 	 * Returns source from which the program definition was installed.
 	 */
 	ChangeAgentValue getChangeAgent();
 
 	/**
+	 * Returns the CHANGEAGREL attribute.
+	 */
+	String getChangeAgentRelease();
+
+	/**
 	 * Returns agent-specific string that identifies the source of the program definition installation.
 	 */
 	InstallAgentValue getInstallAgent();
+
+	/**
+	 * Returns time and date of the program definition change.
+	 */
+	Date getChangeTime();
 
 	/**
 	 * Returns source (for example, a macro level, such as CSD) from which the program definition was installed.

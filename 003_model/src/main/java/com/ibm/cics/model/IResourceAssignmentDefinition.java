@@ -60,6 +60,11 @@ public interface IResourceAssignmentDefinition extends ICPSMDefinition {
 	String getOverrideString();
 
 	/**
+	 * Returns the DESCRIPTION attribute.
+	 */
+	String getDescription();
+
+	/**
 	 * Returns the resource assignment.
 	 */
 	IResourceGroupDefinitionReference getResourceAssignment();

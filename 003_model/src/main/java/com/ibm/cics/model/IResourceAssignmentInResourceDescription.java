@@ -35,6 +35,11 @@ public interface IResourceAssignmentInResourceDescription extends ICPSMDefinitio
 	String getResourceGroup();
 
 	/**
+	 * Returns the DESCRIPTION attribute.
+	 */
+	String getDescription();
+
+	/**
 	 * Returns the containing descriptions.
 	 */
 	IResourceDescriptionDefinitionReference getContainingDescriptions();

@@ -30,6 +30,11 @@ public interface IResourceDescriptionDefinition extends ICPSMDefinition {
 	AutoinstallValue getAutoinstall();
 
 	/**
+	 * Returns the DESCRIPTION attribute.
+	 */
+	String getDescription();
+
+	/**
 	 * Returns the CONDEFRG attribute.
 	 */
 	String getConndefResourceGroup();

@@ -10,6 +10,11 @@ public interface IResourceGroupDefinition extends ICPSMDefinition {
 	ChangeAgentValue getChangeAgent();
 
 	/**
+	 * Returns the DESCRIPTION attribute.
+	 */
+	String getDescription();
+
+	/**
 	 * Returns the set of {@link IResourceAssignmentDefinition} records linked to this one.
 	 */
 	ICICSObjectSet<IResourceAssignmentDefinition> getFromResourceAssignments();

@@ -55,6 +55,11 @@ public interface IResourceGroupEntry extends ICPSMDefinition {
 	IResourceGroupDefinitionReference getGroup();
 
 	/**
+	 * Returns the description.
+	 */
+	String getDescription();
+
+	/**
 	 * Values of {@link #getChangeAgent()}.
 	 */
 	public enum ChangeAgentValue implements ICICSEnum {

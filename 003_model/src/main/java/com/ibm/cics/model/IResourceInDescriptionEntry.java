@@ -20,6 +20,11 @@ public interface IResourceInDescriptionEntry extends ICPSMDefinition {
 	String getResourceGroup();
 
 	/**
+	 * Returns the DESCRIPTION attribute.
+	 */
+	String getDescription();
+
+	/**
 	 * Returns the to resource group.
 	 */
 	IResourceGroupDefinitionReference getToResourceGroup();

@@ -62,9 +62,24 @@ public interface ITransactionDump extends ICICSResource {
 	TransactionDumpScopeValue getTransactionDumpScope();
 
 	/**
+	 * Returns the CHANGETIME attribute.
+	 */
+	Date getChangeTime();
+
+	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */
 	ChangeAgentValue getChangeAgent();
+
+	/**
+	 * Returns the CHANGEAGREL attribute.
+	 */
+	String getChangeAgentRelease();
+
+	/**
+	 * Returns the CHANGEUSRID attribute.
+	 */
+	String getChangeUserID();
 
 	/**
 	 * Returns the DEFINESOURCE attribute.

@@ -30,6 +30,11 @@ public interface ITransactionGroup extends ICPSMDefinition {
 	StatusValue getStatus();
 
 	/**
+	 * Returns the description of the transaction group.
+	 */
+	String getDescription();
+
+	/**
 	 * Returns the Real-Time-Analysis event to send information to.
 	 */
 	String getRtaEvent();

@@ -137,14 +137,29 @@ public interface IURIMap extends ICICSResource {
 	RedirecttypeValue getRedirecttype();
 
 	/**
+	 * Returns the CHANGEUSRID attribute.
+	 */
+	String getChangeUserID();
+
+	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */
 	ChangeAgentValue getChangeAgent();
 
 	/**
+	 * Returns the CHANGEAGREL attribute.
+	 */
+	String getChangeAgentRelease();
+
+	/**
 	 * Returns the INSTALLAGENT attribute.
 	 */
 	InstallAgentValue getInstallAgent();
+
+	/**
+	 * Returns the CHANGETIME attribute.
+	 */
+	Date getChangeTime();
 
 	/**
 	 * Returns the DEFINESOURCE attribute.

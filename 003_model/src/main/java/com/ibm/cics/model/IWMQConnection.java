@@ -192,9 +192,24 @@ public interface IWMQConnection extends ICICSResource {
 	Date getMqglocdisc();
 
 	/**
+	 * Returns the user ID of the user who made the last change to this resource definition.
+	 */
+	String getChangeUserID();
+
+	/**
 	 * Returns the source of the last change of this resource definition.
 	 */
 	ChangeAgentValue getChangeAgent();
+
+	/**
+	 * Returns the CHANGEAGREL attribute.
+	 */
+	String getChangeAgentRelease();
+
+	/**
+	 * Returns the local time when the resource was changed.
+	 */
+	Date getChangeTime();
 
 	/**
 	 * Returns the source used to create the resource definition.

@@ -30,6 +30,11 @@ public interface IWorkload extends ICPSMManager {
 	String getDefaultTargetScope();
 
 	/**
+	 * Returns the DESC attribute.
+	 */
+	String getDescription();
+
+	/**
 	 * Returns the STATUS attribute.
 	 */
 	WorkloadStatusValue getWorkloadStatus();

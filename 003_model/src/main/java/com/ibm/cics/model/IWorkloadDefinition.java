@@ -35,6 +35,11 @@ public interface IWorkloadDefinition extends ICPSMDefinition {
 	String getProcessType();
 
 	/**
+	 * Returns the DESC attribute.
+	 */
+	String getDescription();
+
+	/**
 	 * Returns the transaction group reference.
 	 */
 	ITransactionGroupReference getTransactionGroupReference();

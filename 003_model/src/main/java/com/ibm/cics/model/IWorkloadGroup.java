@@ -10,6 +10,11 @@ public interface IWorkloadGroup extends ICPSMDefinition {
 	ChangeAgentValue getChangeAgent();
 
 	/**
+	 * Returns the DESC attribute.
+	 */
+	String getDescription();
+
+	/**
 	 * Returns the set of {@link IWorkloadDefinitionInWorkloadGroup} records linked to this one.
 	 */
 	ICICSObjectSet<IWorkloadDefinitionInWorkloadGroup> getDefinitionMembers();

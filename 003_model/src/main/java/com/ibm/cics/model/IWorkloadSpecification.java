@@ -35,6 +35,11 @@ public interface IWorkloadSpecification extends ICPSMDefinition {
 	AlgorithmTypeValue getAlgorithmType();
 
 	/**
+	 * Returns the DESC attribute.
+	 */
+	String getDescription();
+
+	/**
 	 * Returns the EVENTNAME attribute.
 	 */
 	String getEventName();

@@ -330,4 +330,134 @@ public interface IMutableResourceDescriptionDefinition extends IResourceDescript
 	 * Sets the MQMDEFRS attribute.
 	 */
 	void setMqmondefRelatedScope(String _mqmondefRelatedScope);
+
+	/**
+	 * Sets the TYPDEFTS attribute.
+	 */
+	void setTyptmdefTargetScope(String _typtmdefTargetScope);
+
+	/**
+	 * Sets the TYPDEFRS attribute.
+	 */
+	void setTyptmdefRelatedScope(String _typtmdefRelatedScope);
+
+	/**
+	 * Sets the D2CDEFRG attribute.
+	 */
+	void setDb2cdefResourceGroup(String _db2cdefResourceGroup);
+
+	/**
+	 * Sets the D2CDEFTS attribute.
+	 */
+	void setDb2cdefTargetScope(String _db2cdefTargetScope);
+
+	/**
+	 * Sets the D2CDEFRS attribute.
+	 */
+	void setDb2cdefRelatedScope(String _db2cdefRelatedScope);
+
+	/**
+	 * Sets the D2EDEFRG attribute.
+	 */
+	void setDb2edefResouceGroup(String _db2edefResouceGroup);
+
+	/**
+	 * Sets the D2EDEFTS attribute.
+	 */
+	void setDb2edefTargetScope(String _db2edefTargetScope);
+
+	/**
+	 * Sets the D2EDEFRS attribute.
+	 */
+	void setDb2edefRelatedScope(String _db2edefRelatedScope);
+
+	/**
+	 * Sets the D2TDEFRG attribute.
+	 */
+	void setDb2tdefResouceGroup(String _db2tdefResouceGroup);
+
+	/**
+	 * Sets the D2TDEFTS attribute.
+	 */
+	void setDb2tdefTargetScope(String _db2tdefTargetScope);
+
+	/**
+	 * Sets the D2TDEFRS attribute.
+	 */
+	void setDb2tdefRelatedScope(String _db2tdefRelatedScope);
+
+	/**
+	 * Sets the FSGDEFRG attribute.
+	 */
+	void setFsegdefResouceGroup(String _fsegdefResouceGroup);
+
+	/**
+	 * Sets the FSGDEFTS attribute.
+	 */
+	void setFsegdefTargetScope(String _fsegdefTargetScope);
+
+	/**
+	 * Sets the FSGDEFRS attribute.
+	 */
+	void setFsegdefRelatedScope(String _fsegdefRelatedScope);
+
+	/**
+	 * Sets the TSMDEFRG attribute.
+	 */
+	void setTsmdefResouceGroup(String _tsmdefResouceGroup);
+
+	/**
+	 * Sets the TSMDEFTS attribute.
+	 */
+	void setTsmdefTargetScope(String _tsmdefTargetScope);
+
+	/**
+	 * Sets the TSMDEFRS attribute.
+	 */
+	void setTsmdefRelatedScope(String _tsmdefRelatedScope);
+
+	/**
+	 * Sets the ENQDEFRG attribute.
+	 */
+	void setEnqmdefResouceGroup(String _enqmdefResouceGroup);
+
+	/**
+	 * Sets the ENQDEFTS attribute.
+	 */
+	void setEnqmdefTargetScope(String _enqmdefTargetScope);
+
+	/**
+	 * Sets the ENQDEFRS attribute.
+	 */
+	void setEnqmdefRelatedScope(String _enqmdefRelatedScope);
+
+	/**
+	 * Sets the TCPDEFRG attribute.
+	 */
+	void setTcpdefResouceGroup(String _tcpdefResouceGroup);
+
+	/**
+	 * Sets the TCPDEFTS attribute.
+	 */
+	void setTcpdefTargetScope(String _tcpdefTargetScope);
+
+	/**
+	 * Sets the TCPDEFRS attribute.
+	 */
+	void setTcpdefRelatedScope(String _tcpdefRelatedScope);
+
+	/**
+	 * Sets the DOCDEFRG attribute.
+	 */
+	void setDocdefResouceGroup(String _docdefResouceGroup);
+
+	/**
+	 * Sets the DOCDEFTS attribute.
+	 */
+	void setDocdefTargetScope(String _docdefTargetScope);
+
+	/**
+	 * Sets the DOCDEFRS attribute.
+	 */
+	void setDocdefRelatedScope(String _docdefRelatedScope);
 }
