@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the WLMAWDEF table, with its attributes as typed values.
  */
 public interface IActiveWorkloadDefinition extends ICPSMManager {
+
 	/**
 	 * Returns the WORKLOAD attribute.
 	 */

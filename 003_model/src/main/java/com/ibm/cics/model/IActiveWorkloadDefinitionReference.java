@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * Identifies one record of the WLMAWDEF table by its key attributes, without holding the object.
  */
 public interface IActiveWorkloadDefinitionReference extends ICPSMManagerReference<IActiveWorkloadDefinition> {
+
 	/**
 	 * Returns the NAME attribute.
 	 */

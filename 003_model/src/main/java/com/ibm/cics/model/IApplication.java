@@ -6,6 +6,7 @@ import java.util.Date;
  * One record of the APPLCTN table, with its attributes as typed values.
  */
 public interface IApplication extends ICPSMManager {
+
 	/**
 	 * Returns the CHANGETIME attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the APPLDEF table, with its attributes as typed values.
  */
 public interface IApplicationDefinition extends ICPSMDefinition {
+
 	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * Identifies one record of the APPLDEF table by its key attributes, without holding the object.
  */
 public interface IApplicationDefinitionReference extends ICPSMDefinitionReference<IApplicationDefinition> {
+
 	/**
 	 * Returns the NAME attribute.
 	 */

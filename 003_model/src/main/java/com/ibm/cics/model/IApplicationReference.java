@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * Identifies one record of the APPLCTN table by its key attributes, without holding the object.
  */
 public interface IApplicationReference extends ICPSMManagerReference<IApplication> {
+
 	/**
 	 * Returns the APPLDEF attribute.
 	 */

@@ -6,6 +6,7 @@ import java.util.Date;
  * One record of the ATOMSERV table, with its attributes as typed values.
  */
 public interface IAtomService extends ICICSResource {
+
 	/**
 	 * Returns the ENABLESTATUS attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the ATOMDEF table, with its attributes as typed values.
  */
 public interface IAtomServiceDefinition extends ICICSDefinition {
+
 	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the BATCHREP table, with its attributes as typed values.
  */
 public interface IBatchedRepositoryUpdateRequest extends ICPSMManager {
+
 	/**
 	 * Returns the PROCESS attribute.
 	 */

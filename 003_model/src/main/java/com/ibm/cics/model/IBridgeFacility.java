@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the BRFACIL table, with its attributes as typed values.
  */
 public interface IBridgeFacility extends ICICSResource {
+
 	/**
 	 * Returns the NETNAME attribute.
 	 */

@@ -6,6 +6,7 @@ import java.util.Date;
  * One record of the BUNDLE table, with its attributes as typed values.
  */
 public interface IBundle extends ICICSResource {
+
 	/**
 	 * Returns the last agent to update the repository record.
 	 */

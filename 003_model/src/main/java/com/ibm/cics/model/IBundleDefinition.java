@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the BUNDDEF table, with its attributes as typed values.
  */
 public interface IBundleDefinition extends ICICSDefinition {
+
 	/**
 	 * Returns the change agent which was responsible for updating the repository definition.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the BUNDPART table, with its attributes as typed values.
  */
 public interface IBundlePart extends ICICSResource {
+
 	/**
 	 * Returns the bundle to which this part belongs.
 	 */

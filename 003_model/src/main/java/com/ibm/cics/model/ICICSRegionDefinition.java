@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the CSYSDEF table, with its attributes as typed values.
  */
 public interface ICICSRegionDefinition extends ICPSMDefinition {
+
 	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * Identifies one record of the CSYSDEF table by its key attributes, without holding the object.
  */
 public interface ICICSRegionDefinitionReference extends ICPSMDefinitionReference<ICICSRegionDefinition> {
+
 	/**
 	 * Returns the NAME attribute.
 	 */

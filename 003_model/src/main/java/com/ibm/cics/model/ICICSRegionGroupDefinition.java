@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the CSYSGRP table, with its attributes as typed values.
  */
 public interface ICICSRegionGroupDefinition extends ICPSMDefinition {
+
 	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * Identifies one record of the CSYSGRP table by its key attributes, without holding the object.
  */
 public interface ICICSRegionGroupDefinitionReference extends ICPSMDefinitionReference<ICICSRegionGroupDefinition> {
+
 	/**
 	 * Returns the GROUP attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the TSQSHR table, with its attributes as typed values.
  */
 public interface ICICSSharedTSQueue extends ICICSResource {
+
 	/**
 	 * Returns the POOLNAME attribute.
 	 */

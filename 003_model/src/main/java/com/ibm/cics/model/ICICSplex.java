@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the CICSPLEX table, with its attributes as typed values.
  */
 public interface ICICSplex extends ICPSMManager {
+
 	/**
 	 * Returns the CMASNAME attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the CPLEXDEF table, with its attributes as typed values.
  */
 public interface ICICSplexDefinition extends ICPSMConfigurationDefinition {
+
 	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */

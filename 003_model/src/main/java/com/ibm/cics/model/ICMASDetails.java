@@ -6,6 +6,7 @@ import java.util.Date;
  * One record of the CMAS table, with its attributes as typed values.
  */
 public interface ICMASDetails extends ICPSMManager {
+
 	/**
 	 * Returns the BASTRACE attribute.
 	 */

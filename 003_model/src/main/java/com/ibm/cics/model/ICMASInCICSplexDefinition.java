@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the CPLXCMAS table, with its attributes as typed values.
  */
 public interface ICMASInCICSplexDefinition extends ICPSMConfigurationDefinition {
+
 	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */

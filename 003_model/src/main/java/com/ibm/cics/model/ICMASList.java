@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the CMASLIST table, with its attributes as typed values.
  */
 public interface ICMASList extends ICPSMManager {
+
 	/**
 	 * Returns the TRANSITCMAS attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the CMTCMLNK table, with its attributes as typed values.
  */
 public interface ICMASToCMASLink extends ICPSMManager {
+
 	/**
 	 * Returns the SYSID attribute.
 	 */

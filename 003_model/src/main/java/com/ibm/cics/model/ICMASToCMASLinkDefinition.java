@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the CMTCMDEF table, with its attributes as typed values.
  */
 public interface ICMASToCMASLinkDefinition extends ICPSMConfigurationDefinition {
+
 	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */

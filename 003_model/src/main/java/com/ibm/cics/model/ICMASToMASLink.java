@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the CMTPMLNK table, with its attributes as typed values.
  */
 public interface ICMASToMASLink extends ICPSMManager {
+
 	/**
 	 * Returns the SYSID attribute.
 	 */

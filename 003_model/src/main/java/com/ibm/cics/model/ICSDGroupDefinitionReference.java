@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * Identifies one record of the CSDGROUP table by its key attributes, without holding the object.
  */
 public interface ICSDGroupDefinitionReference extends ICSDDefinitionReference<ICSDGroupDefinition> {
+
 	/**
 	 * Returns the NAME attribute.
 	 */

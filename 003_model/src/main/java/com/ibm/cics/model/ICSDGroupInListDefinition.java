@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the CSDINLST table, with its attributes as typed values.
  */
 public interface ICSDGroupInListDefinition extends ICSDDefinition {
+
 	/**
 	 * Returns the CSDLIST attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * Identifies one record of the CSDLIST table by its key attributes, without holding the object.
  */
 public interface ICSDListDefinitionReference extends ICSDDefinitionReference<ICSDListDefinition> {
+
 	/**
 	 * Returns the NAME attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the CSDINGRP table, with its attributes as typed values.
  */
 public interface ICSDResourceDefinition extends ICSDDefinition {
+
 	/**
 	 * Returns the name of the group to which this definition belongs.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * Identifies one record of the CSDINGRP table by its key attributes, without holding the object.
  */
 public interface ICSDResourceDefinitionReference extends ICSDDefinitionReference<ICSDResourceDefinition> {
+
 	/**
 	 * Returns the name of the group to which this definition belongs.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the EVCSPEC table, with its attributes as typed values.
  */
 public interface ICaptureSpecification extends ICICSResource {
+
 	/**
 	 * Returns the CAPTURESPEC attribute.
 	 */

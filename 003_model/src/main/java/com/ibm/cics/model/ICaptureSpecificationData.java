@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the EVCSDATA table, with its attributes as typed values.
  */
 public interface ICaptureSpecificationData extends ICICSResource {
+
 	/**
 	 * Returns the CAPTURESPEC attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * Identifies one record of the EVCSDATA table by its key attributes, without holding the object.
  */
 public interface ICaptureSpecificationDataReference extends ICICSResourceReference<ICaptureSpecificationData> {
+
 	/**
 	 * Returns the CAPTURESPEC attribute.
 	 */

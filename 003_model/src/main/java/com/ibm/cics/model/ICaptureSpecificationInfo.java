@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the EVCSINFO table, with its attributes as typed values.
  */
 public interface ICaptureSpecificationInfo extends ICICSResource {
+
 	/**
 	 * Returns the CAPTURESPEC attribute.
 	 */

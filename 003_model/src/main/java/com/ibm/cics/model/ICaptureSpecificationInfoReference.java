@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * Identifies one record of the EVCSINFO table by its key attributes, without holding the object.
  */
 public interface ICaptureSpecificationInfoReference extends ICICSResourceReference<ICaptureSpecificationInfo> {
+
 	/**
 	 * Returns the CAPTURESPEC attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the EVCSOPT table, with its attributes as typed values.
  */
 public interface ICaptureSpecificationOptions extends ICICSResource {
+
 	/**
 	 * Returns the CAPTURESPEC attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * Identifies one record of the EVCSOPT table by its key attributes, without holding the object.
  */
 public interface ICaptureSpecificationOptionsReference extends ICICSResourceReference<ICaptureSpecificationOptions> {
+
 	/**
 	 * Returns the CAPTURESPEC attribute.
 	 */

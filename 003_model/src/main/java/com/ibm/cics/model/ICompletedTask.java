@@ -6,6 +6,7 @@ import java.util.Date;
  * One record of the HTASK table, with its attributes as typed values.
  */
 public interface ICompletedTask extends ICICSResource {
+
 	/**
 	 * Returns the TIME attribute.
 	 */

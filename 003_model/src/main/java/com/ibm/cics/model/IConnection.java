@@ -6,6 +6,7 @@ import java.util.Date;
  * One record of the CONNECT table, with its attributes as typed values.
  */
 public interface IConnection extends ICICSResource {
+
 	/**
 	 * Returns the PROTOCOL attribute.
 	 */

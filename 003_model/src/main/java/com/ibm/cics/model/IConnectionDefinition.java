@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the CONNDEF table, with its attributes as typed values.
  */
 public interface IConnectionDefinition extends ICICSDefinition {
+
 	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */

@@ -6,6 +6,7 @@ import java.util.Date;
  * One record of the EJCOSE table, with its attributes as typed values.
  */
 public interface ICorbaServer extends ICICSResource {
+
 	/**
 	 * Returns the SESSBEANTIME attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the EJCODEF table, with its attributes as typed values.
  */
 public interface ICorbaServerDefinition extends ICICSDefinition {
+
 	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */

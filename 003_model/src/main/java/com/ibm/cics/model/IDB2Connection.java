@@ -6,6 +6,7 @@ import java.util.Date;
  * One record of the DB2CONN table, with its attributes as typed values.
  */
 public interface IDB2Connection extends ICICSResource {
+
 	/**
 	 * Returns the ACCOUNTREC attribute.
 	 */

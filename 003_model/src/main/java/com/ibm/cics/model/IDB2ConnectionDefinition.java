@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the DB2CDEF table, with its attributes as typed values.
  */
 public interface IDB2ConnectionDefinition extends ICICSDefinition {
+
 	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */

@@ -6,6 +6,7 @@ import java.util.Date;
  * One record of the DB2ENTRY table, with its attributes as typed values.
  */
 public interface IDB2Entry extends ICICSResource {
+
 	/**
 	 * Returns the ACCOUNTREC attribute.
 	 */

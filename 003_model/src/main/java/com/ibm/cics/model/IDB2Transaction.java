@@ -6,6 +6,7 @@ import java.util.Date;
  * One record of the DB2TRN table, with its attributes as typed values.
  */
 public interface IDB2Transaction extends ICICSResource {
+
 	/**
 	 * Returns the identifier of the DB2Entry associated with this DB2Tran.
 	 */

@@ -6,6 +6,7 @@ import java.util.Date;
  * One record of the DBCTLSS table, with its attributes as typed values.
  */
 public interface IDBCTLSubsystem extends ICICSResource {
+
 	/**
 	 * Returns the LOCATION attribute.
 	 */

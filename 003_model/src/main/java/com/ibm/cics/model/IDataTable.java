@@ -6,6 +6,7 @@ import java.util.Date;
  * One record of the CMDT table, with its attributes as typed values.
  */
 public interface IDataTable extends ICICSResource {
+
 	/**
 	 * Returns the ADD attribute.
 	 */

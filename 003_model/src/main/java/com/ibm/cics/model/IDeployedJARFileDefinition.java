@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the EJDJDEF table, with its attributes as typed values.
  */
 public interface IDeployedJARFileDefinition extends ICICSDefinition {
+
 	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */

@@ -6,6 +6,7 @@ import java.util.Date;
  * One record of the DOCTEMP table, with its attributes as typed values.
  */
 public interface IDocumentTemplate extends ICICSResource {
+
 	/**
 	 * Returns the EXITPGM attribute.
 	 */
@@ -205,7 +206,13 @@ public interface IDocumentTemplate extends ICICSResource {
 	 * Values of {@link #getTemplateType()}.
 	 */
 	public enum TemplateTypeValue implements ICICSEnum {
+		EXITPGM,
+		FILE,
+		HFS,
 		MEMBER,
+		PROGRAM,
+		TDQUEUE,
+		TSQUEUE,
 		_UNEXPECTED,
 		_UNSUPPORTED,
 		_UNSPECIFIED

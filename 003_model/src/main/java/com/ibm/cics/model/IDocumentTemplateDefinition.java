@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the DOCDEF table, with its attributes as typed values.
  */
 public interface IDocumentTemplateDefinition extends ICICSDefinition {
+
 	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the CICSDSA table, with its attributes as typed values.
  */
 public interface IDynamicStorageArea extends ICICSResource {
+
 	/**
 	 * Returns the SIZE attribute.
 	 */

@@ -6,6 +6,7 @@ import java.util.Date;
  * One record of the EPADAPT table, with its attributes as typed values.
  */
 public interface IEPAdapter extends ICICSResource {
+
 	/**
 	 * Returns the ENABLESTATUS attribute.
 	 */

@@ -6,6 +6,7 @@ import java.util.Date;
  * One record of the EPADSET table, with its attributes as typed values.
  */
 public interface IEPAdapterSet extends ICICSResource {
+
 	/**
 	 * Returns the ENABLESTATUS attribute.
 	 */

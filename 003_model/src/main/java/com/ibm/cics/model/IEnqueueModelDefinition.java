@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the ENQMDEF table, with its attributes as typed values.
  */
 public interface IEnqueueModelDefinition extends ICICSDefinition {
+
 	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */

@@ -6,6 +6,7 @@ import java.util.Date;
  * One record of the EVENT table, with its attributes as typed values.
  */
 public interface IEvent extends ICPSMManager {
+
 	/**
 	 * Returns the TARGET attribute.
 	 */

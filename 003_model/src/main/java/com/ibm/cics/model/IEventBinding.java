@@ -6,6 +6,7 @@ import java.util.Date;
  * One record of the EVNTBIND table, with its attributes as typed values.
  */
 public interface IEventBinding extends ICICSResource {
+
 	/**
 	 * Returns the ENABLESTATUS attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the EVNTGBL table, with its attributes as typed values.
  */
 public interface IEventProcessing extends ICICSResource {
+
 	/**
 	 * Returns the EPSTATUS attribute.
 	 */

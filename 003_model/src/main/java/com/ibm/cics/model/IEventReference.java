@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * Identifies one record of the EVENT table by its key attributes, without holding the object.
  */
 public interface IEventReference extends ICPSMManagerReference<IEvent> {
+
 	/**
 	 * Returns the NAME attribute.
 	 */

@@ -6,6 +6,7 @@ import java.util.Date;
  * One record of the EXTRATDQ table, with its attributes as typed values.
  */
 public interface IExtrapartitionTDQueue extends ICICSResource {
+
 	/**
 	 * Returns the BLOCKFORMAT attribute.
 	 */

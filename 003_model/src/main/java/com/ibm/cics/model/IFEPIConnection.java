@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the FEPICONN table, with its attributes as typed values.
  */
 public interface IFEPIConnection extends ICICSResource {
+
 	/**
 	 * Returns the TARGETNAME attribute.
 	 */

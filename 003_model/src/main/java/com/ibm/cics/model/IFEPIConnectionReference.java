@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * Identifies one record of the FEPICONN table by its key attributes, without holding the object.
  */
 public interface IFEPIConnectionReference extends ICICSResourceReference<IFEPIConnection> {
+
 	/**
 	 * Returns the TARGETNAME attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the FEPINODE table, with its attributes as typed values.
  */
 public interface IFEPINode extends ICICSResource {
+
 	/**
 	 * Returns the NODENAME attribute.
 	 */

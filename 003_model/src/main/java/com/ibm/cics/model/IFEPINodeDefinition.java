@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the FENODDEF table, with its attributes as typed values.
  */
 public interface IFEPINodeDefinition extends ICICSDefinition {
+
 	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */

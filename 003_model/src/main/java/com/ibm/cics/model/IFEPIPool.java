@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the FEPIPOOL table, with its attributes as typed values.
  */
 public interface IFEPIPool extends ICICSResource {
+
 	/**
 	 * Returns the POOLNAME attribute.
 	 */

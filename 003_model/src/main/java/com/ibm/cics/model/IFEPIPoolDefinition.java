@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the FEPOODEF table, with its attributes as typed values.
  */
 public interface IFEPIPoolDefinition extends ICICSDefinition {
+
 	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the FEPIPROP table, with its attributes as typed values.
  */
 public interface IFEPIProperty extends ICICSResource {
+
 	/**
 	 * Returns the PROPERTYSET attribute.
 	 */

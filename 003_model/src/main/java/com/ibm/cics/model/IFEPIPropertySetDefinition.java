@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the FEPRODEF table, with its attributes as typed values.
  */
 public interface IFEPIPropertySetDefinition extends ICICSDefinition {
+
 	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the FEPITRGT table, with its attributes as typed values.
  */
 public interface IFEPITarget extends ICICSResource {
+
 	/**
 	 * Returns the TARGETNAME attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the FETRGDEF table, with its attributes as typed values.
  */
 public interface IFEPITargetDefinition extends ICICSDefinition {
+
 	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the FEATURE table, with its attributes as typed values.
  */
 public interface IFeature extends ICICSResource {
+
 	/**
 	 * Returns the VALUE attribute.
 	 */

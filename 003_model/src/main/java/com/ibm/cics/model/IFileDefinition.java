@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the FILEDEF table, with its attributes as typed values.
  */
 public interface IFileDefinition extends ICICSDefinition {
+
 	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the CICSSTOR table, with its attributes as typed values.
  */
 public interface IGlobalDynamicStorageArea extends ICICSResource {
+
 	/**
 	 * Returns the SMSNPAGP attribute.
 	 */

@@ -6,6 +6,7 @@ import java.util.Date;
  * One record of the TCPIPGBL table, with its attributes as typed values.
  */
 public interface IGlobalTCPIPStatistics extends ICICSResource {
+
 	/**
 	 * Returns the STATUS attribute.
 	 */

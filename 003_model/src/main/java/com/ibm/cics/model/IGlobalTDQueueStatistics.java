@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the TDQGBL table, with its attributes as typed values.
  */
 public interface IGlobalTDQueueStatistics extends ICICSResource {
+
 	/**
 	 * Returns the BUFFERS attribute.
 	 */

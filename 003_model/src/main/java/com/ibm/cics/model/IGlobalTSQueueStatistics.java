@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the TSQGBL table, with its attributes as typed values.
  */
 public interface IGlobalTSQueueStatistics extends ICICSResource {
+
 	/**
 	 * Returns the PUTQMAIN attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the EXITGLUE table, with its attributes as typed values.
  */
 public interface IGlobalUserExit extends ICICSResource {
+
 	/**
 	 * Returns the global user exit.
 	 */

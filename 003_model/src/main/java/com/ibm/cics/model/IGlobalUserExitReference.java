@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * Identifies one record of the EXITGLUE table by its key attributes, without holding the object.
  */
 public interface IGlobalUserExitReference extends ICICSResourceReference<IGlobalUserExit> {
+
 	/**
 	 * Returns the global user exit.
 	 */

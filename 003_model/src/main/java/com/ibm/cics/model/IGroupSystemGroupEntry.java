@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the CSGLCGCG table, with its attributes as typed values.
  */
 public interface IGroupSystemGroupEntry extends ICPSMDefinition {
+
 	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * Identifies one record of the CSGLCGCG table by its key attributes, without holding the object.
  */
 public interface IGroupSystemGroupEntryReference extends ICPSMDefinitionReference<IGroupSystemGroupEntry> {
+
 	/**
 	 * Returns the name of the resource descriptions or resource group.
 	 */

@@ -6,6 +6,7 @@ import java.util.Date;
  * One record of the IPCONN table, with its attributes as typed values.
  */
 public interface IIPICConnection extends ICICSResource {
+
 	/**
 	 * Returns the APPLID attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the IPCONDEF table, with its attributes as typed values.
  */
 public interface IIPICConnectionDefinition extends ICICSDefinition {
+
 	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */

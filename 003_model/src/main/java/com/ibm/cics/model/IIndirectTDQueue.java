@@ -6,6 +6,7 @@ import java.util.Date;
  * One record of the INDTDQ table, with its attributes as typed values.
  */
 public interface IIndirectTDQueue extends ICICSResource {
+
 	/**
 	 * Returns the INDIRECTNAME attribute.
 	 */

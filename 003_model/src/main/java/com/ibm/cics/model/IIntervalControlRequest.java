@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the REQID table, with its attributes as typed values.
  */
 public interface IIntervalControlRequest extends ICICSResource {
+
 	/**
 	 * Returns the TRANSID attribute.
 	 */

@@ -6,6 +6,7 @@ import java.util.Date;
  * One record of the INTRATDQ table, with its attributes as typed values.
  */
 public interface IIntrapartitionTDQueue extends ICICSResource {
+
 	/**
 	 * Returns the ATIFACILITY attribute.
 	 */

@@ -6,6 +6,7 @@ import java.util.Date;
  * One record of the CLCACHE table, with its attributes as typed values.
  */
 public interface IJVMClassCache extends ICICSResource {
+
 	/**
 	 * Returns the PHASINGOUT attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the ENDPOINT table, with its attributes as typed values.
  */
 public interface IJVMEndpoint extends ICICSResource {
+
 	/**
 	 * Returns the JVMENDPOINT attribute.
 	 */

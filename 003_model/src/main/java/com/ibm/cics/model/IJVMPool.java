@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the JVMPOOL table, with its attributes as typed values.
  */
 public interface IJVMPool extends ICICSResource {
+
 	/**
 	 * Returns the PHASINGOUT attribute.
 	 */

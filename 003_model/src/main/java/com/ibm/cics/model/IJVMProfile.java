@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the JVMPROF table, with its attributes as typed values.
  */
 public interface IJVMProfile extends ICICSResource {
+
 	/**
 	 * Returns the HFSNAME attribute.
 	 */

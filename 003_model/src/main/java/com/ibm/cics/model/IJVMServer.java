@@ -6,6 +6,7 @@ import java.util.Date;
  * One record of the JVMSERV table, with its attributes as typed values.
  */
 public interface IJVMServer extends ICICSResource {
+
 	/**
 	 * Returns the ENABLESTATUS attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the JVMSVDEF table, with its attributes as typed values.
  */
 public interface IJVMServerDefinition extends ICICSDefinition {
+
 	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */

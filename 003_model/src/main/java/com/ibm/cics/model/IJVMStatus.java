@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the JVM table, with its attributes as typed values.
  */
 public interface IJVMStatus extends ICICSResource {
+
 	/**
 	 * Returns the PROFILE attribute.
 	 */

@@ -6,6 +6,7 @@ import java.util.Date;
  * One record of the JRNLMODL table, with its attributes as typed values.
  */
 public interface IJournalModel extends ICICSResource {
+
 	/**
 	 * Returns the JOURNALMODEL attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the JRNMDEF table, with its attributes as typed values.
  */
 public interface IJournalModelDefinition extends ICICSDefinition {
+
 	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the JRNLNAME table, with its attributes as typed values.
  */
 public interface IJournalName extends ICICSResource {
+
 	/**
 	 * Returns the JOURNALNAME attribute.
 	 */

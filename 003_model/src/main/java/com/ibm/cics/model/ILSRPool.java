@@ -6,6 +6,7 @@ import java.util.Date;
  * One record of the LSRPOOL table, with its attributes as typed values.
  */
 public interface ILSRPool extends ICICSResource {
+
 	/**
 	 * Returns the CREATETIME attribute.
 	 */

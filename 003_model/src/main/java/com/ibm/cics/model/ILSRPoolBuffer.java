@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the LSRPBUF table, with its attributes as typed values.
  */
 public interface ILSRPoolBuffer extends ICICSResource {
+
 	/**
 	 * Returns the POOLSIZETYPE attribute.
 	 */

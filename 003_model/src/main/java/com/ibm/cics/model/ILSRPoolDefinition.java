@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the LSRDEF table, with its attributes as typed values.
  */
 public interface ILSRPoolDefinition extends ICICSDefinition {
+
 	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */

@@ -6,6 +6,7 @@ import java.util.Date;
  * One record of the LIBRARY table, with its attributes as typed values.
  */
 public interface ILibrary extends ICICSResource {
+
 	/**
 	 * Returns the RANKING attribute.
 	 */

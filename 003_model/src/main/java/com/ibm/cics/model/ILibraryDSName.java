@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the LIBDSN table, with its attributes as typed values.
  */
 public interface ILibraryDSName extends ICICSResource {
+
 	/**
 	 * Returns the DSNUM attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the LIBDEF table, with its attributes as typed values.
  */
 public interface ILibraryDefinition extends ICICSDefinition {
+
 	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */

@@ -6,6 +6,7 @@ import java.util.Date;
  * One record of the LOCFILE table, with its attributes as typed values.
  */
 public interface ILocalFile extends ICICSResource {
+
 	/**
 	 * Returns the ACCESSMETHOD attribute.
 	 */

@@ -6,6 +6,7 @@ import java.util.Date;
  * One record of the LOCTRAN table, with its attributes as typed values.
  */
 public interface ILocalTransaction extends ICICSResource {
+
 	/**
 	 * Returns the CMDSEC attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the LNKSMSCS table, with its attributes as typed values.
  */
 public interface IMONSpecificationsToSystem extends ICPSMDefinition {
+
 	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the LNKSMSCG table, with its attributes as typed values.
  */
 public interface IMONSpecificationsToSystemGroup extends ICPSMDefinition {
+
 	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */

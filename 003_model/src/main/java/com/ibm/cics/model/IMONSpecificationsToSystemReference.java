@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * Identifies one record of the LNKSMSCS table by its key attributes, without holding the object.
  */
 public interface IMONSpecificationsToSystemReference extends ICPSMDefinitionReference<IMONSpecificationsToSystem> {
+
 	/**
 	 * Returns the SPEC attribute.
 	 */

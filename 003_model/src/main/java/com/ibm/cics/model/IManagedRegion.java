@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the MAS table, with its attributes as typed values.
  */
 public interface IManagedRegion extends ICPSMManager {
+
 	/**
 	 * Returns the CMASNAME attribute.
 	 */

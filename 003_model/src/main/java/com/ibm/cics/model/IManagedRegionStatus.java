@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the MASSTAT table, with its attributes as typed values.
  */
 public interface IManagedRegionStatus extends ICPSMManager {
+
 	/**
 	 * Returns the CICSNAME attribute.
 	 */

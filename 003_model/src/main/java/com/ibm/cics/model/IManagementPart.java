@@ -6,6 +6,7 @@ import java.util.Date;
  * One record of the MGMTPART table, with its attributes as typed values.
  */
 public interface IManagementPart extends ICPSMManager {
+
 	/**
 	 * Returns the CHANGETIME attribute.
 	 */

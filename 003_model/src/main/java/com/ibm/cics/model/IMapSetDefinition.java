@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the MAPDEF table, with its attributes as typed values.
  */
 public interface IMapSetDefinition extends ICICSDefinition {
+
 	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the MODENAME table, with its attributes as typed values.
  */
 public interface IModeName extends ICICSResource {
+
 	/**
 	 * Returns the CONNECTION attribute.
 	 */

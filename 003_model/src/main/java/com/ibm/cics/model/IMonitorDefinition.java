@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the MONDEF table, with its attributes as typed values.
  */
 public interface IMonitorDefinition extends ICPSMDefinition {
+
 	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */

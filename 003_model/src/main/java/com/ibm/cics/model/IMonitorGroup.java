@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the MONGROUP table, with its attributes as typed values.
  */
 public interface IMonitorGroup extends ICPSMDefinition {
+
 	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the MONINGRP table, with its attributes as typed values.
  */
 public interface IMonitorResourceInGroup extends ICPSMDefinition {
+
 	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */

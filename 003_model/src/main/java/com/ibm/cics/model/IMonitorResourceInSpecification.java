@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the MONINSPC table, with its attributes as typed values.
  */
 public interface IMonitorResourceInSpecification extends ICPSMDefinition {
+
 	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the MONSPEC table, with its attributes as typed values.
  */
 public interface IMonitorSpecification extends ICPSMDefinition {
+
 	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */

@@ -6,6 +6,7 @@ import java.util.Date;
  * One record of the MONITOR table, with its attributes as typed values.
  */
 public interface IMonitoringAndStatistics extends ICICSResource {
+
 	/**
 	 * Returns the CONVERSEST attribute.
 	 */

@@ -6,6 +6,7 @@ import java.util.Date;
  * One record of the NODEJSAP table, with its attributes as typed values.
  */
 public interface INodejsApplication extends ICICSResource {
+
 	/**
 	 * Returns the ENABLESTATUS attribute.
 	 */

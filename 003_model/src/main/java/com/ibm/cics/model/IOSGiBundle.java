@@ -6,6 +6,7 @@ import java.util.Date;
  * One record of the OSGIBUND table, with its attributes as typed values.
  */
 public interface IOSGiBundle extends ICICSResource {
+
 	/**
 	 * Returns the OSGIBUND attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the OSGISERV table, with its attributes as typed values.
  */
 public interface IOSGiService extends ICICSResource {
+
 	/**
 	 * Returns the OSGISERVICE attribute.
 	 */

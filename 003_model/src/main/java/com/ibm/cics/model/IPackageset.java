@@ -6,6 +6,7 @@ import java.util.Date;
  * One record of the DB2PKGST table, with its attributes as typed values.
  */
 public interface IPackageset extends ICICSResource {
+
 	/**
 	 * Returns the NAME attribute.
 	 */

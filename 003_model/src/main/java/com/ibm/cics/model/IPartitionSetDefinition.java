@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the PRTNDEF table, with its attributes as typed values.
  */
 public interface IPartitionSetDefinition extends ICICSDefinition {
+
 	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the PARTDEF table, with its attributes as typed values.
  */
 public interface IPartnerDefinition extends ICICSDefinition {
+
 	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */

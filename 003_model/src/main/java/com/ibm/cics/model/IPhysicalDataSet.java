@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the DSNAME table, with its attributes as typed values.
  */
 public interface IPhysicalDataSet extends ICICSResource {
+
 	/**
 	 * Returns the data set name is limited to 44 characters, and the base data set name uses the same.
 	 */

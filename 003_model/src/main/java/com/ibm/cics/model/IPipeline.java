@@ -6,6 +6,7 @@ import java.util.Date;
  * One record of the PIPELINE table, with its attributes as typed values.
  */
 public interface IPipeline extends ICICSResource {
+
 	/**
 	 * Returns the ENABLESTATUS attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the PIPEDEF table, with its attributes as typed values.
  */
 public interface IPipelineDefinition extends ICICSDefinition {
+
 	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */

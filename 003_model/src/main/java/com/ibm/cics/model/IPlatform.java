@@ -6,6 +6,7 @@ import java.util.Date;
  * One record of the PLATFORM table, with its attributes as typed values.
  */
 public interface IPlatform extends ICPSMManager {
+
 	/**
 	 * Returns the CHANGETIME attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the PLATDEF table, with its attributes as typed values.
  */
 public interface IPlatformDefinition extends ICPSMDefinition {
+
 	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */

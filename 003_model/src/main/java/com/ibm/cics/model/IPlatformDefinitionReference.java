@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * Identifies one record of the PLATDEF table by its key attributes, without holding the object.
  */
 public interface IPlatformDefinitionReference extends ICPSMDefinitionReference<IPlatformDefinition> {
+
 	/**
 	 * Returns the NAME attribute.
 	 */

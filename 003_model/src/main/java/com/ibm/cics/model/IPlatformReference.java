@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * Identifies one record of the PLATFORM table by its key attributes, without holding the object.
  */
 public interface IPlatformReference extends ICPSMManagerReference<IPlatform> {
+
 	/**
 	 * Returns the PLATDEF attribute.
 	 */

@@ -6,6 +6,7 @@ import java.util.Date;
  * One record of the RULE table, with its attributes as typed values.
  */
 public interface IPolicyRule extends ICICSResource {
+
 	/**
 	 * Returns the RULE attribute.
 	 */

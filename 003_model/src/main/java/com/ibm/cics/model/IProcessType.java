@@ -6,6 +6,7 @@ import java.util.Date;
  * One record of the PROCTYP table, with its attributes as typed values.
  */
 public interface IProcessType extends ICICSResource {
+
 	/**
 	 * Returns the FILE attribute.
 	 */

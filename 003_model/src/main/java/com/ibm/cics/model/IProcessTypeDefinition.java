@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the PROCDEF table, with its attributes as typed values.
  */
 public interface IProcessTypeDefinition extends ICICSDefinition {
+
 	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the PROFDEF table, with its attributes as typed values.
  */
 public interface IProfileDefinition extends ICICSDefinition {
+
 	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */

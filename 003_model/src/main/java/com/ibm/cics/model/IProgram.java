@@ -6,6 +6,7 @@ import java.util.Date;
  * One record of the PROGRAM table, with its attributes as typed values.
  */
 public interface IProgram extends ICICSResource {
+
 	/**
 	 * Returns the language translator used to create the program.
 	 */

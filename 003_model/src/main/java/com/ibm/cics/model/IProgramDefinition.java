@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the PROGDEF table, with its attributes as typed values.
  */
 public interface IProgramDefinition extends ICICSDefinition {
+
 	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * Identifies one record of the PROGRAM table by its key attributes, without holding the object.
  */
 public interface IProgramReference extends ICICSResourceReference<IProgram> {
+
 	/**
 	 * Returns the program name.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the RPLLIST table, with its attributes as typed values.
  */
 public interface IRPLList extends ICICSResource {
+
 	/**
 	 * Returns the RPLNUM attribute.
 	 */

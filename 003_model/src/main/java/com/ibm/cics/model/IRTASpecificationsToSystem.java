@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the LNKSRSCS table, with its attributes as typed values.
  */
 public interface IRTASpecificationsToSystem extends ICPSMDefinition {
+
 	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */

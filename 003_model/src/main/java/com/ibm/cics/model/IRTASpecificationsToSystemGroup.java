@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the LNKSRSCG table, with its attributes as typed values.
  */
 public interface IRTASpecificationsToSystemGroup extends ICPSMDefinition {
+
 	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */

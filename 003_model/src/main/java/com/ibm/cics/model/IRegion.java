@@ -6,6 +6,7 @@ import java.util.Date;
  * One record of the CICSRGN table, with its attributes as typed values.
  */
 public interface IRegion extends ICICSResource {
+
 	/**
 	 * Returns the JOBNAME attribute.
 	 */

@@ -6,6 +6,7 @@ import java.util.Date;
  * One record of the REMFILE table, with its attributes as typed values.
  */
 public interface IRemoteFile extends ICICSResource {
+
 	/**
 	 * Returns the REMOTENAME attribute.
 	 */

@@ -6,6 +6,7 @@ import java.util.Date;
  * One record of the REMTDQ table, with its attributes as typed values.
  */
 public interface IRemoteTDQueue extends ICICSResource {
+
 	/**
 	 * Returns the REMOTENAME attribute.
 	 */

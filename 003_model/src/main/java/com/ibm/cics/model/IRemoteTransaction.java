@@ -6,6 +6,7 @@ import java.util.Date;
  * One record of the REMTRAN table, with its attributes as typed values.
  */
 public interface IRemoteTransaction extends ICICSResource {
+
 	/**
 	 * Returns the REMOTENAME attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the RQMDEF table, with its attributes as typed values.
  */
 public interface IRequestModelDefinition extends ICICSDefinition {
+
 	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */

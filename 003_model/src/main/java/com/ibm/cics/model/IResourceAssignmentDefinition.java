@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the RASGNDEF table, with its attributes as typed values.
  */
 public interface IResourceAssignmentDefinition extends ICPSMDefinition {
+
 	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * Identifies one record of the RASGNDEF table by its key attributes, without holding the object.
  */
 public interface IResourceAssignmentDefinitionReference extends ICPSMDefinitionReference<IResourceAssignmentDefinition> {
+
 	/**
 	 * Returns the RESASSGN attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the RASINDSC table, with its attributes as typed values.
  */
 public interface IResourceAssignmentInResourceDescription extends ICPSMDefinition {
+
 	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the RESDESC table, with its attributes as typed values.
  */
 public interface IResourceDescriptionDefinition extends ICPSMDefinition {
+
 	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */

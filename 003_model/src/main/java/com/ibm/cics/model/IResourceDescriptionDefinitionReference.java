@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * Identifies one record of the RESDESC table by its key attributes, without holding the object.
  */
 public interface IResourceDescriptionDefinitionReference extends ICPSMDefinitionReference<IResourceDescriptionDefinition> {
+
 	/**
 	 * Returns the name of the resource description.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the RESGROUP table, with its attributes as typed values.
  */
 public interface IResourceGroupDefinition extends ICPSMDefinition {
+
 	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */

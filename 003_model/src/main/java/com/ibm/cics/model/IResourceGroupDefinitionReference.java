@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * Identifies one record of the RESGROUP table by its key attributes, without holding the object.
  */
 public interface IResourceGroupDefinitionReference extends ICPSMDefinitionReference<IResourceGroupDefinition> {
+
 	/**
 	 * Returns the RESGROUP attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the RESINGRP table, with its attributes as typed values.
  */
 public interface IResourceGroupEntry extends ICPSMDefinition {
+
 	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * Identifies one record of the RESINGRP table by its key attributes, without holding the object.
  */
 public interface IResourceGroupEntryReference extends ICPSMDefinitionReference<IResourceGroupEntry> {
+
 	/**
 	 * Returns the RESGROUP attribute.
 	 */

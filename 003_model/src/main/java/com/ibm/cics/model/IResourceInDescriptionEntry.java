@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the RESINDSC table, with its attributes as typed values.
  */
 public interface IResourceInDescriptionEntry extends ICPSMDefinition {
+
 	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */

@@ -6,6 +6,7 @@ import java.util.Date;
  * One record of the SECDISC table, with its attributes as typed values.
  */
 public interface ISecurityDiscovery extends ICICSResource {
+
 	/**
 	 * Returns the STATUS attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the SECREC table, with its attributes as typed values.
  */
 public interface ISecurityRequestRecording extends ICICSResource {
+
 	/**
 	 * Returns the ODADPTRDATA1 attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the SESSDEF table, with its attributes as typed values.
  */
 public interface ISessionDefinition extends ICICSDefinition {
+
 	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the STREAMNM table, with its attributes as typed values.
  */
 public interface IStreamName extends ICICSResource {
+
 	/**
 	 * Returns the STREAMNAME attribute.
 	 */

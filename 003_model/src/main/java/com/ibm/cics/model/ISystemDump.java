@@ -6,6 +6,7 @@ import java.util.Date;
  * One record of the SYSDUMP table, with its attributes as typed values.
  */
 public interface ISystemDump extends ICICSResource {
+
 	/**
 	 * Returns the SYSDUMPCODE attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the SYSLINK table, with its attributes as typed values.
  */
 public interface ISystemLink extends ICPSMDefinition {
+
 	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * Identifies one record of the SYSLINK table by its key attributes, without holding the object.
  */
 public interface ISystemLinkReference extends ICPSMDefinitionReference<ISystemLink> {
+
 	/**
 	 * Returns the FROMCSYS attribute.
 	 */

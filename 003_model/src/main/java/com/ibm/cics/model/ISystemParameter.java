@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the SYSPARM table, with its attributes as typed values.
  */
 public interface ISystemParameter extends ICICSResource {
+
 	/**
 	 * Returns the KEYWORD attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the CSGLCGCS table, with its attributes as typed values.
  */
 public interface ISystemSystemGroupEntry extends ICPSMDefinition {
+
 	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */

@@ -6,6 +6,7 @@ import java.util.Date;
  * One record of the TCPIPS table, with its attributes as typed values.
  */
 public interface ITCPIPService extends ICICSResource {
+
 	/**
 	 * Returns the PORT attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the TCPDEF table, with its attributes as typed values.
  */
 public interface ITCPIPServiceDefinition extends ICICSDefinition {
+
 	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */

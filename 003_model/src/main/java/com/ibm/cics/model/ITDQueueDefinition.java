@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the TDQDEF table, with its attributes as typed values.
  */
 public interface ITDQueueDefinition extends ICICSDefinition {
+
 	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */

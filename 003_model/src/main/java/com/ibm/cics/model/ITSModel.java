@@ -6,6 +6,7 @@ import java.util.Date;
  * One record of the TSMODEL table, with its attributes as typed values.
  */
 public interface ITSModel extends ICICSResource {
+
 	/**
 	 * Returns the PREFIX attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the TSMDEF table, with its attributes as typed values.
  */
 public interface ITSModelDefinition extends ICICSDefinition {
+
 	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */

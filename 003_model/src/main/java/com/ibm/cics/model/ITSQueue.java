@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the TSQNAME table, with its attributes as typed values.
  */
 public interface ITSQueue extends ICICSResource {
+
 	/**
 	 * Returns the LOCATION attribute.
 	 */

@@ -6,6 +6,7 @@ import java.util.Date;
  * One record of the TASK table, with its attributes as typed values.
  */
 public interface ITask extends ICICSResource {
+
 	/**
 	 * Returns the TASK attribute.
 	 */

@@ -6,6 +6,7 @@ import java.util.Date;
  * One record of the TASKASSC table, with its attributes as typed values.
  */
 public interface ITaskAssociation extends ICICSResource {
+
 	/**
 	 * Returns the TASKID attribute.
 	 */

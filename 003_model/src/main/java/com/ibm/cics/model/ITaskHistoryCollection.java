@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the MASHIST table, with its attributes as typed values.
  */
 public interface ITaskHistoryCollection extends ICICSResource {
+
 	/**
 	 * Returns the STATUS attribute.
 	 */

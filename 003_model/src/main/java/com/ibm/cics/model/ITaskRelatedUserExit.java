@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the EXITTRUE table, with its attributes as typed values.
  */
 public interface ITaskRelatedUserExit extends ICICSResource {
+
 	/**
 	 * Returns the PROGRAM attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the TERMNL table, with its attributes as typed values.
  */
 public interface ITerminal extends ICICSResource {
+
 	/**
 	 * Returns the ACQSTATUS attribute.
 	 */

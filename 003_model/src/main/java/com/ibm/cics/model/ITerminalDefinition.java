@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the TERMDEF table, with its attributes as typed values.
  */
 public interface ITerminalDefinition extends ICICSDefinition {
+
 	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */

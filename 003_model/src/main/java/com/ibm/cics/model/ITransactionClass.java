@@ -6,6 +6,7 @@ import java.util.Date;
  * One record of the TRANCLAS table, with its attributes as typed values.
  */
 public interface ITransactionClass extends ICICSResource {
+
 	/**
 	 * Returns the MAXACTIVE attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the TRNCLDEF table, with its attributes as typed values.
  */
 public interface ITransactionClassDefinition extends ICICSDefinition {
+
 	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the TRANDEF table, with its attributes as typed values.
  */
 public interface ITransactionDefinition extends ICICSDefinition {
+
 	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */

@@ -6,6 +6,7 @@ import java.util.Date;
  * One record of the TRANDUMP table, with its attributes as typed values.
  */
 public interface ITransactionDump extends ICICSResource {
+
 	/**
 	 * Returns the TRANDUMPCODE attribute.
 	 */

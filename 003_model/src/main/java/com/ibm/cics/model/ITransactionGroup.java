@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the TRANGRP table, with its attributes as typed values.
  */
 public interface ITransactionGroup extends ICPSMDefinition {
+
 	/**
 	 * Returns the change agent for this object.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the DTRINGRP table, with its attributes as typed values.
  */
 public interface ITransactionGroupEntry extends ICPSMDefinition {
+
 	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * Identifies one record of the DTRINGRP table by its key attributes, without holding the object.
  */
 public interface ITransactionGroupEntryReference extends ICPSMDefinitionReference<ITransactionGroupEntry> {
+
 	/**
 	 * Returns the TRANGRP attribute.
 	 */

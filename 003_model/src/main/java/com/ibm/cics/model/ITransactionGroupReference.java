@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * Identifies one record of the TRANGRP table by its key attributes, without holding the object.
  */
 public interface ITransactionGroupReference extends ICPSMDefinitionReference<ITransactionGroup> {
+
 	/**
 	 * Returns the name of the Transaction Group.
 	 */

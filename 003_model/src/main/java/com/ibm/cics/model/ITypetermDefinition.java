@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the TYPTMDEF table, with its attributes as typed values.
  */
 public interface ITypetermDefinition extends ICICSDefinition {
+
 	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */

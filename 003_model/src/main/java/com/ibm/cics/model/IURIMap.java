@@ -6,6 +6,7 @@ import java.util.Date;
  * One record of the URIMAP table, with its attributes as typed values.
  */
 public interface IURIMap extends ICICSResource {
+
 	/**
 	 * Returns the ENABLESTATUS attribute.
 	 */

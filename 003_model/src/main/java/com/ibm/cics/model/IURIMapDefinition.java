@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the URIMPDEF table, with its attributes as typed values.
  */
 public interface IURIMapDefinition extends ICICSDefinition {
+
 	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the UOWENQ table, with its attributes as typed values.
  */
 public interface IUnitOfWorkEnqueue extends ICICSResource {
+
 	/**
 	 * Returns the UOWID attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the UOWLINK table, with its attributes as typed values.
  */
 public interface IUnitOfWorkLink extends ICICSResource {
+
 	/**
 	 * Returns the LINK attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the LNKSWSCS table, with its attributes as typed values.
  */
 public interface IWLMSpecificationsToSystem extends ICPSMDefinition {
+
 	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */

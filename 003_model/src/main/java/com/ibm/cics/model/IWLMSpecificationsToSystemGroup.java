@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the LNKSWSCG table, with its attributes as typed values.
  */
 public interface IWLMSpecificationsToSystemGroup extends ICPSMDefinition {
+
 	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */

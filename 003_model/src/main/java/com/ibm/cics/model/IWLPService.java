@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the WLPSERV table, with its attributes as typed values.
  */
 public interface IWLPService extends ICICSResource {
+
 	/**
 	 * Returns the range spans every long value, so this validator accepts any Long the record yields.
 	 */

@@ -6,6 +6,7 @@ import java.util.Date;
  * One record of the MQCON table, with its attributes as typed values.
  */
 public interface IWMQConnection extends ICICSResource {
+
 	/**
 	 * Returns the MQNAME attribute.
 	 */

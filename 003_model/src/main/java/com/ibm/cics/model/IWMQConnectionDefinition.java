@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the MQCONDEF table, with its attributes as typed values.
  */
 public interface IWMQConnectionDefinition extends ICICSDefinition {
+
 	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the MQCONN table, with its attributes as typed values.
  */
 public interface IWMQConnectionStatistics extends ICICSResource {
+
 	/**
 	 * Returns the MQ version of the MQ queue manager.
 	 */

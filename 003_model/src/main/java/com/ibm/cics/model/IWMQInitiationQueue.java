@@ -6,6 +6,7 @@ import java.util.Date;
  * One record of the MQINI table, with its attributes as typed values.
  */
 public interface IWMQInitiationQueue extends ICICSResource {
+
 	/**
 	 * Returns the INITQNAME attribute.
 	 */

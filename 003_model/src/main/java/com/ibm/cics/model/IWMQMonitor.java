@@ -6,6 +6,7 @@ import java.util.Date;
  * One record of the MQMON table, with its attributes as typed values.
  */
 public interface IWMQMonitor extends ICICSResource {
+
 	/**
 	 * Returns the NAME attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the MQMONDEF table, with its attributes as typed values.
  */
 public interface IWMQMonitorDefinition extends ICICSDefinition {
+
 	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */

@@ -6,6 +6,7 @@ import java.util.Date;
  * One record of the WEBSERV table, with its attributes as typed values.
  */
 public interface IWebService extends ICICSResource {
+
 	/**
 	 * Returns the WSBIND attribute.
 	 */

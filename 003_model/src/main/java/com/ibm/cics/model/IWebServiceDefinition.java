@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the WEBSVDEF table, with its attributes as typed values.
  */
 public interface IWebServiceDefinition extends ICICSDefinition {
+
 	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the WLMAWORK table, with its attributes as typed values.
  */
 public interface IWorkload extends ICPSMManager {
+
 	/**
 	 * Returns the AFFINITY attribute.
 	 */

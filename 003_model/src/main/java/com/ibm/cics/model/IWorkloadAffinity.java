@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the WLMATAFF table, with its attributes as typed values.
  */
 public interface IWorkloadAffinity extends ICPSMManager {
+
 	/**
 	 * Returns the TRANGRP attribute.
 	 */

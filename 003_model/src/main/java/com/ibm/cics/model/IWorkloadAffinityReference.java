@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * Identifies one record of the WLMATAFF table by its key attributes, without holding the object.
  */
 public interface IWorkloadAffinityReference extends ICPSMManagerReference<IWorkloadAffinity> {
+
 	/**
 	 * Returns the TRANGRP attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the WLMDEF table, with its attributes as typed values.
  */
 public interface IWorkloadDefinition extends ICPSMDefinition {
+
 	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */

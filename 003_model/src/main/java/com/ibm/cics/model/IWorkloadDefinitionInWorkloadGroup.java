@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the WLMINGRP table, with its attributes as typed values.
  */
 public interface IWorkloadDefinitionInWorkloadGroup extends ICPSMDefinition {
+
 	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * Identifies one record of the WLMDEF table by its key attributes, without holding the object.
  */
 public interface IWorkloadDefinitionReference extends ICPSMDefinitionReference<IWorkloadDefinition> {
+
 	/**
 	 * Returns the NAME attribute.
 	 */

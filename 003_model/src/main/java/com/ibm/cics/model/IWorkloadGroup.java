@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the WLMGROUP table, with its attributes as typed values.
  */
 public interface IWorkloadGroup extends ICPSMDefinition {
+
 	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the WLMINSPC table, with its attributes as typed values.
  */
 public interface IWorkloadGroupInWorkloadSpecification extends ICPSMDefinition {
+
 	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * Identifies one record of the WLMINSPC table by its key attributes, without holding the object.
  */
 public interface IWorkloadGroupInWorkloadSpecificationReference extends ICPSMDefinitionReference<IWorkloadGroupInWorkloadSpecification> {
+
 	/**
 	 * Returns the NAME attribute.
 	 */

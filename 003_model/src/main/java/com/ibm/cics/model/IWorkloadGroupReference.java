@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * Identifies one record of the WLMGROUP table by its key attributes, without holding the object.
  */
 public interface IWorkloadGroupReference extends ICPSMDefinitionReference<IWorkloadGroup> {
+
 	/**
 	 * Returns the NAME attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the WLMAWTOR table, with its attributes as typed values.
  */
 public interface IWorkloadRouter extends ICPSMManager {
+
 	/**
 	 * Returns the WORKLOAD attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * Identifies one record of the WLMAWTOR table by its key attributes, without holding the object.
  */
 public interface IWorkloadRouterReference extends ICPSMManagerReference<IWorkloadRouter> {
+
 	/**
 	 * Returns the WORKLOAD attribute.
 	 */

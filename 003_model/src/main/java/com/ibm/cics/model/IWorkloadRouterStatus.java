@@ -6,6 +6,7 @@ import java.util.Date;
  * One record of the WLMAROUT table, with its attributes as typed values.
  */
 public interface IWorkloadRouterStatus extends ICPSMManager {
+
 	/**
 	 * Returns the WORKLOAD attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * Identifies one record of the WLMAROUT table by its key attributes, without holding the object.
  */
 public interface IWorkloadRouterStatusReference extends ICPSMManagerReference<IWorkloadRouterStatus> {
+
 	/**
 	 * Returns the WORKLOAD attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the WLMSPEC table, with its attributes as typed values.
  */
 public interface IWorkloadSpecification extends ICPSMDefinition {
+
 	/**
 	 * Returns the CHANGEAGENT attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * Identifies one record of the WLMSPEC table by its key attributes, without holding the object.
  */
 public interface IWorkloadSpecificationReference extends ICPSMDefinitionReference<IWorkloadSpecification> {
+
 	/**
 	 * Returns the NAME attribute.
 	 */

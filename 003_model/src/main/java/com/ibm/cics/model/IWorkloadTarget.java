@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the WLMAWAOR table, with its attributes as typed values.
  */
 public interface IWorkloadTarget extends ICPSMManager {
+
 	/**
 	 * Returns the WORKLOAD attribute.
 	 */

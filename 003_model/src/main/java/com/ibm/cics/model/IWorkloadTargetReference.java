@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * Identifies one record of the WLMAWAOR table by its key attributes, without holding the object.
  */
 public interface IWorkloadTargetReference extends ICPSMManagerReference<IWorkloadTarget> {
+
 	/**
 	 * Returns the WORKLOAD attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the WLMATARG table, with its attributes as typed values.
  */
 public interface IWorkloadTargetStatus extends ICPSMManager {
+
 	/**
 	 * Returns the AOR attribute.
 	 */

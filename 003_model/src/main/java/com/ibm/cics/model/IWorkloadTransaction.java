@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the WLMATRAN table, with its attributes as typed values.
  */
 public interface IWorkloadTransaction extends ICPSMManager {
+
 	/**
 	 * Returns the TRANID attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * One record of the WLMATGRP table, with its attributes as typed values.
  */
 public interface IWorkloadTransactionGroup extends ICPSMManager {
+
 	/**
 	 * Returns the TRANGRP attribute.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model;
  * Identifies one record of the WLMATRAN table by its key attributes, without holding the object.
  */
 public interface IWorkloadTransactionReference extends ICPSMManagerReference<IWorkloadTransaction> {
+
 	/**
 	 * Returns the TRANID attribute.
 	 */

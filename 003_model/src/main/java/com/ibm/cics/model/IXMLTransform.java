@@ -6,6 +6,7 @@ import java.util.Date;
  * One record of the XMLTRANS table, with its attributes as typed values.
  */
 public interface IXMLTransform extends ICICSResource {
+
 	/**
 	 * Returns the ENABLESTATUS attribute.
 	 */

@@ -6,6 +6,7 @@ import java.util.Date;
  * One record of the MVSWLM table, with its attributes as typed values.
  */
 public interface IZosWorkLoad extends ICICSResource {
+
 	/**
 	 * Returns the MNGWLMMD attribute.
 	 */

@@ -6,6 +6,7 @@ import com.ibm.cics.model.ICICSEnum;
  * Parameters of the SHUTDOWN action on a record of the CICSPLEX table.
  */
 public interface ICICSplexShutdown {
+
 	/**
 	 * Returns the dump.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model.actions;
  * Parameters of the SNAP action on a record of the CICSPLEX table.
  */
 public interface ICICSplexSnap {
+
 	/**
 	 * Returns the caller.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model.actions;
  * Parameters of the SRRADD action on a record of the CICSPLEX table.
  */
 public interface ICICSplexSrradd {
+
 	/**
 	 * Returns the odadptrdata1.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model.actions;
  * Parameters of the STATISTICS action on a record of the CICSPLEX table.
  */
 public interface ICICSplexStatistics {
+
 	/**
 	 * Returns the all.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model.actions;
  * Parameters of the REMOVE action on a record of the CSDINLST table.
  */
 public interface ICSDGroupInListDefinitionRemove {
+
 	/**
 	 * Returns the name of the resource group.
 	 */

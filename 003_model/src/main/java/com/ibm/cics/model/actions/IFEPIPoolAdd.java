@@ -6,6 +6,7 @@ import com.ibm.cics.model.ICICSEnum;
  * Parameters of the ADD action on a record of the FEPIPOOL table.
  */
 public interface IFEPIPoolAdd {
+
 	/**
 	 * Returns the acquire status of the specified target or node.
 	 */

@@ -4,6 +4,7 @@ package com.ibm.cics.model.actions;
  * Parameters of the DELETE action on a record of the FEPIPOOL table.
  */
 public interface IFEPIPoolDelete {
+
 	/**
 	 * Returns the identifier of the FEPINODE resource to be removed from the FEPI pool.
 	 */

@@ -6,6 +6,7 @@ import com.ibm.cics.model.ICICSEnum;
  * Parameters of the INSTALL action on a record of the FEPIPOOL table.
  */
 public interface IFEPIPoolInstall {
+
 	/**
 	 * Returns the acquire status of the specified target or node.
 	 */

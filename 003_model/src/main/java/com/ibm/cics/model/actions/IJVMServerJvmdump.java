@@ -6,6 +6,7 @@ import com.ibm.cics.model.ICICSEnum;
  * Parameters of the JVMDUMP action on a record of the JVMSERV table.
  */
 public interface IJVMServerJvmdump {
+
 	/**
 	 * Returns the dumptype.
 	 */

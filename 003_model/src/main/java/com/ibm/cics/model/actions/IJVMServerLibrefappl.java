@@ -4,6 +4,7 @@ package com.ibm.cics.model.actions;
  * Parameters of the LIBREFAPPL action on a record of the JVMSERV table.
  */
 public interface IJVMServerLibrefappl {
+
 	/**
 	 * Returns the appid.
 	 */

@@ -6,6 +6,7 @@ import com.ibm.cics.model.ICICSEnum;
  * Parameters of the SHUTDOWN action on a record of the CICSRGN table.
  */
 public interface IRegionShutdown {
+
 	/**
 	 * Returns the flags are Boolean objects rather than primitives, so a flag may also be left unset as.
 	 */

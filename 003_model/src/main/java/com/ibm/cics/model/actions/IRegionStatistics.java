@@ -4,6 +4,7 @@ package com.ibm.cics.model.actions;
  * Parameters of the STATISTICS action on a record of the CICSRGN table.
  */
 public interface IRegionStatistics {
+
 	/**
 	 * Returns the all.
 	 */

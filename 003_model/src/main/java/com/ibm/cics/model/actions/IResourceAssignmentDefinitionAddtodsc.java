@@ -4,6 +4,7 @@ package com.ibm.cics.model.actions;
  * Parameters of the ADDTODSC action on a record of the RASGNDEF table.
  */
 public interface IResourceAssignmentDefinitionAddtodsc {
+
 	/**
 	 * Returns the description.
 	 */

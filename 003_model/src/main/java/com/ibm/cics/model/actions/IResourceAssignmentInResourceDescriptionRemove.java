@@ -4,6 +4,7 @@ package com.ibm.cics.model.actions;
  * Parameters of the REMOVE action on a record of the RASINDSC table.
  */
 public interface IResourceAssignmentInResourceDescriptionRemove {
+
 	/**
 	 * Returns the minor name.
 	 */

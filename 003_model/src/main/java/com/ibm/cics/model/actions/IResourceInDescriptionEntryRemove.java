@@ -4,6 +4,7 @@ package com.ibm.cics.model.actions;
  * Parameters of the REMOVE action on a record of the RESINDSC table.
  */
 public interface IResourceInDescriptionEntryRemove {
+
 	/**
 	 * Returns the minor name.
 	 */

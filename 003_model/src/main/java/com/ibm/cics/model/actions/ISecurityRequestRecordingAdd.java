@@ -4,6 +4,7 @@ package com.ibm.cics.model.actions;
  * Parameters of the ADD action on a record of the SECREC table.
  */
 public interface ISecurityRequestRecordingAdd {
+
 	/**
 	 * Returns the secrecid.
 	 */

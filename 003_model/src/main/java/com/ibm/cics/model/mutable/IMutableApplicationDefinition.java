@@ -6,6 +6,7 @@ import com.ibm.cics.model.IApplicationDefinition;
  * A record of the APPLDEF table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableApplicationDefinition extends IApplicationDefinition, IMutableCPSMDefinition {
+
 	/**
 	 * Sets the CHANGEAGENT attribute.
 	 */

@@ -6,6 +6,7 @@ import com.ibm.cics.model.IAtomServiceDefinition;
  * A record of the ATOMDEF table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableAtomServiceDefinition extends IAtomServiceDefinition, IMutableCICSDefinition {
+
 	/**
 	 * Sets the STATUS attribute.
 	 */

@@ -6,6 +6,7 @@ import com.ibm.cics.model.IBridgeFacility;
  * A record of the BRFACIL table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableBridgeFacility extends IBridgeFacility, IMutableCICSResource {
+
 	/**
 	 * Sets the TERMSTATUS attribute.
 	 */

@@ -6,6 +6,7 @@ import com.ibm.cics.model.IBundleDefinition;
  * A record of the BUNDDEF table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableBundleDefinition extends IBundleDefinition, IMutableCICSDefinition {
+
 	/**
 	 * Sets the first of three 8-character areas that can hold information about the resource.
 	 */

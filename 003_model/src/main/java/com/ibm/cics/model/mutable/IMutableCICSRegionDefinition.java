@@ -6,6 +6,7 @@ import com.ibm.cics.model.ICICSRegionDefinition;
  * A record of the CSYSDEF table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableCICSRegionDefinition extends ICICSRegionDefinition, IMutableCPSMDefinition {
+
 	/**
 	 * Sets the CHANGEAGENT attribute.
 	 */

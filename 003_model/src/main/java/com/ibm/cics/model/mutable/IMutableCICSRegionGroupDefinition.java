@@ -6,6 +6,7 @@ import com.ibm.cics.model.ICICSRegionGroupDefinition;
  * A record of the CSYSGRP table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableCICSRegionGroupDefinition extends ICICSRegionGroupDefinition, IMutableCPSMDefinition {
+
 	/**
 	 * Sets the CHANGEAGENT attribute.
 	 */

@@ -6,6 +6,7 @@ import com.ibm.cics.model.ICICSplexDefinition;
  * A record of the CPLEXDEF table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableCICSplexDefinition extends ICICSplexDefinition, IMutableCPSMConfigurationDefinition {
+
 	/**
 	 * Sets the CHANGEAGENT attribute.
 	 */

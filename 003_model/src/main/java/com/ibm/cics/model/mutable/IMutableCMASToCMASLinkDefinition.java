@@ -6,6 +6,7 @@ import com.ibm.cics.model.ICMASToCMASLinkDefinition;
  * A record of the CMTCMDEF table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableCMASToCMASLinkDefinition extends ICMASToCMASLinkDefinition, IMutableCPSMConfigurationDefinition {
+
 	/**
 	 * Sets the CHANGEAGENT attribute.
 	 */

@@ -6,6 +6,7 @@ import com.ibm.cics.model.IConnection;
  * A record of the CONNECT table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableConnection extends IConnection, IMutableCICSResource {
+
 	/**
 	 * Sets the CONNSTATUS attribute.
 	 */

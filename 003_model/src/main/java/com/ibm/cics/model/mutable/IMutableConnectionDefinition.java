@@ -7,6 +7,7 @@ import com.ibm.cics.model.IConnectionDefinition;
  * A record of the CONNDEF table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableConnectionDefinition extends IConnectionDefinition, IMutableCICSDefinition {
+
 	/**
 	 * Sets the ACCESSMETHOD attribute.
 	 */

@@ -6,6 +6,7 @@ import com.ibm.cics.model.ICorbaServerDefinition;
  * A record of the EJCODEF table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableCorbaServerDefinition extends ICorbaServerDefinition, IMutableCICSDefinition {
+
 	/**
 	 * Sets the USERDATA1 attribute.
 	 */

@@ -6,6 +6,7 @@ import com.ibm.cics.model.IDB2Connection;
  * A record of the DB2CONN table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableDB2Connection extends IDB2Connection, IMutableCICSResource {
+
 	/**
 	 * Sets the ACCOUNTREC attribute.
 	 */

@@ -7,6 +7,7 @@ import com.ibm.cics.model.IDB2ConnectionDefinition;
  * A record of the DB2CDEF table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableDB2ConnectionDefinition extends IDB2ConnectionDefinition, IMutableCICSDefinition {
+
 	/**
 	 * Sets the CONNECTERROR attribute.
 	 */

@@ -6,6 +6,7 @@ import com.ibm.cics.model.IDB2Entry;
  * A record of the DB2ENTRY table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableDB2Entry extends IDB2Entry, IMutableCICSResource {
+
 	/**
 	 * Sets the ACCOUNTREC attribute.
 	 */

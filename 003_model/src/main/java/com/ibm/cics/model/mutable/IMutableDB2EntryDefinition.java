@@ -7,6 +7,7 @@ import com.ibm.cics.model.IDB2EntryDefinition;
  * A record of the DB2EDEF table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableDB2EntryDefinition extends IDB2EntryDefinition, IMutableCICSDefinition {
+
 	/**
 	 * Sets the TRANSID attribute.
 	 */

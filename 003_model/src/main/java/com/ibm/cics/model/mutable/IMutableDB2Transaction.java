@@ -6,6 +6,7 @@ import com.ibm.cics.model.IDB2Transaction;
  * A record of the DB2TRN table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableDB2Transaction extends IDB2Transaction, IMutableCICSResource {
+
 	/**
 	 * Sets the identifier of the DB2Entry associated with this DB2Tran.
 	 */

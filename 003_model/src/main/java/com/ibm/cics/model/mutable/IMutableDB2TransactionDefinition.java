@@ -6,6 +6,7 @@ import com.ibm.cics.model.IDB2TransactionDefinition;
  * A record of the DB2TDEF table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableDB2TransactionDefinition extends IDB2TransactionDefinition, IMutableCICSDefinition {
+
 	/**
 	 * Sets the ENTRY attribute.
 	 */

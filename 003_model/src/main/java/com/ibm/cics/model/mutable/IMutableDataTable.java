@@ -6,6 +6,7 @@ import com.ibm.cics.model.IDataTable;
  * A record of the CMDT table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableDataTable extends IDataTable, IMutableCICSResource {
+
 	/**
 	 * Sets the ADD attribute.
 	 */

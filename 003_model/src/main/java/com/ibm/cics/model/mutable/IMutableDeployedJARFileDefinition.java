@@ -6,6 +6,7 @@ import com.ibm.cics.model.IDeployedJARFileDefinition;
  * A record of the EJDJDEF table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableDeployedJARFileDefinition extends IDeployedJARFileDefinition, IMutableCICSDefinition {
+
 	/**
 	 * Sets the USERDATA1 attribute.
 	 */

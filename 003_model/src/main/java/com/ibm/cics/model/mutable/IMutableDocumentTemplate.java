@@ -6,6 +6,7 @@ import com.ibm.cics.model.IDocumentTemplate;
  * A record of the DOCTEMP table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableDocumentTemplate extends IDocumentTemplate, IMutableCICSResource {
+
 	/**
 	 * Sets the COPY attribute.
 	 */

@@ -7,6 +7,7 @@ import com.ibm.cics.model.IDocumentTemplateDefinition;
  * A record of the DOCDEF table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableDocumentTemplateDefinition extends IDocumentTemplateDefinition, IMutableCICSDefinition {
+
 	/**
 	 * Sets the EXITPGM attribute.
 	 */

@@ -6,6 +6,7 @@ import com.ibm.cics.model.IEPAdapter;
  * A record of the EPADAPT table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableEPAdapter extends IEPAdapter, IMutableCICSResource {
+
 	/**
 	 * Sets the ENABLESTATUS attribute.
 	 */

@@ -6,6 +6,7 @@ import com.ibm.cics.model.IEPAdapterSet;
  * A record of the EPADSET table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableEPAdapterSet extends IEPAdapterSet, IMutableCICSResource {
+
 	/**
 	 * Sets the ENABLESTATUS attribute.
 	 */

@@ -6,6 +6,7 @@ import com.ibm.cics.model.IEnqueueModelDefinition;
  * A record of the ENQMDEF table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableEnqueueModelDefinition extends IEnqueueModelDefinition, IMutableCICSDefinition {
+
 	/**
 	 * Sets the ENQSCOPE attribute.
 	 */

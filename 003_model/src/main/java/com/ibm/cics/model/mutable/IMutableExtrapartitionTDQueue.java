@@ -6,6 +6,7 @@ import com.ibm.cics.model.IExtrapartitionTDQueue;
  * A record of the EXTRATDQ table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableExtrapartitionTDQueue extends IExtrapartitionTDQueue, IMutableCICSResource {
+
 	/**
 	 * Sets the ENABLESTATUS attribute.
 	 */

@@ -6,6 +6,7 @@ import com.ibm.cics.model.IFEPIConnection;
  * A record of the FEPICONN table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableFEPIConnection extends IFEPIConnection, IMutableCICSResource {
+
 	/**
 	 * Sets the ACQSTATUS attribute.
 	 */

@@ -6,6 +6,7 @@ import com.ibm.cics.model.IFEPINode;
  * A record of the FEPINODE table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableFEPINode extends IFEPINode, IMutableCICSResource {
+
 	/**
 	 * Sets the ACQSTATUS attribute.
 	 */

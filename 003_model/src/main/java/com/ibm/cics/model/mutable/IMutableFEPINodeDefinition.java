@@ -6,6 +6,7 @@ import com.ibm.cics.model.IFEPINodeDefinition;
  * A record of the FENODDEF table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableFEPINodeDefinition extends IFEPINodeDefinition, IMutableCICSDefinition {
+
 	/**
 	 * Sets the USERDATA1 attribute.
 	 */

@@ -6,6 +6,7 @@ import com.ibm.cics.model.IFEPIPoolDefinition;
  * A record of the FEPOODEF table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableFEPIPoolDefinition extends IFEPIPoolDefinition, IMutableCICSDefinition {
+
 	/**
 	 * Sets the USERDATA1 attribute.
 	 */

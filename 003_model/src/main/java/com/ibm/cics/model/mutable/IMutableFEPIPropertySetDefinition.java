@@ -6,6 +6,7 @@ import com.ibm.cics.model.IFEPIPropertySetDefinition;
  * A record of the FEPRODEF table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableFEPIPropertySetDefinition extends IFEPIPropertySetDefinition, IMutableCICSDefinition {
+
 	/**
 	 * Sets the USERDATA1 attribute.
 	 */

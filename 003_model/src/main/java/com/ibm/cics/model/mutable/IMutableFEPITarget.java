@@ -6,6 +6,7 @@ import com.ibm.cics.model.IFEPITarget;
  * A record of the FEPITRGT table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableFEPITarget extends IFEPITarget, IMutableCICSResource {
+
 	/**
 	 * Sets the SERVSTATUS attribute.
 	 */

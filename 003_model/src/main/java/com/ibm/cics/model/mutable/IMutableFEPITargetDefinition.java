@@ -6,6 +6,7 @@ import com.ibm.cics.model.IFEPITargetDefinition;
  * A record of the FETRGDEF table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableFEPITargetDefinition extends IFEPITargetDefinition, IMutableCICSDefinition {
+
 	/**
 	 * Sets the three user data areas share the "UserDefinedDataAreas" group and an 8-character limit.
 	 */

@@ -7,6 +7,7 @@ import com.ibm.cics.model.IFileDefinition;
  * A record of the FILEDEF table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableFileDefinition extends IFileDefinition, IMutableCICSDefinition {
+
 	/**
 	 * Sets the ADD attribute.
 	 */

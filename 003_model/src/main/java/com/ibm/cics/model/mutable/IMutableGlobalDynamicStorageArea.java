@@ -6,6 +6,7 @@ import com.ibm.cics.model.IGlobalDynamicStorageArea;
  * A record of the CICSSTOR table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableGlobalDynamicStorageArea extends IGlobalDynamicStorageArea, IMutableCICSResource {
+
 	/**
 	 * Sets the SMSDSALIMIT attribute.
 	 */

@@ -6,6 +6,7 @@ import com.ibm.cics.model.IGlobalTCPIPStatistics;
  * A record of the TCPIPGBL table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableGlobalTCPIPStatistics extends IGlobalTCPIPStatistics, IMutableCICSResource {
+
 	/**
 	 * Sets the STATUS attribute.
 	 */

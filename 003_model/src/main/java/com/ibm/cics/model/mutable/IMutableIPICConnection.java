@@ -6,6 +6,7 @@ import com.ibm.cics.model.IIPICConnection;
  * A record of the IPCONN table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableIPICConnection extends IIPICConnection, IMutableCICSResource {
+
 	/**
 	 * Sets the CONNSTATUS attribute.
 	 */

@@ -6,6 +6,7 @@ import com.ibm.cics.model.IIPICConnectionDefinition;
  * A record of the IPCONDEF table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableIPICConnectionDefinition extends IIPICConnectionDefinition, IMutableCICSDefinition {
+
 	/**
 	 * Sets the AUTOCONNECT attribute.
 	 */

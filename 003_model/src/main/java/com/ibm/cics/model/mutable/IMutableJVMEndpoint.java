@@ -6,6 +6,7 @@ import com.ibm.cics.model.IJVMEndpoint;
  * A record of the ENDPOINT table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableJVMEndpoint extends IJVMEndpoint, IMutableCICSResource {
+
 	/**
 	 * Sets the ENABLESTATUS attribute.
 	 */

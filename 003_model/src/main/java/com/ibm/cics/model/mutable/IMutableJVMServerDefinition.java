@@ -7,6 +7,7 @@ import com.ibm.cics.model.IJVMServerDefinition;
  * A record of the JVMSVDEF table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableJVMServerDefinition extends IJVMServerDefinition, IMutableCICSDefinition {
+
 	/**
 	 * Sets the USERDATA1 attribute.
 	 */

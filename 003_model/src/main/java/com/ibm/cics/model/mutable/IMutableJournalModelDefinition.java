@@ -6,6 +6,7 @@ import com.ibm.cics.model.IJournalModelDefinition;
  * A record of the JRNMDEF table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableJournalModelDefinition extends IJournalModelDefinition, IMutableCICSDefinition {
+
 	/**
 	 * Sets the JOURNALNAME attribute.
 	 */

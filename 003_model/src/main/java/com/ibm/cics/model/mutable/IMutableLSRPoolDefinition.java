@@ -6,6 +6,7 @@ import com.ibm.cics.model.ILSRPoolDefinition;
  * A record of the LSRDEF table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableLSRPoolDefinition extends ILSRPoolDefinition, IMutableCICSDefinition {
+
 	/**
 	 * Sets the LSRPOOLID attribute.
 	 */

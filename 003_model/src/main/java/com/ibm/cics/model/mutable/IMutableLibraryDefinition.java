@@ -7,6 +7,7 @@ import com.ibm.cics.model.ILibraryDefinition;
  * A record of the LIBDEF table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableLibraryDefinition extends ILibraryDefinition, IMutableCICSDefinition {
+
 	/**
 	 * Sets the CRITICAL attribute.
 	 */

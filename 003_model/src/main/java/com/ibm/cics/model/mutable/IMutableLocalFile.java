@@ -6,6 +6,7 @@ import com.ibm.cics.model.ILocalFile;
  * A record of the LOCFILE table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableLocalFile extends ILocalFile, IMutableCICSResource {
+
 	/**
 	 * Sets the ADD attribute.
 	 */

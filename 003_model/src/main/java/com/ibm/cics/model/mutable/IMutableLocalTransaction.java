@@ -7,6 +7,7 @@ import com.ibm.cics.model.ILocalTransaction;
  * A record of the LOCTRAN table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableLocalTransaction extends ILocalTransaction, IMutableCICSResource {
+
 	/**
 	 * Sets the DUMPING attribute.
 	 */

@@ -6,6 +6,7 @@ import com.ibm.cics.model.IMONSpecificationsToSystem;
  * A record of the LNKSMSCS table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableMONSpecificationsToSystem extends IMONSpecificationsToSystem, IMutableCPSMDefinition {
+
 	/**
 	 * Sets the CHANGEAGENT attribute.
 	 */

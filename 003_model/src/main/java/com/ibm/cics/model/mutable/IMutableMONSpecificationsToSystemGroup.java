@@ -6,6 +6,7 @@ import com.ibm.cics.model.IMONSpecificationsToSystemGroup;
  * A record of the LNKSMSCG table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableMONSpecificationsToSystemGroup extends IMONSpecificationsToSystemGroup, IMutableCPSMDefinition {
+
 	/**
 	 * Sets the CHANGEAGENT attribute.
 	 */

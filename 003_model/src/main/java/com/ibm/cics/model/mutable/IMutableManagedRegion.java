@@ -6,6 +6,7 @@ import com.ibm.cics.model.IManagedRegion;
  * A record of the MAS table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableManagedRegion extends IManagedRegion, IMutableCPSMManager {
+
 	/**
 	 * Sets the MONSTATUS attribute.
 	 */

@@ -6,6 +6,7 @@ import com.ibm.cics.model.IMapSetDefinition;
  * A record of the MAPDEF table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableMapSetDefinition extends IMapSetDefinition, IMutableCICSDefinition {
+
 	/**
 	 * Sets the RESIDENT attribute.
 	 */

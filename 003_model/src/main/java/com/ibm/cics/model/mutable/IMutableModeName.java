@@ -6,6 +6,7 @@ import com.ibm.cics.model.IModeName;
  * A record of the MODENAME table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableModeName extends IModeName, IMutableCICSResource {
+
 	/**
 	 * Sets the CONNSTATUS attribute.
 	 */

@@ -6,6 +6,7 @@ import com.ibm.cics.model.IMonitorDefinition;
  * A record of the MONDEF table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableMonitorDefinition extends IMonitorDefinition, IMutableCPSMDefinition {
+
 	/**
 	 * Sets the CHANGEAGENT attribute.
 	 */

@@ -6,6 +6,7 @@ import com.ibm.cics.model.IMonitorResourceInGroup;
  * A record of the MONINGRP table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableMonitorResourceInGroup extends IMonitorResourceInGroup, IMutableCPSMDefinition {
+
 	/**
 	 * Sets the CHANGEAGENT attribute.
 	 */

@@ -6,6 +6,7 @@ import com.ibm.cics.model.IMonitorResourceInSpecification;
  * A record of the MONINSPC table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableMonitorResourceInSpecification extends IMonitorResourceInSpecification, IMutableCPSMDefinition {
+
 	/**
 	 * Sets the CHANGEAGENT attribute.
 	 */

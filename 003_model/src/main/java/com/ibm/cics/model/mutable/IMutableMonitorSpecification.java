@@ -6,6 +6,7 @@ import com.ibm.cics.model.IMonitorSpecification;
  * A record of the MONSPEC table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableMonitorSpecification extends IMonitorSpecification, IMutableCPSMDefinition {
+
 	/**
 	 * Sets the CHANGEAGENT attribute.
 	 */

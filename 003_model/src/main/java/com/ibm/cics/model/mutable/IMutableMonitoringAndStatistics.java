@@ -6,6 +6,7 @@ import com.ibm.cics.model.IMonitoringAndStatistics;
  * A record of the MONITOR table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableMonitoringAndStatistics extends IMonitoringAndStatistics, IMutableCICSResource {
+
 	/**
 	 * Sets the CONVERSEST attribute.
 	 */

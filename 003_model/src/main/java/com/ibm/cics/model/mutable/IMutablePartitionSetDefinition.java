@@ -6,6 +6,7 @@ import com.ibm.cics.model.IPartitionSetDefinition;
  * A record of the PRTNDEF table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutablePartitionSetDefinition extends IPartitionSetDefinition, IMutableCICSDefinition {
+
 	/**
 	 * Sets the CHANGEAGENT attribute.
 	 */

@@ -6,6 +6,7 @@ import com.ibm.cics.model.IPartnerDefinition;
  * A record of the PARTDEF table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutablePartnerDefinition extends IPartnerDefinition, IMutableCICSDefinition {
+
 	/**
 	 * Sets the NETNAME attribute.
 	 */

@@ -6,6 +6,7 @@ import com.ibm.cics.model.IPhysicalDataSet;
  * A record of the DSNAME table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutablePhysicalDataSet extends IPhysicalDataSet, IMutableCICSResource {
+
 	/**
 	 * Sets the AVAILABILITY attribute.
 	 */

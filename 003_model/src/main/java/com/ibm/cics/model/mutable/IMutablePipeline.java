@@ -6,6 +6,7 @@ import com.ibm.cics.model.IPipeline;
  * A record of the PIPELINE table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutablePipeline extends IPipeline, IMutableCICSResource {
+
 	/**
 	 * Sets the ENABLESTATUS attribute.
 	 */

@@ -7,6 +7,7 @@ import com.ibm.cics.model.IPipelineDefinition;
  * A record of the PIPEDEF table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutablePipelineDefinition extends IPipelineDefinition, IMutableCICSDefinition {
+
 	/**
 	 * Sets the USERDATA1 attribute.
 	 */

@@ -7,6 +7,7 @@ import com.ibm.cics.model.IProcessType;
  * A record of the PROCTYP table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableProcessType extends IProcessType, IMutableCICSResource {
+
 	/**
 	 * Sets the AUDITLEV attribute.
 	 */

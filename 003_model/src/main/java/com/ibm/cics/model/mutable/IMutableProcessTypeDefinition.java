@@ -7,6 +7,7 @@ import com.ibm.cics.model.IProcessTypeDefinition;
  * A record of the PROCDEF table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableProcessTypeDefinition extends IProcessTypeDefinition, IMutableCICSDefinition {
+
 	/**
 	 * Sets the FILE attribute.
 	 */

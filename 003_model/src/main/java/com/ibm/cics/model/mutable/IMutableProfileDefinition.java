@@ -6,6 +6,7 @@ import com.ibm.cics.model.IProfileDefinition;
  * A record of the PROFDEF table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableProfileDefinition extends IProfileDefinition, IMutableCICSDefinition {
+
 	/**
 	 * Sets the CHAINCONTROL attribute.
 	 */

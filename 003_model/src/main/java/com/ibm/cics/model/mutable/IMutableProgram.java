@@ -7,6 +7,7 @@ import com.ibm.cics.model.IProgram;
  * A record of the PROGRAM table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableProgram extends IProgram, IMutableCICSResource {
+
 	/**
 	 * Sets whether the program is enabled or disabled.
 	 */

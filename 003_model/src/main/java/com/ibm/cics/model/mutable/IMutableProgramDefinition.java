@@ -7,6 +7,7 @@ import com.ibm.cics.model.IProgramDefinition;
  * A record of the PROGDEF table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableProgramDefinition extends IProgramDefinition, IMutableCICSDefinition {
+
 	/**
 	 * Sets the CEDF attribute.
 	 */

@@ -6,6 +6,7 @@ import com.ibm.cics.model.IRTASpecificationsToSystem;
  * A record of the LNKSRSCS table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableRTASpecificationsToSystem extends IRTASpecificationsToSystem, IMutableCPSMDefinition {
+
 	/**
 	 * Sets the CHANGEAGENT attribute.
 	 */

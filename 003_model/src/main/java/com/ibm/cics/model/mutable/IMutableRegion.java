@@ -6,6 +6,7 @@ import com.ibm.cics.model.IRegion;
  * A record of the CICSRGN table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableRegion extends IRegion, IMutableCICSResource {
+
 	/**
 	 * Sets the AKP attribute.
 	 */

@@ -6,6 +6,7 @@ import com.ibm.cics.model.IRequestModelDefinition;
  * A record of the RQMDEF table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableRequestModelDefinition extends IRequestModelDefinition, IMutableCICSDefinition {
+
 	/**
 	 * Sets the OMGMODULE attribute.
 	 */

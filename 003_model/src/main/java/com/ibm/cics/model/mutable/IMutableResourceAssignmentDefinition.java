@@ -6,6 +6,7 @@ import com.ibm.cics.model.IResourceAssignmentDefinition;
  * A record of the RASGNDEF table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableResourceAssignmentDefinition extends IResourceAssignmentDefinition, IMutableCPSMDefinition {
+
 	/**
 	 * Sets the CHANGEAGENT attribute.
 	 */

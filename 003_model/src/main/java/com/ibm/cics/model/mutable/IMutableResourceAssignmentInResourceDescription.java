@@ -6,6 +6,7 @@ import com.ibm.cics.model.IResourceAssignmentInResourceDescription;
  * A record of the RASINDSC table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableResourceAssignmentInResourceDescription extends IResourceAssignmentInResourceDescription, IMutableCPSMDefinition {
+
 	/**
 	 * Sets the CHANGEAGENT attribute.
 	 */

@@ -6,6 +6,7 @@ import com.ibm.cics.model.IResourceDescriptionDefinition;
  * A record of the RESDESC table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableResourceDescriptionDefinition extends IResourceDescriptionDefinition, IMutableCPSMDefinition {
+
 	/**
 	 * Sets the CHANGEAGENT attribute.
 	 */

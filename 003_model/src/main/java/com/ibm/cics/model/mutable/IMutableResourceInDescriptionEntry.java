@@ -6,6 +6,7 @@ import com.ibm.cics.model.IResourceInDescriptionEntry;
  * A record of the RESINDSC table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableResourceInDescriptionEntry extends IResourceInDescriptionEntry, IMutableCPSMDefinition {
+
 	/**
 	 * Sets the CHANGEAGENT attribute.
 	 */

@@ -6,6 +6,7 @@ import com.ibm.cics.model.ISecurityDiscovery;
  * A record of the SECDISC table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableSecurityDiscovery extends ISecurityDiscovery, IMutableCICSResource {
+
 	/**
 	 * Sets the STATUS attribute.
 	 */

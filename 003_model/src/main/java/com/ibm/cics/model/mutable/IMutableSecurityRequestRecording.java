@@ -6,6 +6,7 @@ import com.ibm.cics.model.ISecurityRequestRecording;
  * A record of the SECREC table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableSecurityRequestRecording extends ISecurityRequestRecording, IMutableCICSResource {
+
 	/**
 	 * Sets the ODADPTRDATA1 attribute.
 	 */

@@ -7,6 +7,7 @@ import com.ibm.cics.model.ISessionDefinition;
  * A record of the SESSDEF table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableSessionDefinition extends ISessionDefinition, IMutableCICSDefinition {
+
 	/**
 	 * Sets the AUTOCONNECT attribute.
 	 */

@@ -6,6 +6,7 @@ import com.ibm.cics.model.ISystemDump;
  * A record of the SYSDUMP table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableSystemDump extends ISystemDump, IMutableCICSResource {
+
 	/**
 	 * Sets the MAXIMUM attribute.
 	 */

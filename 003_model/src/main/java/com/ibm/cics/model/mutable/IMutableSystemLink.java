@@ -6,6 +6,7 @@ import com.ibm.cics.model.ISystemLink;
  * A record of the SYSLINK table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableSystemLink extends ISystemLink, IMutableCPSMDefinition {
+
 	/**
 	 * Sets the CHANGEAGENT attribute.
 	 */

@@ -6,6 +6,7 @@ import com.ibm.cics.model.ISystemSystemGroupEntry;
  * A record of the CSGLCGCS table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableSystemSystemGroupEntry extends ISystemSystemGroupEntry, IMutableCPSMDefinition {
+
 	/**
 	 * Sets the CHANGEAGENT attribute.
 	 */

@@ -6,6 +6,7 @@ import com.ibm.cics.model.ITCPIPService;
  * A record of the TCPIPS table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableTCPIPService extends ITCPIPService, IMutableCICSResource {
+
 	/**
 	 * Sets the BACKLOG attribute.
 	 */

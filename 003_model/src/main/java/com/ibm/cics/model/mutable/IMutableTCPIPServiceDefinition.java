@@ -6,6 +6,7 @@ import com.ibm.cics.model.ITCPIPServiceDefinition;
  * A record of the TCPDEF table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableTCPIPServiceDefinition extends ITCPIPServiceDefinition, IMutableCICSDefinition {
+
 	/**
 	 * Sets the PORTNUMBER attribute.
 	 */

@@ -6,6 +6,7 @@ import com.ibm.cics.model.ITDQueueDefinition;
  * A record of the TDQDEF table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableTDQueueDefinition extends ITDQueueDefinition, IMutableCICSDefinition {
+
 	/**
 	 * Sets the BLOCKFORMAT attribute.
 	 */

@@ -7,6 +7,7 @@ import com.ibm.cics.model.ITSModelDefinition;
  * A record of the TSMDEF table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableTSModelDefinition extends ITSModelDefinition, IMutableCICSDefinition {
+
 	/**
 	 * Sets the PREFIX attribute.
 	 */

@@ -6,6 +6,7 @@ import com.ibm.cics.model.ITask;
  * A record of the TASK table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableTask extends ITask, IMutableCICSResource {
+
 	/**
 	 * Sets the PRIORITY attribute.
 	 */

@@ -6,6 +6,7 @@ import com.ibm.cics.model.ITerminal;
  * A record of the TERMNL table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableTerminal extends ITerminal, IMutableCICSResource {
+
 	/**
 	 * Sets the ACQSTATUS attribute.
 	 */

@@ -7,6 +7,7 @@ import com.ibm.cics.model.ITerminalDefinition;
  * A record of the TERMDEF table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableTerminalDefinition extends ITerminalDefinition, IMutableCICSDefinition {
+
 	/**
 	 * Sets the ALTPRINTER attribute.
 	 */

@@ -6,6 +6,7 @@ import com.ibm.cics.model.ITransactionClass;
  * A record of the TRANCLAS table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableTransactionClass extends ITransactionClass, IMutableCICSResource {
+
 	/**
 	 * Sets the MAXACTIVE attribute.
 	 */

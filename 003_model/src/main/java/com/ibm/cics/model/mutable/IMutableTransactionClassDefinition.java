@@ -6,6 +6,7 @@ import com.ibm.cics.model.ITransactionClassDefinition;
  * A record of the TRNCLDEF table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableTransactionClassDefinition extends ITransactionClassDefinition, IMutableCICSDefinition {
+
 	/**
 	 * Sets the MAXACTIVE attribute.
 	 */

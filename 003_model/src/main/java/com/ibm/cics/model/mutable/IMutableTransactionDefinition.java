@@ -7,6 +7,7 @@ import com.ibm.cics.model.ITransactionDefinition;
  * A record of the TRANDEF table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableTransactionDefinition extends ITransactionDefinition, IMutableCICSDefinition {
+
 	/**
 	 * Sets the ALIAS attribute.
 	 */

@@ -6,6 +6,7 @@ import com.ibm.cics.model.ITransactionDump;
  * A record of the TRANDUMP table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableTransactionDump extends ITransactionDump, IMutableCICSResource {
+
 	/**
 	 * Sets the MAXIMUM attribute.
 	 */

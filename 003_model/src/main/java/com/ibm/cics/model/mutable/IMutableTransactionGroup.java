@@ -6,6 +6,7 @@ import com.ibm.cics.model.ITransactionGroup;
  * A record of the TRANGRP table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableTransactionGroup extends ITransactionGroup, IMutableCPSMDefinition {
+
 	/**
 	 * Sets the change agent for this object.
 	 */

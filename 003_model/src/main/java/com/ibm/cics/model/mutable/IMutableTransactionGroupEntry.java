@@ -6,6 +6,7 @@ import com.ibm.cics.model.ITransactionGroupEntry;
  * A record of the DTRINGRP table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableTransactionGroupEntry extends ITransactionGroupEntry, IMutableCPSMDefinition {
+
 	/**
 	 * Sets the CHANGEAGENT attribute.
 	 */

@@ -6,6 +6,7 @@ import com.ibm.cics.model.ITypetermDefinition;
  * A record of the TYPTMDEF table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableTypetermDefinition extends ITypetermDefinition, IMutableCICSDefinition {
+
 	/**
 	 * Sets the ALTPAGECOL attribute.
 	 */

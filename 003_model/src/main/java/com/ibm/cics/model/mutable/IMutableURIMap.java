@@ -6,6 +6,7 @@ import com.ibm.cics.model.IURIMap;
  * A record of the URIMAP table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableURIMap extends IURIMap, IMutableCICSResource {
+
 	/**
 	 * Sets the ENABLESTATUS attribute.
 	 */

@@ -7,6 +7,7 @@ import com.ibm.cics.model.IURIMapDefinition;
  * A record of the URIMPDEF table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableURIMapDefinition extends IURIMapDefinition, IMutableCICSDefinition {
+
 	/**
 	 * Sets the USERDATA1 attribute.
 	 */

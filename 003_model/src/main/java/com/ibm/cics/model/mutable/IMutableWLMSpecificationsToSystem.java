@@ -6,6 +6,7 @@ import com.ibm.cics.model.IWLMSpecificationsToSystem;
  * A record of the LNKSWSCS table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableWLMSpecificationsToSystem extends IWLMSpecificationsToSystem, IMutableCPSMDefinition {
+
 	/**
 	 * Sets the CHANGEAGENT attribute.
 	 */

@@ -6,6 +6,7 @@ import com.ibm.cics.model.IWMQConnection;
  * A record of the MQCON table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableWMQConnection extends IWMQConnection, IMutableCICSResource {
+
 	/**
 	 * Sets the MQNAME attribute.
 	 */

@@ -6,6 +6,7 @@ import com.ibm.cics.model.IWMQConnectionDefinition;
  * A record of the MQCONDEF table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableWMQConnectionDefinition extends IWMQConnectionDefinition, IMutableCICSDefinition {
+
 	/**
 	 * Sets the INITQNAME attribute.
 	 */

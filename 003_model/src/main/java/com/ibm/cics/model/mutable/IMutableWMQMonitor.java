@@ -6,6 +6,7 @@ import com.ibm.cics.model.IWMQMonitor;
  * A record of the MQMON table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableWMQMonitor extends IWMQMonitor, IMutableCICSResource {
+
 	/**
 	 * Sets the AUTOSTATUS attribute.
 	 */

@@ -6,6 +6,7 @@ import com.ibm.cics.model.IWMQMonitorDefinition;
  * A record of the MQMONDEF table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableWMQMonitorDefinition extends IWMQMonitorDefinition, IMutableCICSDefinition {
+
 	/**
 	 * Sets the QNAME attribute.
 	 */

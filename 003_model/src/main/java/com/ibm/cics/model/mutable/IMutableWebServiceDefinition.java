@@ -7,6 +7,7 @@ import com.ibm.cics.model.IWebServiceDefinition;
  * A record of the WEBSVDEF table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableWebServiceDefinition extends IWebServiceDefinition, IMutableCICSDefinition {
+
 	/**
 	 * Sets the USERDATA1 attribute.
 	 */

@@ -6,6 +6,7 @@ import com.ibm.cics.model.IWorkloadDefinition;
  * A record of the WLMDEF table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableWorkloadDefinition extends IWorkloadDefinition, IMutableCPSMDefinition {
+
 	/**
 	 * Sets the CHANGEAGENT attribute.
 	 */

@@ -6,6 +6,7 @@ import com.ibm.cics.model.IWorkloadGroup;
  * A record of the WLMGROUP table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableWorkloadGroup extends IWorkloadGroup, IMutableCPSMDefinition {
+
 	/**
 	 * Sets the CHANGEAGENT attribute.
 	 */

@@ -6,6 +6,7 @@ import com.ibm.cics.model.IWorkloadSpecification;
  * A record of the WLMSPEC table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableWorkloadSpecification extends IWorkloadSpecification, IMutableCPSMDefinition {
+
 	/**
 	 * Sets the CHANGEAGENT attribute.
 	 */

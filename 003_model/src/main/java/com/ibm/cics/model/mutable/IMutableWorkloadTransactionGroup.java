@@ -6,6 +6,7 @@ import com.ibm.cics.model.IWorkloadTransactionGroup;
  * A record of the WLMATGRP table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableWorkloadTransactionGroup extends IWorkloadTransactionGroup, IMutableCPSMManager {
+
 	/**
 	 * Sets the STATUS attribute.
 	 */

@@ -6,6 +6,7 @@ import com.ibm.cics.model.IZosWorkLoad;
  * A record of the MVSWLM table whose changeable attributes are set here and then sent as one update.
  */
 public interface IMutableZosWorkLoad extends IZosWorkLoad, IMutableCICSResource {
+
 	/**
 	 * Sets the MNGWLMAD attribute.
 	 */
