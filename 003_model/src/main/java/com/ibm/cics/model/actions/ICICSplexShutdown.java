@@ -8,87 +8,87 @@ import com.ibm.cics.model.ICICSEnum;
 public interface ICICSplexShutdown {
 
 	/**
-	 * Returns the dump.
+	 * Returns the DUMP parameter.
 	 */
 	Boolean getDump();
 
 	/**
-	 * Returns the norestart.
+	 * Returns the NORESTART parameter.
 	 */
 	Boolean getNorestart();
 
 	/**
-	 * Returns the nosdtran.
+	 * Returns the NOSDTRAN parameter.
 	 */
 	Boolean getNosdtran();
 
 	/**
-	 * Returns the option.
+	 * Returns the OPTION parameter.
 	 */
 	OptionValue getOption();
 
 	/**
-	 * Returns the plt.
+	 * Returns the PLT parameter.
 	 */
 	String getPlt();
 
 	/**
-	 * Returns the restart.
+	 * Returns the RESTART parameter.
 	 */
 	Boolean getRestart();
 
 	/**
-	 * Returns the sdtran.
+	 * Returns the SDTRAN parameter.
 	 */
 	String getSdtran();
 
 	/**
-	 * Returns the xlt.
+	 * Returns the XLT parameter.
 	 */
 	String getXlt();
 
 	/**
-	 * Sets the dump.
+	 * Sets the DUMP parameter.
 	 */
 	void setDump(Boolean dump);
 
 	/**
-	 * Sets the norestart.
+	 * Sets the NORESTART parameter.
 	 */
 	void setNorestart(Boolean norestart);
 
 	/**
-	 * Sets the nosdtran.
+	 * Sets the NOSDTRAN parameter.
 	 */
 	void setNosdtran(Boolean nosdtran);
 
 	/**
-	 * Sets the option.
+	 * Sets the OPTION parameter.
 	 */
 	void setOption(OptionValue option);
 
 	/**
-	 * Sets the plt.
+	 * Sets the PLT parameter.
 	 */
 	void setPlt(String plt);
 
 	/**
-	 * Sets the restart.
+	 * Sets the RESTART parameter.
 	 */
 	void setRestart(Boolean restart);
 
 	/**
-	 * Sets the sdtran.
+	 * Sets the SDTRAN parameter.
 	 */
 	void setSdtran(String sdtran);
 
 	/**
-	 * Sets the xlt.
+	 * Sets the XLT parameter.
 	 */
 	void setXlt(String xlt);
 
 	/**
-	 * Values of the option parameter.
+	 * Values of the OPTION parameter.
 	 */
 	public enum OptionValue implements ICICSEnum {
 		_UNEXPECTED,

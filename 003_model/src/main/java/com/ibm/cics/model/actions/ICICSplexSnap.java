@@ -6,32 +6,32 @@ package com.ibm.cics.model.actions;
 public interface ICICSplexSnap {
 
 	/**
-	 * Returns the caller.
+	 * Returns the CALLER parameter.
 	 */
 	String getCaller();
 
 	/**
-	 * Returns the dumpcode.
+	 * Returns the DUMPCODE parameter.
 	 */
 	String getDumpcode();
 
 	/**
-	 * Returns the title.
+	 * Returns the TITLE parameter.
 	 */
 	String getTitle();
 
 	/**
-	 * Sets the caller.
+	 * Sets the CALLER parameter.
 	 */
 	void setCaller(String caller);
 
 	/**
-	 * Sets the dumpcode.
+	 * Sets the DUMPCODE parameter.
 	 */
 	void setDumpcode(String dumpcode);
 
 	/**
-	 * Sets the title.
+	 * Sets the TITLE parameter.
 	 */
 	void setTitle(String title);
 }

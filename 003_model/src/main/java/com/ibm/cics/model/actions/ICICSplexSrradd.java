@@ -6,172 +6,172 @@ package com.ibm.cics.model.actions;
 public interface ICICSplexSrradd {
 
 	/**
-	 * Returns the odadptrdata1.
+	 * Returns the ODADPTRDATA1 parameter.
 	 */
 	String getOdadptrdata1();
 
 	/**
-	 * Returns the odadptrdata2.
+	 * Returns the ODADPTRDATA2 parameter.
 	 */
 	String getOdadptrdata2();
 
 	/**
-	 * Returns the odadptrdata3.
+	 * Returns the ODADPTRDATA3 parameter.
 	 */
 	String getOdadptrdata3();
 
 	/**
-	 * Returns the odadptrid.
+	 * Returns the ODADPTRID parameter.
 	 */
 	String getOdadptrid();
 
 	/**
-	 * Returns the odapplid.
+	 * Returns the ODAPPLID parameter.
 	 */
 	String getOdapplid();
 
 	/**
-	 * Returns the odclntipaddr.
+	 * Returns the ODCLNTIPADDR parameter.
 	 */
 	String getOdclntipaddr();
 
 	/**
-	 * Returns the odclntport.
+	 * Returns the ODCLNTPORT parameter.
 	 */
 	String getOdclntport();
 
 	/**
-	 * Returns the odfacilname.
+	 * Returns the ODFACILNAME parameter.
 	 */
 	String getOdfacilname();
 
 	/**
-	 * Returns the odfaciltype.
+	 * Returns the ODFACILTYPE parameter.
 	 */
 	String getOdfaciltype();
 
 	/**
-	 * Returns the odluname.
+	 * Returns the ODLUNAME parameter.
 	 */
 	String getOdluname();
 
 	/**
-	 * Returns the odnetid.
+	 * Returns the ODNETID parameter.
 	 */
 	String getOdnetid();
 
 	/**
-	 * Returns the odnetworkid.
+	 * Returns the ODNETWORKID parameter.
 	 */
 	String getOdnetworkid();
 
 	/**
-	 * Returns the odserverport.
+	 * Returns the ODSERVERPORT parameter.
 	 */
 	String getOdserverport();
 
 	/**
-	 * Returns the odtcpips.
+	 * Returns the ODTCPIPS parameter.
 	 */
 	String getOdtcpips();
 
 	/**
-	 * Returns the odtransid.
+	 * Returns the ODTRANSID parameter.
 	 */
 	String getOdtransid();
 
 	/**
-	 * Returns the oduserid.
+	 * Returns the ODUSERID parameter.
 	 */
 	String getOduserid();
 
 	/**
-	 * Returns the secrecid.
+	 * Returns the SECRECID parameter.
 	 */
 	String getSecrecid();
 
 	/**
-	 * Sets the odadptrdata1.
+	 * Sets the ODADPTRDATA1 parameter.
 	 */
 	void setOdadptrdata1(String odadptrdata1);
 
 	/**
-	 * Sets the odadptrdata2.
+	 * Sets the ODADPTRDATA2 parameter.
 	 */
 	void setOdadptrdata2(String odadptrdata2);
 
 	/**
-	 * Sets the odadptrdata3.
+	 * Sets the ODADPTRDATA3 parameter.
 	 */
 	void setOdadptrdata3(String odadptrdata3);
 
 	/**
-	 * Sets the odadptrid.
+	 * Sets the ODADPTRID parameter.
 	 */
 	void setOdadptrid(String odadptrid);
 
 	/**
-	 * Sets the odapplid.
+	 * Sets the ODAPPLID parameter.
 	 */
 	void setOdapplid(String odapplid);
 
 	/**
-	 * Sets the odclntipaddr.
+	 * Sets the ODCLNTIPADDR parameter.
 	 */
 	void setOdclntipaddr(String odclntipaddr);
 
 	/**
-	 * Sets the odclntport.
+	 * Sets the ODCLNTPORT parameter.
 	 */
 	void setOdclntport(String odclntport);
 
 	/**
-	 * Sets the odfacilname.
+	 * Sets the ODFACILNAME parameter.
 	 */
 	void setOdfacilname(String odfacilname);
 
 	/**
-	 * Sets the odfaciltype.
+	 * Sets the ODFACILTYPE parameter.
 	 */
 	void setOdfaciltype(String odfaciltype);
 
 	/**
-	 * Sets the odluname.
+	 * Sets the ODLUNAME parameter.
 	 */
 	void setOdluname(String odluname);
 
 	/**
-	 * Sets the odnetid.
+	 * Sets the ODNETID parameter.
 	 */
 	void setOdnetid(String odnetid);
 
 	/**
-	 * Sets the odnetworkid.
+	 * Sets the ODNETWORKID parameter.
 	 */
 	void setOdnetworkid(String odnetworkid);
 
 	/**
-	 * Sets the odserverport.
+	 * Sets the ODSERVERPORT parameter.
 	 */
 	void setOdserverport(String odserverport);
 
 	/**
-	 * Sets the odtcpips.
+	 * Sets the ODTCPIPS parameter.
 	 */
 	void setOdtcpips(String odtcpips);
 
 	/**
-	 * Sets the odtransid.
+	 * Sets the ODTRANSID parameter.
 	 */
 	void setOdtransid(String odtransid);
 
 	/**
-	 * Sets the oduserid.
+	 * Sets the ODUSERID parameter.
 	 */
 	void setOduserid(String oduserid);
 
 	/**
-	 * Sets the secrecid.
+	 * Sets the SECRECID parameter.
 	 */
 	void setSecrecid(String secrecid);
 }

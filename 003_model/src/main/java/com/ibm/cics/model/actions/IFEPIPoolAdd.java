@@ -48,7 +48,7 @@ public interface IFEPIPoolAdd {
 	void setTargets(String targets);
 
 	/**
-	 * Values of the acqstatus parameter.
+	 * Values of the ACQSTATUS parameter.
 	 */
 	public enum AcqstatusValue implements ICICSEnum {
 		_UNEXPECTED,
@@ -57,7 +57,7 @@ public interface IFEPIPoolAdd {
 	}
 
 	/**
-	 * Values of the servstatus parameter.
+	 * Values of the SERVSTATUS parameter.
 	 */
 	public enum ServstatusValue implements ICICSEnum {
 		_UNEXPECTED,

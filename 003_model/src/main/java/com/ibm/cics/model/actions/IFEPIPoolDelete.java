@@ -11,7 +11,7 @@ public interface IFEPIPoolDelete {
 	String getNodes();
 
 	/**
-	 * Returns the pool.
+	 * Returns the POOL parameter.
 	 */
 	String getPool();
 
@@ -26,7 +26,7 @@ public interface IFEPIPoolDelete {
 	void setNodes(String nodes);
 
 	/**
-	 * Sets the pool.
+	 * Sets the POOL parameter.
 	 */
 	void setPool(String pool);
 

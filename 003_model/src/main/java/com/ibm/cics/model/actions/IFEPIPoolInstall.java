@@ -18,12 +18,12 @@ public interface IFEPIPoolInstall {
 	String getNodes();
 
 	/**
-	 * Returns the pool.
+	 * Returns the POOL parameter.
 	 */
 	String getPool();
 
 	/**
-	 * Returns the property.
+	 * Returns the PROPERTY parameter.
 	 */
 	String getProperty();
 
@@ -48,12 +48,12 @@ public interface IFEPIPoolInstall {
 	void setNodes(String nodes);
 
 	/**
-	 * Sets the pool.
+	 * Sets the POOL parameter.
 	 */
 	void setPool(String pool);
 
 	/**
-	 * Sets the property.
+	 * Sets the PROPERTY parameter.
 	 */
 	void setProperty(String property);
 
@@ -68,7 +68,7 @@ public interface IFEPIPoolInstall {
 	void setTargets(String targets);
 
 	/**
-	 * Values of the acqstatus parameter.
+	 * Values of the ACQSTATUS parameter.
 	 */
 	public enum AcqstatusValue implements ICICSEnum {
 		_UNEXPECTED,
@@ -77,7 +77,7 @@ public interface IFEPIPoolInstall {
 	}
 
 	/**
-	 * Values of the servstatus parameter.
+	 * Values of the SERVSTATUS parameter.
 	 */
 	public enum ServstatusValue implements ICICSEnum {
 		_UNEXPECTED,

@@ -8,17 +8,17 @@ import com.ibm.cics.model.ICICSEnum;
 public interface IJVMServerJvmdump {
 
 	/**
-	 * Returns the dumptype.
+	 * Returns the DUMPTYPE parameter.
 	 */
 	DumptypeValue getDumptype();
 
 	/**
-	 * Sets the dumptype.
+	 * Sets the DUMPTYPE parameter.
 	 */
 	void setDumptype(DumptypeValue dumptype);
 
 	/**
-	 * Values of the dumptype parameter.
+	 * Values of the DUMPTYPE parameter.
 	 */
 	public enum DumptypeValue implements ICICSEnum {
 		_UNEXPECTED,

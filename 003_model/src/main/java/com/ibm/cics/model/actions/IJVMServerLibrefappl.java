@@ -6,7 +6,7 @@ package com.ibm.cics.model.actions;
 public interface IJVMServerLibrefappl {
 
 	/**
-	 * Returns the appid.
+	 * Returns the APPID parameter.
 	 */
 	String getAppid();
 
@@ -16,7 +16,7 @@ public interface IJVMServerLibrefappl {
 	String getAppidlen();
 
 	/**
-	 * Sets the appid.
+	 * Sets the APPID parameter.
 	 */
 	void setAppid(String appid);
 

@@ -13,37 +13,37 @@ public interface IRegionShutdown {
 	Boolean getDump();
 
 	/**
-	 * Returns the norestart.
+	 * Returns the NORESTART parameter.
 	 */
 	Boolean getNorestart();
 
 	/**
-	 * Returns the nosdtran.
+	 * Returns the NOSDTRAN parameter.
 	 */
 	Boolean getNosdtran();
 
 	/**
-	 * Returns the option.
+	 * Returns the OPTION parameter.
 	 */
 	OptionValue getOption();
 
 	/**
-	 * Returns the plt.
+	 * Returns the PLT parameter.
 	 */
 	String getPlt();
 
 	/**
-	 * Returns the restart.
+	 * Returns the RESTART parameter.
 	 */
 	Boolean getRestart();
 
 	/**
-	 * Returns the sdtran.
+	 * Returns the SDTRAN parameter.
 	 */
 	String getSdtran();
 
 	/**
-	 * Returns the xlt.
+	 * Returns the XLT parameter.
 	 */
 	String getXlt();
 
@@ -53,42 +53,42 @@ public interface IRegionShutdown {
 	void setDump(Boolean _dump);
 
 	/**
-	 * Sets the norestart.
+	 * Sets the NORESTART parameter.
 	 */
 	void setNorestart(Boolean _norestart);
 
 	/**
-	 * Sets the nosdtran.
+	 * Sets the NOSDTRAN parameter.
 	 */
 	void setNosdtran(Boolean _nosdtran);
 
 	/**
-	 * Sets the option.
+	 * Sets the OPTION parameter.
 	 */
 	void setOption(OptionValue _option);
 
 	/**
-	 * Sets the plt.
+	 * Sets the PLT parameter.
 	 */
 	void setPlt(String _plt);
 
 	/**
-	 * Sets the restart.
+	 * Sets the RESTART parameter.
 	 */
 	void setRestart(Boolean _restart);
 
 	/**
-	 * Sets the sdtran.
+	 * Sets the SDTRAN parameter.
 	 */
 	void setSdtran(String _sdtran);
 
 	/**
-	 * Sets the xlt.
+	 * Sets the XLT parameter.
 	 */
 	void setXlt(String _xlt);
 
 	/**
-	 * Values of the option parameter.
+	 * Values of the OPTION parameter.
 	 */
 	public enum OptionValue implements ICICSEnum {
 		_UNEXPECTED,

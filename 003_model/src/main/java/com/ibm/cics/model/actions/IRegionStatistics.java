@@ -6,552 +6,552 @@ package com.ibm.cics.model.actions;
 public interface IRegionStatistics {
 
 	/**
-	 * Returns the all.
+	 * Returns the ALL parameter.
 	 */
 	Boolean getAll();
 
 	/**
-	 * Returns the resetnow.
+	 * Returns the RESETNOW parameter.
 	 */
 	Boolean getResetnow();
 
 	/**
-	 * Returns the autoinstall.
+	 * Returns the AUTOINSTALL parameter.
 	 */
 	Boolean getAutoinstall();
 
 	/**
-	 * Returns the connection.
+	 * Returns the CONNECTION parameter.
 	 */
 	Boolean getConnection();
 
 	/**
-	 * Returns the dispatcher.
+	 * Returns the DISPATCHER parameter.
 	 */
 	Boolean getDispatcher();
 
 	/**
-	 * Returns the dtbackout.
+	 * Returns the DTBACKOUT parameter.
 	 */
 	Boolean getDtbackout();
 
 	/**
-	 * Returns the file.
+	 * Returns the FILE parameter.
 	 */
 	Boolean getFile();
 
 	/**
-	 * Returns the ircbatch.
+	 * Returns the IRCBATCH parameter.
 	 */
 	Boolean getIrcbatch();
 
 	/**
-	 * Returns the journal.
+	 * Returns the JOURNAL parameter.
 	 */
 	Boolean getJournal();
 
 	/**
-	 * Returns the lsrpool.
+	 * Returns the LSRPOOL parameter.
 	 */
 	Boolean getLsrpool();
 
 	/**
-	 * Returns the monitor.
+	 * Returns the MONITOR parameter.
 	 */
 	Boolean getMonitor();
 
 	/**
-	 * Returns the program.
+	 * Returns the PROGRAM parameter.
 	 */
 	Boolean getProgram();
 
 	/**
-	 * Returns the statistics.
+	 * Returns the STATISTICS parameter.
 	 */
 	Boolean getStatistics();
 
 	/**
-	 * Returns the storage.
+	 * Returns the STORAGE parameter.
 	 */
 	Boolean getStorage();
 
 	/**
-	 * Returns the sysdump.
+	 * Returns the SYSDUMP parameter.
 	 */
 	Boolean getSysdump();
 
 	/**
-	 * Returns the tablemgr.
+	 * Returns the TABLEMGR parameter.
 	 */
 	Boolean getTablemgr();
 
 	/**
-	 * Returns the taskcontrol.
+	 * Returns the TASKCONTROL parameter.
 	 */
 	Boolean getTaskcontrol();
 
 	/**
-	 * Returns the tranclass.
+	 * Returns the TRANCLASS parameter.
 	 */
 	Boolean getTranclass();
 
 	/**
-	 * Returns the trandata.
+	 * Returns the TRANDATA parameter.
 	 */
 	Boolean getTrandata();
 
 	/**
-	 * Returns the terminal.
+	 * Returns the TERMINAL parameter.
 	 */
 	Boolean getTerminal();
 
 	/**
-	 * Returns the trandump.
+	 * Returns the TRANDUMP parameter.
 	 */
 	Boolean getTrandump();
 
 	/**
-	 * Returns the transaction.
+	 * Returns the TRANSACTION parameter.
 	 */
 	Boolean getTransaction();
 
 	/**
-	 * Returns the tempstor.
+	 * Returns the TEMPSTOR parameter.
 	 */
 	Boolean getTempstor();
 
 	/**
-	 * Returns the vtam.
+	 * Returns the VTAM parameter.
 	 */
 	Boolean getVtam();
 
 	/**
-	 * Returns the fepi.
+	 * Returns the FEPI parameter.
 	 */
 	Boolean getFepi();
 
 	/**
-	 * Returns the progautoins.
+	 * Returns the PROGAUTOINS parameter.
 	 */
 	Boolean getProgautoins();
 
 	/**
-	 * Returns the jrnlname.
+	 * Returns the JRNLNAME parameter.
 	 */
 	Boolean getJrnlname();
 
 	/**
-	 * Returns the streamname.
+	 * Returns the STREAMNAME parameter.
 	 */
 	Boolean getStreamname();
 
 	/**
-	 * Returns the enqueue.
+	 * Returns the ENQUEUE parameter.
 	 */
 	Boolean getEnqueue();
 
 	/**
-	 * Returns the recovery.
+	 * Returns the RECOVERY parameter.
 	 */
 	Boolean getRecovery();
 
 	/**
-	 * Returns the db2.
+	 * Returns the DB2 parameter.
 	 */
 	Boolean getDb2();
 
 	/**
-	 * Returns the tcpip.
+	 * Returns the TCPIP parameter.
 	 */
 	Boolean getTcpip();
 
 	/**
-	 * Returns the tcpipservice.
+	 * Returns the TCPIPSERVICE parameter.
 	 */
 	Boolean getTcpipservice();
 
 	/**
-	 * Returns the corbaserver.
+	 * Returns the CORBASERVER parameter.
 	 */
 	Boolean getCorbaserver();
 
 	/**
-	 * Returns the jvmpool.
+	 * Returns the JVMPOOL parameter.
 	 */
 	Boolean getJvmpool();
 
 	/**
-	 * Returns the requestmodel.
+	 * Returns the REQUESTMODEL parameter.
 	 */
 	Boolean getRequestmodel();
 
 	/**
-	 * Returns the bean.
+	 * Returns the BEAN parameter.
 	 */
 	Boolean getBean();
 
 	/**
-	 * Returns the jvmprofile.
+	 * Returns the JVMPROFILE parameter.
 	 */
 	Boolean getJvmprofile();
 
 	/**
-	 * Returns the jvmprogram.
+	 * Returns the JVMPROGRAM parameter.
 	 */
 	Boolean getJvmprogram();
 
 	/**
-	 * Returns the urimap.
+	 * Returns the URIMAP parameter.
 	 */
 	Boolean getUrimap();
 
 	/**
-	 * Returns the pipeline.
+	 * Returns the PIPELINE parameter.
 	 */
 	Boolean getPipeline();
 
 	/**
-	 * Returns the webservice.
+	 * Returns the WEBSERVICE parameter.
 	 */
 	Boolean getWebservice();
 
 	/**
-	 * Returns the mqconn.
+	 * Returns the MQCONN parameter.
 	 */
 	Boolean getMqconn();
 
 	/**
-	 * Returns the doctemp.
+	 * Returns the DOCTEMP parameter.
 	 */
 	Boolean getDoctemp();
 
 	/**
-	 * Returns the ipconn.
+	 * Returns the IPCONN parameter.
 	 */
 	Boolean getIpconn();
 
 	/**
-	 * Returns the library.
+	 * Returns the LIBRARY parameter.
 	 */
 	Boolean getLibrary();
 
 	/**
-	 * Returns the atomservice.
+	 * Returns the ATOMSERVICE parameter.
 	 */
 	Boolean getAtomservice();
 
 	/**
-	 * Returns the bundle.
+	 * Returns the BUNDLE parameter.
 	 */
 	Boolean getBundle();
 
 	/**
-	 * Returns the eventbinding.
+	 * Returns the EVENTBINDING parameter.
 	 */
 	Boolean getEventbinding();
 
 	/**
-	 * Returns the eventprocess.
+	 * Returns the EVENTPROCESS parameter.
 	 */
 	Boolean getEventprocess();
 
 	/**
-	 * Returns the programdef.
+	 * Returns the PROGRAMDEF parameter.
 	 */
 	Boolean getProgramdef();
 
 	/**
-	 * Returns the jvmserver.
+	 * Returns the JVMSERVER parameter.
 	 */
 	Boolean getJvmserver();
 
 	/**
-	 * Returns the xmltransform.
+	 * Returns the XMLTRANSFORM parameter.
 	 */
 	Boolean getXmltransform();
 
 	/**
-	 * Returns the capturespec.
+	 * Returns the CAPTURESPEC parameter.
 	 */
 	Boolean getCapturespec();
 
 	/**
-	 * Returns the mqmon.
+	 * Returns the MQMON parameter.
 	 */
 	Boolean getMqmon();
 
 	/**
-	 * Sets the all.
+	 * Sets the ALL parameter.
 	 */
 	void setAll(Boolean all);
 
 	/**
-	 * Sets the resetnow.
+	 * Sets the RESETNOW parameter.
 	 */
 	void setResetnow(Boolean resetnow);
 
 	/**
-	 * Sets the autoinstall.
+	 * Sets the AUTOINSTALL parameter.
 	 */
 	void setAutoinstall(Boolean autoinstall);
 
 	/**
-	 * Sets the connection.
+	 * Sets the CONNECTION parameter.
 	 */
 	void setConnection(Boolean connection);
 
 	/**
-	 * Sets the dispatcher.
+	 * Sets the DISPATCHER parameter.
 	 */
 	void setDispatcher(Boolean dispatcher);
 
 	/**
-	 * Sets the dtbackout.
+	 * Sets the DTBACKOUT parameter.
 	 */
 	void setDtbackout(Boolean dtbackout);
 
 	/**
-	 * Sets the file.
+	 * Sets the FILE parameter.
 	 */
 	void setFile(Boolean file);
 
 	/**
-	 * Sets the ircbatch.
+	 * Sets the IRCBATCH parameter.
 	 */
 	void setIrcbatch(Boolean ircbatch);
 
 	/**
-	 * Sets the journal.
+	 * Sets the JOURNAL parameter.
 	 */
 	void setJournal(Boolean journal);
 
 	/**
-	 * Sets the lsrpool.
+	 * Sets the LSRPOOL parameter.
 	 */
 	void setLsrpool(Boolean lsrpool);
 
 	/**
-	 * Sets the monitor.
+	 * Sets the MONITOR parameter.
 	 */
 	void setMonitor(Boolean monitor);
 
 	/**
-	 * Sets the program.
+	 * Sets the PROGRAM parameter.
 	 */
 	void setProgram(Boolean program);
 
 	/**
-	 * Sets the statistics.
+	 * Sets the STATISTICS parameter.
 	 */
 	void setStatistics(Boolean statistics);
 
 	/**
-	 * Sets the storage.
+	 * Sets the STORAGE parameter.
 	 */
 	void setStorage(Boolean storage);
 
 	/**
-	 * Sets the sysdump.
+	 * Sets the SYSDUMP parameter.
 	 */
 	void setSysdump(Boolean sysdump);
 
 	/**
-	 * Sets the tablemgr.
+	 * Sets the TABLEMGR parameter.
 	 */
 	void setTablemgr(Boolean tablemgr);
 
 	/**
-	 * Sets the taskcontrol.
+	 * Sets the TASKCONTROL parameter.
 	 */
 	void setTaskcontrol(Boolean taskcontrol);
 
 	/**
-	 * Sets the tranclass.
+	 * Sets the TRANCLASS parameter.
 	 */
 	void setTranclass(Boolean tranclass);
 
 	/**
-	 * Sets the trandata.
+	 * Sets the TRANDATA parameter.
 	 */
 	void setTrandata(Boolean trandata);
 
 	/**
-	 * Sets the terminal.
+	 * Sets the TERMINAL parameter.
 	 */
 	void setTerminal(Boolean terminal);
 
 	/**
-	 * Sets the trandump.
+	 * Sets the TRANDUMP parameter.
 	 */
 	void setTrandump(Boolean trandump);
 
 	/**
-	 * Sets the transaction.
+	 * Sets the TRANSACTION parameter.
 	 */
 	void setTransaction(Boolean transaction);
 
 	/**
-	 * Sets the tempstor.
+	 * Sets the TEMPSTOR parameter.
 	 */
 	void setTempstor(Boolean tempstor);
 
 	/**
-	 * Sets the vtam.
+	 * Sets the VTAM parameter.
 	 */
 	void setVtam(Boolean vtam);
 
 	/**
-	 * Sets the fepi.
+	 * Sets the FEPI parameter.
 	 */
 	void setFepi(Boolean fepi);
 
 	/**
-	 * Sets the progautoins.
+	 * Sets the PROGAUTOINS parameter.
 	 */
 	void setProgautoins(Boolean progautoins);
 
 	/**
-	 * Sets the jrnlname.
+	 * Sets the JRNLNAME parameter.
 	 */
 	void setJrnlname(Boolean jrnlname);
 
 	/**
-	 * Sets the streamname.
+	 * Sets the STREAMNAME parameter.
 	 */
 	void setStreamname(Boolean streamname);
 
 	/**
-	 * Sets the enqueue.
+	 * Sets the ENQUEUE parameter.
 	 */
 	void setEnqueue(Boolean enqueue);
 
 	/**
-	 * Sets the recovery.
+	 * Sets the RECOVERY parameter.
 	 */
 	void setRecovery(Boolean recovery);
 
 	/**
-	 * Sets the db2.
+	 * Sets the DB2 parameter.
 	 */
 	void setDb2(Boolean db2);
 
 	/**
-	 * Sets the tcpip.
+	 * Sets the TCPIP parameter.
 	 */
 	void setTcpip(Boolean tcpip);
 
 	/**
-	 * Sets the tcpipservice.
+	 * Sets the TCPIPSERVICE parameter.
 	 */
 	void setTcpipservice(Boolean tcpipservice);
 
 	/**
-	 * Sets the corbaserver.
+	 * Sets the CORBASERVER parameter.
 	 */
 	void setCorbaserver(Boolean corbaserver);
 
 	/**
-	 * Sets the jvmpool.
+	 * Sets the JVMPOOL parameter.
 	 */
 	void setJvmpool(Boolean jvmpool);
 
 	/**
-	 * Sets the requestmodel.
+	 * Sets the REQUESTMODEL parameter.
 	 */
 	void setRequestmodel(Boolean requestmodel);
 
 	/**
-	 * Sets the bean.
+	 * Sets the BEAN parameter.
 	 */
 	void setBean(Boolean bean);
 
 	/**
-	 * Sets the jvmprofile.
+	 * Sets the JVMPROFILE parameter.
 	 */
 	void setJvmprofile(Boolean jvmprofile);
 
 	/**
-	 * Sets the jvmprogram.
+	 * Sets the JVMPROGRAM parameter.
 	 */
 	void setJvmprogram(Boolean jvmprogram);
 
 	/**
-	 * Sets the urimap.
+	 * Sets the URIMAP parameter.
 	 */
 	void setUrimap(Boolean urimap);
 
 	/**
-	 * Sets the pipeline.
+	 * Sets the PIPELINE parameter.
 	 */
 	void setPipeline(Boolean pipeline);
 
 	/**
-	 * Sets the webservice.
+	 * Sets the WEBSERVICE parameter.
 	 */
 	void setWebservice(Boolean webservice);
 
 	/**
-	 * Sets the mqconn.
+	 * Sets the MQCONN parameter.
 	 */
 	void setMqconn(Boolean mqconn);
 
 	/**
-	 * Sets the doctemp.
+	 * Sets the DOCTEMP parameter.
 	 */
 	void setDoctemp(Boolean doctemp);
 
 	/**
-	 * Sets the ipconn.
+	 * Sets the IPCONN parameter.
 	 */
 	void setIpconn(Boolean ipconn);
 
 	/**
-	 * Sets the library.
+	 * Sets the LIBRARY parameter.
 	 */
 	void setLibrary(Boolean library);
 
 	/**
-	 * Sets the atomservice.
+	 * Sets the ATOMSERVICE parameter.
 	 */
 	void setAtomservice(Boolean atomservice);
 
 	/**
-	 * Sets the bundle.
+	 * Sets the BUNDLE parameter.
 	 */
 	void setBundle(Boolean bundle);
 
 	/**
-	 * Sets the eventbinding.
+	 * Sets the EVENTBINDING parameter.
 	 */
 	void setEventbinding(Boolean eventbinding);
 
 	/**
-	 * Sets the eventprocess.
+	 * Sets the EVENTPROCESS parameter.
 	 */
 	void setEventprocess(Boolean eventprocess);
 
 	/**
-	 * Sets the programdef.
+	 * Sets the PROGRAMDEF parameter.
 	 */
 	void setProgramdef(Boolean programdef);
 
 	/**
-	 * Sets the jvmserver.
+	 * Sets the JVMSERVER parameter.
 	 */
 	void setJvmserver(Boolean jvmserver);
 
 	/**
-	 * Sets the xmltransform.
+	 * Sets the XMLTRANSFORM parameter.
 	 */
 	void setXmltransform(Boolean xmltransform);
 
 	/**
-	 * Sets the capturespec.
+	 * Sets the CAPTURESPEC parameter.
 	 */
 	void setCapturespec(Boolean capturespec);
 
 	/**
-	 * Sets the mqmon.
+	 * Sets the MQMON parameter.
 	 */
 	void setMqmon(Boolean mqmon);
 }

@@ -6,62 +6,62 @@ package com.ibm.cics.model.actions;
 public interface IResourceAssignmentDefinitionAddtodsc {
 
 	/**
-	 * Returns the description.
+	 * Returns the DESCRIPTION parameter.
 	 */
 	String getDescription();
 
 	/**
-	 * Returns the desccodepage.
+	 * Returns the DESCCODEPAGE parameter.
 	 */
 	String getDesccodepage();
 
 	/**
-	 * Returns the resdesc.
+	 * Returns the RESDESC parameter.
 	 */
 	String getResdesc();
 
 	/**
-	 * Returns the resgroup.
+	 * Returns the RESGROUP parameter.
 	 */
 	String getResgroup();
 
 	/**
-	 * Returns the rscope.
+	 * Returns the RSCOPE parameter.
 	 */
 	String getRscope();
 
 	/**
-	 * Returns the tscope.
+	 * Returns the TSCOPE parameter.
 	 */
 	String getTscope();
 
 	/**
-	 * Sets the description.
+	 * Sets the DESCRIPTION parameter.
 	 */
 	void setDescription(String description);
 
 	/**
-	 * Sets the desccodepage.
+	 * Sets the DESCCODEPAGE parameter.
 	 */
 	void setDesccodepage(String desccodepage);
 
 	/**
-	 * Sets the resdesc.
+	 * Sets the RESDESC parameter.
 	 */
 	void setResdesc(String resdesc);
 
 	/**
-	 * Sets the resgroup.
+	 * Sets the RESGROUP parameter.
 	 */
 	void setResgroup(String resgroup);
 
 	/**
-	 * Sets the rscope.
+	 * Sets the RSCOPE parameter.
 	 */
 	void setRscope(String rscope);
 
 	/**
-	 * Sets the tscope.
+	 * Sets the TSCOPE parameter.
 	 */
 	void setTscope(String tscope);
 }

@@ -6,12 +6,12 @@ package com.ibm.cics.model.actions;
 public interface IResourceAssignmentDefinitionRemove {
 
 	/**
-	 * Returns the name.
+	 * Returns the NAME parameter.
 	 */
 	String getName();
 
 	/**
-	 * Sets the name.
+	 * Sets the NAME parameter.
 	 */
 	void setName(String name);
 }

@@ -6,22 +6,22 @@ package com.ibm.cics.model.actions;
 public interface IResourceAssignmentInResourceDescriptionRemove {
 
 	/**
-	 * Returns the minor name.
+	 * Returns the MINOR_NAME parameter.
 	 */
 	String getMinor_name();
 
 	/**
-	 * Returns the name.
+	 * Returns the NAME parameter.
 	 */
 	String getName();
 
 	/**
-	 * Sets the minor name.
+	 * Sets the MINOR_NAME parameter.
 	 */
 	void setMinor_name(String minor_name);
 
 	/**
-	 * Sets the name.
+	 * Sets the NAME parameter.
 	 */
 	void setName(String name);
 }

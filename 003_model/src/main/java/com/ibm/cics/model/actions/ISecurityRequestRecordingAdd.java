@@ -6,192 +6,192 @@ package com.ibm.cics.model.actions;
 public interface ISecurityRequestRecordingAdd {
 
 	/**
-	 * Returns the secrecid.
+	 * Returns the SECRECID parameter.
 	 */
 	String getSecrecid();
 
 	/**
-	 * Returns the maximum.
+	 * Returns the MAXIMUM parameter.
 	 */
 	String getMaximum();
 
 	/**
-	 * Returns the odadptrdata1.
+	 * Returns the ODADPTRDATA1 parameter.
 	 */
 	String getOdadptrdata1();
 
 	/**
-	 * Returns the odadptrdata2.
+	 * Returns the ODADPTRDATA2 parameter.
 	 */
 	String getOdadptrdata2();
 
 	/**
-	 * Returns the odadptrdata3.
+	 * Returns the ODADPTRDATA3 parameter.
 	 */
 	String getOdadptrdata3();
 
 	/**
-	 * Returns the odadptrid.
+	 * Returns the ODADPTRID parameter.
 	 */
 	String getOdadptrid();
 
 	/**
-	 * Returns the odapplid.
+	 * Returns the ODAPPLID parameter.
 	 */
 	String getOdapplid();
 
 	/**
-	 * Returns the odclntipaddr.
+	 * Returns the ODCLNTIPADDR parameter.
 	 */
 	String getOdclntipaddr();
 
 	/**
-	 * Returns the odclntport.
+	 * Returns the ODCLNTPORT parameter.
 	 */
 	String getOdclntport();
 
 	/**
-	 * Returns the odfacilname.
+	 * Returns the ODFACILNAME parameter.
 	 */
 	String getOdfacilname();
 
 	/**
-	 * Returns the odfaciltype.
+	 * Returns the ODFACILTYPE parameter.
 	 */
 	String getOdfaciltype();
 
 	/**
-	 * Returns the odipfamily.
+	 * Returns the ODIPFAMILY parameter.
 	 */
 	String getOdipfamily();
 
 	/**
-	 * Returns the odluname.
+	 * Returns the ODLUNAME parameter.
 	 */
 	String getOdluname();
 
 	/**
-	 * Returns the odnetid.
+	 * Returns the ODNETID parameter.
 	 */
 	String getOdnetid();
 
 	/**
-	 * Returns the odnetworkid.
+	 * Returns the ODNETWORKID parameter.
 	 */
 	String getOdnetworkid();
 
 	/**
-	 * Returns the odserverport.
+	 * Returns the ODSERVERPORT parameter.
 	 */
 	String getOdserverport();
 
 	/**
-	 * Returns the odtcpips.
+	 * Returns the ODTCPIPS parameter.
 	 */
 	String getOdtcpips();
 
 	/**
-	 * Returns the odtransid.
+	 * Returns the ODTRANSID parameter.
 	 */
 	String getOdtransid();
 
 	/**
-	 * Returns the oduserid.
+	 * Returns the ODUSERID parameter.
 	 */
 	String getOduserid();
 
 	/**
-	 * Sets the secrecid.
+	 * Sets the SECRECID parameter.
 	 */
 	void setSecrecid(String _secrecid);
 
 	/**
-	 * Sets the maximum.
+	 * Sets the MAXIMUM parameter.
 	 */
 	void setMaximum(String _maximum);
 
 	/**
-	 * Sets the odadptrdata1.
+	 * Sets the ODADPTRDATA1 parameter.
 	 */
 	void setOdadptrdata1(String _odadptrdata1);
 
 	/**
-	 * Sets the odadptrdata2.
+	 * Sets the ODADPTRDATA2 parameter.
 	 */
 	void setOdadptrdata2(String _odadptrdata2);
 
 	/**
-	 * Sets the odadptrdata3.
+	 * Sets the ODADPTRDATA3 parameter.
 	 */
 	void setOdadptrdata3(String _odadptrdata3);
 
 	/**
-	 * Sets the odadptrid.
+	 * Sets the ODADPTRID parameter.
 	 */
 	void setOdadptrid(String _odadptrid);
 
 	/**
-	 * Sets the odapplid.
+	 * Sets the ODAPPLID parameter.
 	 */
 	void setOdapplid(String _odapplid);
 
 	/**
-	 * Sets the odclntipaddr.
+	 * Sets the ODCLNTIPADDR parameter.
 	 */
 	void setOdclntipaddr(String _odclntipaddr);
 
 	/**
-	 * Sets the odclntport.
+	 * Sets the ODCLNTPORT parameter.
 	 */
 	void setOdclntport(String _odclntport);
 
 	/**
-	 * Sets the odfacilname.
+	 * Sets the ODFACILNAME parameter.
 	 */
 	void setOdfacilname(String _odfacilname);
 
 	/**
-	 * Sets the odfaciltype.
+	 * Sets the ODFACILTYPE parameter.
 	 */
 	void setOdfaciltype(String _odfaciltype);
 
 	/**
-	 * Sets the odipfamily.
+	 * Sets the ODIPFAMILY parameter.
 	 */
 	void setOdipfamily(String _odipfamily);
 
 	/**
-	 * Sets the odluname.
+	 * Sets the ODLUNAME parameter.
 	 */
 	void setOdluname(String _odluname);
 
 	/**
-	 * Sets the odnetid.
+	 * Sets the ODNETID parameter.
 	 */
 	void setOdnetid(String _odnetid);
 
 	/**
-	 * Sets the odnetworkid.
+	 * Sets the ODNETWORKID parameter.
 	 */
 	void setOdnetworkid(String _odnetworkid);
 
 	/**
-	 * Sets the odserverport.
+	 * Sets the ODSERVERPORT parameter.
 	 */
 	void setOdserverport(String _odserverport);
 
 	/**
-	 * Sets the odtcpips.
+	 * Sets the ODTCPIPS parameter.
 	 */
 	void setOdtcpips(String _odtcpips);
 
 	/**
-	 * Sets the odtransid.
+	 * Sets the ODTRANSID parameter.
 	 */
 	void setOdtransid(String _odtransid);
 
 	/**
-	 * Sets the oduserid.
+	 * Sets the ODUSERID parameter.
 	 */
 	void setOduserid(String _oduserid);
 }
