@@ -180,13 +180,12 @@ public interface ITCPIPServiceDefinition extends ICICSDefinition {
 	}
 
 	/**
-	 * Values named by the ITCPIPServiceDefinition callers.
+	 * Special values of {@link #getMaxpersist()}, in the manner of {@link ICICSAttributeConstants}.
 	 */
-	public enum MaxpersistValue implements ICICSEnum {
-		NO,
-		_UNEXPECTED,
-		_UNSUPPORTED,
-		_UNSPECIFIED
+	@SuppressWarnings("removal")
+	public interface MaxpersistValue {
+		/** the text NO, a distinct instance compared by identity */
+		Long NO = new Long(-3);
 	}
 
 	/**

@@ -190,23 +190,21 @@ public interface ITerminalDefinition extends ICICSDefinition {
 	}
 
 	/**
-	 * Values named by the ITerminalDefinition callers.
+	 * Special values of {@link #getConsole()}, in the manner of {@link ICICSAttributeConstants}.
 	 */
-	public enum ConsoleValue implements ICICSEnum {
-		NO,
-		_UNEXPECTED,
-		_UNSUPPORTED,
-		_UNSPECIFIED
+	@SuppressWarnings("removal")
+	public interface ConsoleValue {
+		/** the text NO, a distinct instance compared by identity */
+		Long NO = new Long(-3);
 	}
 
 	/**
-	 * Values named by the ITerminalDefinition callers.
+	 * Special values of {@link #getTasklimit()}, in the manner of {@link ICICSAttributeConstants}.
 	 */
-	public enum TasklimitValue implements ICICSEnum {
-		NO,
-		_UNEXPECTED,
-		_UNSUPPORTED,
-		_UNSPECIFIED
+	@SuppressWarnings("removal")
+	public interface TasklimitValue {
+		/** the text NO, a distinct instance compared by identity */
+		Long NO = new Long(-3);
 	}
 
 	/**

@@ -60,12 +60,11 @@ public interface ITransactionClassDefinition extends ICICSDefinition {
 	}
 
 	/**
-	 * Values named by the ITransactionClassDefinition callers.
+	 * Special values of {@link #getPurgethresh()}, in the manner of {@link ICICSAttributeConstants}.
 	 */
-	public enum PurgethreshValue implements ICICSEnum {
-		NO,
-		_UNEXPECTED,
-		_UNSUPPORTED,
-		_UNSPECIFIED
+	@SuppressWarnings("removal")
+	public interface PurgethreshValue {
+		/** the text NO, a distinct instance compared by identity */
+		Long NO = new Long(-3);
 	}
 }

@@ -245,13 +245,12 @@ public interface ITransactionDefinition extends ICICSDefinition {
 	}
 
 	/**
-	 * Values named by the ITransactionDefinition callers.
+	 * Special values of {@link #getDtimout()}, in the manner of {@link ICICSAttributeConstants}.
 	 */
-	public enum DtimoutValue implements ICICSEnum {
-		NO,
-		_UNEXPECTED,
-		_UNSUPPORTED,
-		_UNSPECIFIED
+	@SuppressWarnings("removal")
+	public interface DtimoutValue {
+		/** the text NO, a distinct instance compared by identity */
+		Long NO = new Long(-3);
 	}
 
 	/**
@@ -295,13 +294,12 @@ public interface ITransactionDefinition extends ICICSDefinition {
 	}
 
 	/**
-	 * Values named by the ITransactionDefinition callers.
+	 * Special values of {@link #getRunawayTime()}, in the manner of {@link ICICSAttributeConstants}.
 	 */
-	public enum RunawayTimeValue implements ICICSEnum {
-		SYSTEM,
-		_UNEXPECTED,
-		_UNSUPPORTED,
-		_UNSPECIFIED
+	@SuppressWarnings("removal")
+	public interface RunawayTimeValue {
+		/** the text SYSTEM, a distinct instance compared by identity */
+		Long SYSTEM = new Long(-4);
 	}
 
 	/**

@@ -401,13 +401,12 @@ public interface ITypetermDefinition extends ICICSDefinition {
 	}
 
 	/**
-	 * Values named by the ITypetermDefinition callers.
+	 * Special values of {@link #getAscii()}, in the manner of {@link ICICSAttributeConstants}.
 	 */
-	public enum AsciiValue implements ICICSEnum {
-		NO,
-		_UNEXPECTED,
-		_UNSUPPORTED,
-		_UNSPECIFIED
+	@SuppressWarnings("removal")
+	public interface AsciiValue {
+		/** the text NO, a distinct instance compared by identity */
+		Long NO = new Long(-3);
 	}
 
 	/**

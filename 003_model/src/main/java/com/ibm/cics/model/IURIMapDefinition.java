@@ -190,13 +190,12 @@ public interface IURIMapDefinition extends ICICSDefinition {
 	}
 
 	/**
-	 * Values named by the IURIMapDefinition callers.
+	 * Special values of {@link #getPort()}, in the manner of {@link ICICSAttributeConstants}.
 	 */
-	public enum PortValue implements ICICSEnum {
-		NO,
-		_UNEXPECTED,
-		_UNSUPPORTED,
-		_UNSPECIFIED
+	@SuppressWarnings("removal")
+	public interface PortValue {
+		/** the text NO, a distinct instance compared by identity */
+		Long NO = new Long(-3);
 	}
 
 	/**

@@ -312,6 +312,9 @@ public class TCPIPServiceType
         "OPTIONSPGM", null, CICSRelease.e730, null, CICSAttribute.h(ICICSStringAttributeHint.class, new CICSStringAttributeHint(
             8)));
 
+    public static final ICICSAttribute<com.ibm.cics.model.ITCPIPService.AttlsValue> ATTLS = new CICSEnumAttribute<com.ibm.cics.model.ITCPIPService.AttlsValue>(
+        "attls", "default", "ATTLS", com.ibm.cics.model.ITCPIPService.AttlsValue.class, null, CICSRelease.e760, null);
+
     /**
      * The instance field is declared after every attribute constant on purpose; static
      * initialisers run in textual order, so the private constructor reads a fully built NAME.

@@ -8,8 +8,11 @@ import com.ibm.cics.core.model.internal.CICSAttributeValidator;
 import com.ibm.cics.core.model.internal.MutableWLPService;
 import com.ibm.cics.core.model.internal.WLPService;
 import com.ibm.cics.model.ICICSAttribute;
+import com.ibm.cics.model.AttributeValueMap;
+import com.ibm.cics.model.ICICSResourceContainer;
 import com.ibm.cics.model.IWLPService;
 import com.ibm.cics.model.IWLPService.ServiceStatusValue;
+import com.ibm.cics.model.IWLPServiceReference;
 import com.ibm.cics.model.mutable.IMutableWLPService;
 import com.ibm.cics.sm.comm.IContext;
 import com.ibm.cics.sm.comm.IPrimaryKey;
@@ -43,7 +46,7 @@ public class WLPServiceType extends AbstractCICSResourceType<IWLPService> {
     private WLPServiceType() {
         // The key attribute order here (service id, then JVM server) must match the order used by
         // getPrimaryKey and the reference constructors.
-        super(WLPService.class, IWLPService.class, "WLPSERV", MutableWLPService.class, IMutableWLPService.class, "SRVCNAME", new ICICSAttribute<?>[] { SERVICE_ID, JVM_SERVER }, null, null);
+        super(WLPService.class, IWLPService.class, IWLPServiceReference.class, "WLPSERV", MutableWLPService.class, IMutableWLPService.class, "SRVCNAME", new ICICSAttribute<?>[] { SERVICE_ID, JVM_SERVER }, null, null);
     }
     
     /**
@@ -53,4 +56,8 @@ public class WLPServiceType extends AbstractCICSResourceType<IWLPService> {
         return getInstance().constructPrimaryKey(context, new Object[] { _wlpservice, _jvmserver });
     }
 
+    @Override
+    public IWLPService create(ICICSResourceContainer container, AttributeValueMap avm) {
+        return new WLPService(container, avm);
+    }
 }

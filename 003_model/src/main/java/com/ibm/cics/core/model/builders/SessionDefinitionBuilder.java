@@ -386,7 +386,7 @@ public class SessionDefinitionBuilder extends DefinitionBuilder implements IMuta
 		return result == null ? null : (com.ibm.cics.model.ICICSEnums.YesNoValue) ((CICSAttribute) SessionDefinitionType.BUILDCHAIN).get(result, record.getNormalizers());
 	}
 
-	public String getConnection() {
+	public String getConnection_2() {
 		String result = record.get("CONNECTION"); //$NON-NLS-1$
 		return result == null ? null : (String) ((CICSAttribute) SessionDefinitionType.CONNECTION).get(result, record.getNormalizers());
 	}
@@ -543,7 +543,7 @@ public class SessionDefinitionBuilder extends DefinitionBuilder implements IMuta
 			return (V) getBuildchain(); 
 		}
 		if (attribute == SessionDefinitionType.CONNECTION) {  
-			return (V) getConnection(); 
+			return (V) getConnection_2(); 
 		}
 		if (attribute == SessionDefinitionType.DISCREQ) {  
 			return (V) getDiscreq(); 

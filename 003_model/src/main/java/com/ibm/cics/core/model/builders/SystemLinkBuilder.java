@@ -109,7 +109,7 @@ public class SystemLinkBuilder extends DefinitionBuilder implements IMutableSyst
 		// as unsupported, and it clears the field just as null does.
 		if (_changeAgent != null && _changeAgent!=SystemLinkType.CHANGE_AGENT.getUnsupportedValue()) {
 			SystemLinkType.CHANGE_AGENT.validate(_changeAgent);
-			_RECORD_value = ((CICSAttribute<ISystemLink.ChangeAgentValue, String>)SystemLinkType.CHANGE_AGENT).set(_changeAgent, record.getNormalizers());
+			_RECORD_value = ((CICSAttribute<ISystemLink.ChangeAgentValue>)SystemLinkType.CHANGE_AGENT).set(_changeAgent, record.getNormalizers());
 		}
 		
 		this.record.set("CHANGEAGENT", _RECORD_value);
@@ -127,7 +127,7 @@ public class SystemLinkBuilder extends DefinitionBuilder implements IMutableSyst
 		
 		if (_fromcsys != null && _fromcsys!=SystemLinkType.FROMCSYS.getUnsupportedValue()) {
 			SystemLinkType.FROMCSYS.validate(_fromcsys);
-			_RECORD_value = ((CICSAttribute<String, String>)SystemLinkType.FROMCSYS).set(_fromcsys, record.getNormalizers());
+			_RECORD_value = ((CICSAttribute<String>)SystemLinkType.FROMCSYS).set(_fromcsys, record.getNormalizers());
 		}
 		
 		this.record.set("FROMCSYS", _RECORD_value);
@@ -145,7 +145,7 @@ public class SystemLinkBuilder extends DefinitionBuilder implements IMutableSyst
 		
 		if (_tocsys != null && _tocsys!=SystemLinkType.TOCSYS.getUnsupportedValue()) {
 			SystemLinkType.TOCSYS.validate(_tocsys);
-			_RECORD_value = ((CICSAttribute<String, String>)SystemLinkType.TOCSYS).set(_tocsys, record.getNormalizers());
+			_RECORD_value = ((CICSAttribute<String>)SystemLinkType.TOCSYS).set(_tocsys, record.getNormalizers());
 		}
 		
 		this.record.set("TOCSYS", _RECORD_value);
@@ -163,7 +163,7 @@ public class SystemLinkBuilder extends DefinitionBuilder implements IMutableSyst
 		
 		if (_conndef != null && _conndef!=SystemLinkType.CONNDEF.getUnsupportedValue()) {
 			SystemLinkType.CONNDEF.validate(_conndef);
-			_RECORD_value = ((CICSAttribute<String, String>)SystemLinkType.CONNDEF).set(_conndef, record.getNormalizers());
+			_RECORD_value = ((CICSAttribute<String>)SystemLinkType.CONNDEF).set(_conndef, record.getNormalizers());
 		}
 		
 		this.record.set("CONNDEF", _RECORD_value);
@@ -181,7 +181,7 @@ public class SystemLinkBuilder extends DefinitionBuilder implements IMutableSyst
 		
 		if (_sessdef != null && _sessdef!=SystemLinkType.SESSDEF.getUnsupportedValue()) {
 			SystemLinkType.SESSDEF.validate(_sessdef);
-			_RECORD_value = ((CICSAttribute<String, String>)SystemLinkType.SESSDEF).set(_sessdef, record.getNormalizers());
+			_RECORD_value = ((CICSAttribute<String>)SystemLinkType.SESSDEF).set(_sessdef, record.getNormalizers());
 		}
 		
 		this.record.set("SESSDEF", _RECORD_value);
@@ -204,7 +204,7 @@ public class SystemLinkBuilder extends DefinitionBuilder implements IMutableSyst
 			SystemLinkType.CONNDEFVER.validate(_conndefver);
 			// The number is stored in the record as a string produced by the attribute converter.
 			// getConndefver turns it back into a Long through the same attribute.
-			_RECORD_value = ((CICSAttribute<Long, String>)SystemLinkType.CONNDEFVER).set(_conndefver, record.getNormalizers());
+			_RECORD_value = ((CICSAttribute<Long>)SystemLinkType.CONNDEFVER).set(_conndefver, record.getNormalizers());
 		}
 		
 		// The field is written even when the value is null, so passing null clears a version that
@@ -225,7 +225,7 @@ public class SystemLinkBuilder extends DefinitionBuilder implements IMutableSyst
 		// This uses the same identity comparison on a boxed Long as setConndefver.
 		if (_sessdefver != null && _sessdefver!=SystemLinkType.SESSDEFVER.getUnsupportedValue()) {
 			SystemLinkType.SESSDEFVER.validate(_sessdefver);
-			_RECORD_value = ((CICSAttribute<Long, String>)SystemLinkType.SESSDEFVER).set(_sessdefver, record.getNormalizers());
+			_RECORD_value = ((CICSAttribute<Long>)SystemLinkType.SESSDEFVER).set(_sessdefver, record.getNormalizers());
 		}
 		
 		this.record.set("SESSDEFVER", _RECORD_value);
@@ -245,7 +245,7 @@ public class SystemLinkBuilder extends DefinitionBuilder implements IMutableSyst
 		// converted value.
 		if (_linktype != null && _linktype!=SystemLinkType.LINKTYPE.getUnsupportedValue()) {
 			SystemLinkType.LINKTYPE.validate(_linktype);
-			_RECORD_value = ((CICSAttribute<ISystemLink.LinktypeValue, String>)SystemLinkType.LINKTYPE).set(_linktype, record.getNormalizers());
+			_RECORD_value = ((CICSAttribute<ISystemLink.LinktypeValue>)SystemLinkType.LINKTYPE).set(_linktype, record.getNormalizers());
 		}
 		
 		this.record.set("LINKTYPE", _RECORD_value);
@@ -256,31 +256,31 @@ public class SystemLinkBuilder extends DefinitionBuilder implements IMutableSyst
 	@Override
 	public ChangeAgentValue getChangeAgent() {
         String result = this.record.get("CHANGEAGENT");
-		return result == null ? null : (ISystemLink.ChangeAgentValue)((CICSAttribute<ISystemLink.ChangeAgentValue, String>)SystemLinkType.CHANGE_AGENT).get(result, record.getNormalizers());
+		return result == null ? null : (ISystemLink.ChangeAgentValue)((CICSAttribute<ISystemLink.ChangeAgentValue>)SystemLinkType.CHANGE_AGENT).get(result, record.getNormalizers());
 	}
 	
 	@Override
 	public String getFromcsys() {
         String result = this.record.get("FROMCSYS");
-		return result == null ? null : (String)((CICSAttribute<String, String>)SystemLinkType.FROMCSYS).get(result, record.getNormalizers());
+		return result == null ? null : (String)((CICSAttribute<String>)SystemLinkType.FROMCSYS).get(result, record.getNormalizers());
 	}
 	
 	@Override
 	public String getTocsys() {
         String result = this.record.get("TOCSYS");
-		return result == null ? null : (String)((CICSAttribute<String, String>)SystemLinkType.TOCSYS).get(result, record.getNormalizers());
+		return result == null ? null : (String)((CICSAttribute<String>)SystemLinkType.TOCSYS).get(result, record.getNormalizers());
 	}
 	
 	@Override
 	public String getConndef() {
         String result = this.record.get("CONNDEF");
-		return result == null ? null : (String)((CICSAttribute<String, String>)SystemLinkType.CONNDEF).get(result, record.getNormalizers());
+		return result == null ? null : (String)((CICSAttribute<String>)SystemLinkType.CONNDEF).get(result, record.getNormalizers());
 	}
 	
 	@Override
 	public String getSessdef() {
         String result = this.record.get("SESSDEF");
-		return result == null ? null : (String)((CICSAttribute<String, String>)SystemLinkType.SESSDEF).get(result, record.getNormalizers());
+		return result == null ? null : (String)((CICSAttribute<String>)SystemLinkType.SESSDEF).get(result, record.getNormalizers());
 	}
 	
 	@Override
@@ -288,19 +288,19 @@ public class SystemLinkBuilder extends DefinitionBuilder implements IMutableSyst
         String result = this.record.get("CONNDEFVER");
 		// A missing CONNDEFVER yields null rather than a default number, so callers must handle
 		// null.
-		return result == null ? null : (Long)((CICSAttribute<Long, String>)SystemLinkType.CONNDEFVER).get(result, record.getNormalizers());
+		return result == null ? null : (Long)((CICSAttribute<Long>)SystemLinkType.CONNDEFVER).get(result, record.getNormalizers());
 	}
 	
 	@Override
 	public Long getSessdefver() {
         String result = this.record.get("SESSDEFVER");
-		return result == null ? null : (Long)((CICSAttribute<Long, String>)SystemLinkType.SESSDEFVER).get(result, record.getNormalizers());
+		return result == null ? null : (Long)((CICSAttribute<Long>)SystemLinkType.SESSDEFVER).get(result, record.getNormalizers());
 	}
 	
 	@Override
 	public LinktypeValue getLinktype() {
         String result = this.record.get("LINKTYPE");
-		return result == null ? null : (ISystemLink.LinktypeValue)((CICSAttribute<ISystemLink.LinktypeValue, String>)SystemLinkType.LINKTYPE).get(result, record.getNormalizers());
+		return result == null ? null : (ISystemLink.LinktypeValue)((CICSAttribute<ISystemLink.LinktypeValue>)SystemLinkType.LINKTYPE).get(result, record.getNormalizers());
 	}
 	/**
 	 * Get the value of an attribute by specifying the corresponding constant object

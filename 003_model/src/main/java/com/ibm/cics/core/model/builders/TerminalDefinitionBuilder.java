@@ -61,7 +61,6 @@ public class TerminalDefinitionBuilder extends
 		return this.getClass().getName() + "[" + getRecord() + "]";
 	}
 
-	@Override
 	public void setVersion(Long _version) {
 		String value = null;
 		// The value is stored as null, clearing DEFVER, when the argument is null or is the very
@@ -80,7 +79,6 @@ public class TerminalDefinitionBuilder extends
 		record.set("DEFVER", value);
 	}
 
-	@Override
 	public void setName(String _name) {
 		String value = null;
 		// The same null or unsupported-marker rule as for the version applies here. Such input

@@ -68,7 +68,6 @@ abstract class TransactionDefinitionBuilderGen extends DefinitionBuilder impleme
 		return new StringBuilder(this.getClass().getName()).append("[").append(getRecord()).append("]").toString();
 	}
 	
-	@Override
 	public void setVersion( Long _version) {
 		// Starts as null so that a skipped branch writes null into the record.
 		String externalValue = null;
@@ -89,7 +88,6 @@ abstract class TransactionDefinitionBuilderGen extends DefinitionBuilder impleme
 		record.set("DEFVER", externalValue);
 	}
 	
-	@Override
 	public void setName( String _name) {
 		String externalValue = null;
 		if (_name != null && _name != getObjectType().NAME.getUnsupportedValue()) {

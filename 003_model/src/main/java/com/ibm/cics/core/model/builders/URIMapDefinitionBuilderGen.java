@@ -79,7 +79,6 @@ abstract class URIMapDefinitionBuilderGen extends DefinitionBuilder implements I
 	 * validation and stores null, which clears the key. Any other value is validated first, and if
 	 * validate() throws, the record is left unchanged.
 	 */
-	@Override
 	public void setVersion(Long _version) {
 		String externalValue = null;
 		// The check uses != against getUnsupportedValue(), so for a Long it compares references.
@@ -96,7 +95,6 @@ abstract class URIMapDefinitionBuilderGen extends DefinitionBuilder implements I
 		record.set("DEFVER", externalValue);
 	}
 
-	@Override
 	public void setName(String _name) {
 		String externalValue = null;
 		// For String values, != also compares references. An equal string that is a separate

@@ -1977,6 +1977,30 @@ public class MutableTask extends MutableCICSResource implements IMutableTask {
 		return delegate.getTclstsks();
 	}
 
+	public String getOpenTelemetryTraceId() {
+		return delegate.getOpenTelemetryTraceId();
+	}
+
+	public String getOpenTelemetryParentSpanId() {
+		return delegate.getOpenTelemetryParentSpanId();
+	}
+
+	public String getOpenTelemetrySpanId() {
+		return delegate.getOpenTelemetrySpanId();
+	}
+
+	public String getOpenTelemetryFlags() {
+		return delegate.getOpenTelemetryFlags();
+	}
+
+	public String getSafElapsedTime() {
+		return delegate.getSafElapsedTime();
+	}
+
+	public String getXsauthor() {
+		return delegate.getXsauthor();
+	}
+
 	/**
 	 * The priority must be non-null: it is the receiver of equals, so a null value throws
 	 * NullPointerException before anything is stored. Setting the value the task already has

@@ -50,6 +50,8 @@ public class TransactionClass extends CICSResource implements
 	private String _installusrid;
 	private Date _installtime;
 	private Long _basdefinever;
+	private Date _lastatmax;
+	private PurgeactionValue _purgeaction;
 
 	/**
 	 * Builds the object from an attribute map held by a parent container. Each cast must match the
@@ -88,6 +90,8 @@ public class TransactionClass extends CICSResource implements
 		_installusrid = (String)avm.getAttributeValue(TransactionClassType.INSTALL_USER_ID,true);
 		_installtime = (Date)avm.getAttributeValue(TransactionClassType.INSTALL_TIME,true);
 		_basdefinever = (Long)avm.getAttributeValue(TransactionClassType.BASDEFINEVER,true);
+		_lastatmax = (Date)avm.getAttributeValue(TransactionClassType.LASTATMAX,true);
+		_purgeaction = (PurgeactionValue)avm.getAttributeValue(TransactionClassType.PURGEACTION,true);
 	}
 
 	/**
@@ -188,6 +192,12 @@ public class TransactionClass extends CICSResource implements
 
 		value = record.get("BASDEFINEVER");
 		_basdefinever = (Long)((CICSAttribute)TransactionClassType.BASDEFINEVER).get(value,normalizers);
+
+		value = record.get("LASTATMAX");
+		_lastatmax = (Date)((CICSAttribute)TransactionClassType.LASTATMAX).get(value,normalizers);
+
+		value = record.get("PURGEACTION");
+		_purgeaction = (PurgeactionValue)((CICSAttribute)TransactionClassType.PURGEACTION).get(value,normalizers);
 	}
 
 	public String getName() {
@@ -302,6 +312,14 @@ public class TransactionClass extends CICSResource implements
 		return _basdefinever;
 	}
 
+	public Date getLastatmax() {
+		return _lastatmax;
+	}
+
+	public PurgeactionValue getPurgeaction() {
+		return _purgeaction;
+	}
+
 	/**
 	 * Every instance returns the same shared type object.
 	 */
@@ -381,6 +399,10 @@ public class TransactionClass extends CICSResource implements
 			return (V)getInstallTime();
 		if (attrib == TransactionClassType.BASDEFINEVER)
 			return (V)getBasdefinever();
+		if (attrib == TransactionClassType.LASTATMAX)
+			return (V)getLastatmax();
+		if (attrib == TransactionClassType.PURGEACTION)
+			return (V)getPurgeaction();
 		// Anything not matched above is left to the superclass. A new field in this class needs
 		// its own branch above and a step in each constructor, or its value is never returned from
 		// here.

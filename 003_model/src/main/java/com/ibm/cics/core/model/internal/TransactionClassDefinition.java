@@ -15,7 +15,7 @@ import com.ibm.cics.sm.comm.SMConnectionRecord;
 import java.util.Map;
 
 /**
- * Read-only view of a transaction class definition. Only the six attributes below are held here.
+ * Read-only view of a transaction class definition. Only the seven attributes below are held here.
  * getAttributeValue hands every other attribute to CICSDefinition.
  */
 public class TransactionClassDefinition extends CICSDefinition implements
@@ -27,6 +27,7 @@ public class TransactionClassDefinition extends CICSDefinition implements
 	private String _userdata1;
 	private String _userdata2;
 	private String _userdata3;
+	private PurgeactionValue _purgeaction;
 
 	public TransactionClassDefinition(ICICSDefinitionContainer parent, AttributeValueMap avm) {
 		super(parent,avm);
@@ -36,6 +37,7 @@ public class TransactionClassDefinition extends CICSDefinition implements
 		_userdata1 = (String)avm.getAttributeValue(TransactionClassDefinitionType.USERDATA_1,true);
 		_userdata2 = (String)avm.getAttributeValue(TransactionClassDefinitionType.USERDATA_2,true);
 		_userdata3 = (String)avm.getAttributeValue(TransactionClassDefinitionType.USERDATA_3,true);
+		_purgeaction = (PurgeactionValue)avm.getAttributeValue(TransactionClassDefinitionType.PURGEACTION,true);
 	}
 
 	public TransactionClassDefinition(ICPSM cpsmContext,IContext scope,SMConnectionRecord record) {
@@ -62,6 +64,9 @@ public class TransactionClassDefinition extends CICSDefinition implements
 
 		value = record.get("USERDATA3");
 		_userdata3 = (String)((CICSAttribute)TransactionClassDefinitionType.USERDATA_3).get(value,normalizers);
+
+		value = record.get("PURGEACTION");
+		_purgeaction = (PurgeactionValue)((CICSAttribute)TransactionClassDefinitionType.PURGEACTION).get(value,normalizers);
 	}
 
 	public ChangeAgentValue getChangeAgent() {
@@ -92,6 +97,10 @@ public class TransactionClassDefinition extends CICSDefinition implements
 		return _userdata3;
 	}
 
+	public PurgeactionValue getPurgeaction() {
+		return _purgeaction;
+	}
+
 	public TransactionClassDefinitionType getObjectType() {
 		return TransactionClassDefinitionType.getInstance();
 	}
@@ -119,6 +128,8 @@ public class TransactionClassDefinition extends CICSDefinition implements
 			return (V)getUserdata2();
 		if (attrib == TransactionClassDefinitionType.USERDATA_3)
 			return (V)getUserdata3();
+		if (attrib == TransactionClassDefinitionType.PURGEACTION)
+			return (V)getPurgeaction();
 		return super.getAttributeValue(attrib);
 	}
 

@@ -13,6 +13,8 @@ import com.ibm.cics.core.model.CICSAttribute;
 import com.ibm.cics.core.model.ICPSM;
 import com.ibm.cics.core.model.WLPServiceReference;
 import com.ibm.cics.core.model.WLPServiceType;
+import com.ibm.cics.model.AttributeValueMap;
+import com.ibm.cics.model.ICICSResourceContainer;
 import com.ibm.cics.model.IWLPService;
 import com.ibm.cics.model.IllegalCICSAttributeException;
 import com.ibm.cics.model.meta.IAttribute;
@@ -43,6 +45,18 @@ public class WLPService extends CICSResource implements IWLPService {
     private String _wlpclass;
     /** SRVCNAME */
     private String _srvcname;
+
+    public WLPService(ICICSResourceContainer container, AttributeValueMap avm) {
+        super(container, avm);
+        this._wlpservice = (Long) avm.getAttributeValue(SERVICE_ID, true);
+        this._srvcstatus = (IWLPService.ServiceStatusValue) avm.getAttributeValue(SERVICE_STATUS, true);
+        this._jvmserver = (String) avm.getAttributeValue(JVM_SERVER, true);
+        this._bundle = (String) avm.getAttributeValue(BUNDLE, true);
+        this._bundlepart = (String) avm.getAttributeValue(BUNDLE_PART, true);
+        this._wlpappl = (String) avm.getAttributeValue(APPLICATION, true);
+        this._wlpclass = (String) avm.getAttributeValue(JAVA_CLASS, true);
+        this._srvcname = (String) avm.getAttributeValue(SERVICE_NAME, true);
+    }
 
     public WLPService(ICPSM cpsm, IContext context, SMConnectionRecord record) {
         super(cpsm, context, record);
