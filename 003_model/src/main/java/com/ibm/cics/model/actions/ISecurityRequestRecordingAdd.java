@@ -1,16 +1,9 @@
 package com.ibm.cics.model.actions;
 
-import com.ibm.cics.model.meta.IType;
-
 /**
  * Parameters of the ADD action on a record of the SECREC table.
  */
 public interface ISecurityRequestRecordingAdd {
-
-	/**
-	 * Returns the type of these parameters.
-	 */
-	IType<ISecurityRequestRecordingAdd> getObjectType();
 
 	/**
 	 * Returns the SECRECID parameter.

@@ -13,7 +13,6 @@ public class SecurityDiscoveryOff implements ISecurityDiscoveryOff {
 	 * The type comes from the shared instance, so every object of this class reports the same
 	 * descriptor.
 	 */
-	@Override
 	public SecurityDiscoveryOffType getObjectType() {
 		return SecurityDiscoveryOffType.getInstance();
 	}

@@ -12,7 +12,6 @@ public class SecurityDiscoveryOn implements ISecurityDiscoveryOn {
 	/**
 	 * The type is the shared instance of its descriptor, not one made per object.
 	 */
-	@Override
 	public SecurityDiscoveryOnType getObjectType() {
 		return SecurityDiscoveryOnType.getInstance();
 	}

@@ -12,7 +12,6 @@ public class SecurityDiscoveryWrite implements ISecurityDiscoveryWrite {
 	/**
 	 * Returns the shared descriptor instance, so equal types here are one and the same object.
 	 */
-	@Override
 	public SecurityDiscoveryWriteType getObjectType() {
 		return SecurityDiscoveryWriteType.getInstance();
 	}

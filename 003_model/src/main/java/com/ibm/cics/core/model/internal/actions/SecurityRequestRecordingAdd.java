@@ -155,7 +155,6 @@ public class SecurityRequestRecordingAdd implements ISecurityRequestRecordingAdd
 	/**
 	 * This shared descriptor holds the attribute constants that the lookup below compares against.
 	 */
-	@Override
 	public SecurityRequestRecordingAddType getObjectType() {
 		return SecurityRequestRecordingAddType.getInstance();
 	}

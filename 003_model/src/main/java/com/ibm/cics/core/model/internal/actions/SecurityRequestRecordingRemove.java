@@ -13,7 +13,6 @@ public class SecurityRequestRecordingRemove implements ISecurityRequestRecording
 	 * The shared descriptor instance is returned, so every object of this class reports the same
 	 * type.
 	 */
-	@Override
 	public SecurityRequestRecordingRemoveType getObjectType() {
 		return SecurityRequestRecordingRemoveType.getInstance();
 	}

@@ -12,7 +12,6 @@ public class TaskHistoryCollectionResume implements ITaskHistoryCollectionResume
 	/**
 	 * Returns the shared descriptor instance, the same object for every action of this class.
 	 */
-	@Override
 	public TaskHistoryCollectionResumeType getObjectType() {
 		return TaskHistoryCollectionResumeType.getInstance();
 	}

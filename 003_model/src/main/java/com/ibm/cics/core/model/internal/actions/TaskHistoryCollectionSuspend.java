@@ -13,7 +13,6 @@ public class TaskHistoryCollectionSuspend implements ITaskHistoryCollectionSuspe
 	 * The type is the shared descriptor instance, so all objects of this class report the same
 	 * one.
 	 */
-	@Override
 	public TaskHistoryCollectionSuspendType getObjectType() {
 		return TaskHistoryCollectionSuspendType.getInstance();
 	}

@@ -12,7 +12,6 @@ public class WMQMonitorDisable implements IWMQMonitorDisable {
 	/**
 	 * Returns the shared descriptor instance, the same for every object of this class.
 	 */
-	@Override
 	public WMQMonitorDisableType getObjectType() {
 		return WMQMonitorDisableType.getInstance();
 	}

@@ -12,7 +12,6 @@ public class WMQMonitorDiscard implements IWMQMonitorDiscard {
 	/**
 	 * The shared descriptor instance is returned, so all objects here report the same type.
 	 */
-	@Override
 	public WMQMonitorDiscardType getObjectType() {
 		return WMQMonitorDiscardType.getInstance();
 	}

@@ -12,7 +12,6 @@ public class WMQMonitorEnable implements IWMQMonitorEnable {
 	/**
 	 * Returns the shared descriptor instance, the same for every object of this class.
 	 */
-	@Override
 	public WMQMonitorEnableType getObjectType() {
 		return WMQMonitorEnableType.getInstance();
 	}

@@ -12,7 +12,6 @@ public class WMQMonitorStart implements IWMQMonitorStart {
 	/**
 	 * Returns the shared descriptor instance, the same for every object of this class.
 	 */
-	@Override
 	public WMQMonitorStartType getObjectType() {
 		return WMQMonitorStartType.getInstance();
 	}

@@ -12,7 +12,6 @@ public class WMQMonitorStop implements IWMQMonitorStop {
 	/**
 	 * Returns the shared descriptor instance, the same for all objects here.
 	 */
-	@Override
 	public WMQMonitorStopType getObjectType() {
 		return WMQMonitorStopType.getInstance();
 	}

@@ -12,7 +12,6 @@ public class ZosWorkLoadClose implements IZosWorkLoadClose {
 	/**
 	 * Returns the shared descriptor instance, the same for every object of this class.
 	 */
-	@Override
 	public ZosWorkLoadCloseType getObjectType() {
 		return ZosWorkLoadCloseType.getInstance();
 	}

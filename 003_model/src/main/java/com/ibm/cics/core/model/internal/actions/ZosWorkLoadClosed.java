@@ -12,7 +12,6 @@ public class ZosWorkLoadClosed implements IZosWorkLoadClosed {
 	/**
 	 * The shared descriptor instance is returned, so all objects here report the same type.
 	 */
-	@Override
 	public ZosWorkLoadClosedType getObjectType() {
 		return ZosWorkLoadClosedType.getInstance();
 	}

@@ -12,7 +12,6 @@ public class ZosWorkLoadImmclose implements IZosWorkLoadImmclose {
 	/**
 	 * The shared descriptor instance is returned, so all objects here report the same type.
 	 */
-	@Override
 	public ZosWorkLoadImmcloseType getObjectType() {
 		return ZosWorkLoadImmcloseType.getInstance();
 	}

@@ -12,7 +12,6 @@ public class ZosWorkLoadOpen implements IZosWorkLoadOpen {
 	/**
 	 * Returns the shared descriptor instance, the same for every object of this class.
 	 */
-	@Override
 	public ZosWorkLoadOpenType getObjectType() {
 		return ZosWorkLoadOpenType.getInstance();
 	}
