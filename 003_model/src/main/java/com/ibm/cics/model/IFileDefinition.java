@@ -255,13 +255,12 @@ public interface IFileDefinition extends ICICSDefinition {
 	}
 
 	/**
-	 * Values named by the IFileDefinition callers.
+	 * Special values of the FWDRECOVLOG attribute, in the manner of {@link ICICSAttributeConstants}.
 	 */
-	public enum FwdrecovlogValue implements ICICSEnum {
-		NO,
-		_UNEXPECTED,
-		_UNSUPPORTED,
-		_UNSPECIFIED
+	@SuppressWarnings("removal")
+	public interface FwdrecovlogValue {
+		/** the text NO, a distinct instance compared by identity */
+		Long NO = new Long(-3);
 	}
 
 	/**
@@ -285,33 +284,30 @@ public interface IFileDefinition extends ICICSDefinition {
 	}
 
 	/**
-	 * Values named by the IFileDefinition callers.
+	 * Special values of the JOURNAL attribute, in the manner of {@link ICICSAttributeConstants}.
 	 */
-	public enum JournalValue implements ICICSEnum {
-		NO,
-		_UNEXPECTED,
-		_UNSUPPORTED,
-		_UNSPECIFIED
+	@SuppressWarnings("removal")
+	public interface JournalValue {
+		/** the text NO, a distinct instance compared by identity */
+		Long NO = new Long(-3);
 	}
 
 	/**
-	 * Values named by the IFileDefinition callers.
+	 * Special values of the LSRPOOLID attribute, in the manner of {@link ICICSAttributeConstants}.
 	 */
-	public enum LsrpoolidValue implements ICICSEnum {
-		NONE,
-		_UNEXPECTED,
-		_UNSUPPORTED,
-		_UNSPECIFIED
+	@SuppressWarnings("removal")
+	public interface LsrpoolidValue {
+		/** the text NONE, a distinct instance compared by identity */
+		Long NONE = new Long(-3);
 	}
 
 	/**
-	 * Values named by the IFileDefinition callers.
+	 * Special values of the MAXNUMRECS attribute, in the manner of {@link ICICSAttributeConstants}.
 	 */
-	public enum MaxnumrecsValue implements ICICSEnum {
-		NOLIMIT,
-		_UNEXPECTED,
-		_UNSUPPORTED,
-		_UNSPECIFIED
+	@SuppressWarnings("removal")
+	public interface MaxnumrecsValue {
+		/** the text NOLIMIT, a distinct instance compared by identity */
+		Long NOLIMIT = new Long(-3);
 	}
 
 	/**

@@ -190,13 +190,12 @@ public interface IIPICConnectionDefinition extends ICICSDefinition {
 	}
 
 	/**
-	 * Values named by the IIPICConnectionDefinition callers.
+	 * Special values of the MAXQTIME attribute, in the manner of {@link ICICSAttributeConstants}.
 	 */
-	public enum MaxqtimeValue implements ICICSEnum {
-		NO,
-		_UNEXPECTED,
-		_UNSUPPORTED,
-		_UNSPECIFIED
+	@SuppressWarnings("removal")
+	public interface MaxqtimeValue {
+		/** the text NO, a distinct instance compared by identity */
+		Long NO = new Long(-3);
 	}
 
 	/**
@@ -210,23 +209,21 @@ public interface IIPICConnectionDefinition extends ICICSDefinition {
 	}
 
 	/**
-	 * Values named by the IIPICConnectionDefinition callers.
+	 * Special values of the PORT attribute, in the manner of {@link ICICSAttributeConstants}.
 	 */
-	public enum PortValue implements ICICSEnum {
-		NO,
-		_UNEXPECTED,
-		_UNSUPPORTED,
-		_UNSPECIFIED
+	@SuppressWarnings("removal")
+	public interface PortValue {
+		/** the text NO, a distinct instance compared by identity */
+		Long NO = new Long(-3);
 	}
 
 	/**
-	 * Values named by the IIPICConnectionDefinition callers.
+	 * Special values of the QUEUELIMIT attribute, in the manner of {@link ICICSAttributeConstants}.
 	 */
-	public enum QueuelimitValue implements ICICSEnum {
-		NO,
-		_UNEXPECTED,
-		_UNSUPPORTED,
-		_UNSPECIFIED
+	@SuppressWarnings("removal")
+	public interface QueuelimitValue {
+		/** the text NO, a distinct instance compared by identity */
+		Long NO = new Long(-3);
 	}
 
 	/**

@@ -192,9 +192,9 @@ public class EPAdapterSetType extends AbstractCICSResourceType<IEPAdapterSet> {
 					(long)Long.MAX_VALUE
 					
 					,
-					(Long)null
+					null
 					,
-					(Long)null
+					null
 				)
 			)
 		);

@@ -662,9 +662,9 @@ public class EPAdapterType extends AbstractCICSResourceType<IEPAdapter> {
 					(long)Long.MAX_VALUE
 					
 					,
-					(Long)null
+					null
 					,
-					(Long)null
+					null
 				)
 			)
 		);

@@ -199,7 +199,6 @@ abstract class FEPIPropertySetDefinitionBuilderGen extends DefinitionBuilder imp
 	 * previous value. The sentinel check uses reference identity (!=), not equals, so only the
 	 * exact sentinel object clears the field.
 	 */
-	@Override
 	public void setVersion(Long _version) {
 		String externalValue = null;
 		if (_version != null && _version != FEPIPropertySetDefinitionType.VERSION.getUnsupportedValue()) {
@@ -211,7 +210,6 @@ abstract class FEPIPropertySetDefinitionBuilderGen extends DefinitionBuilder imp
 		record.set("DEFVER", externalValue);
 	}
 
-	@Override
 	public void setName(String _name) {
 		String externalValue = null;
 		if (_name != null && _name != FEPIPropertySetDefinitionType.NAME.getUnsupportedValue()) {

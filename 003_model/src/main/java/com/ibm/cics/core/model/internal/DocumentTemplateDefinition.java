@@ -7,6 +7,7 @@ import com.ibm.cics.core.model.ICPSM;
 import com.ibm.cics.model.AttributeValueMap;
 import com.ibm.cics.model.ICICSDefinitionContainer;
 import com.ibm.cics.model.ICICSEnums;
+import com.ibm.cics.model.ICICSEnums.YesNoValue;
 import com.ibm.cics.model.IDocumentTemplateDefinition;
 import com.ibm.cics.model.meta.IAttribute;
 import com.ibm.cics.sm.comm.IContext;

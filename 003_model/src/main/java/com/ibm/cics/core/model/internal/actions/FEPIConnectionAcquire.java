@@ -9,7 +9,6 @@ import com.ibm.cics.model.meta.IAttribute;
  */
 public class FEPIConnectionAcquire implements IFEPIConnectionAcquire {
 
-	@Override
 	public FEPIConnectionAcquireType getObjectType() {
 		return FEPIConnectionAcquireType.getInstance();
 	}

@@ -9,7 +9,6 @@ import com.ibm.cics.model.meta.IAttribute;
  */
 public class FEPIConnectionInservice implements IFEPIConnectionInservice {
 
-	@Override
 	public FEPIConnectionInserviceType getObjectType() {
 		return FEPIConnectionInserviceType.getInstance();
 	}

@@ -9,7 +9,6 @@ import com.ibm.cics.model.meta.IAttribute;
  */
 public class FEPIConnectionOutservice implements IFEPIConnectionOutservice {
 
-	@Override
 	public FEPIConnectionOutserviceType getObjectType() {
 		return FEPIConnectionOutserviceType.getInstance();
 	}

@@ -9,7 +9,6 @@ import com.ibm.cics.model.meta.IAttribute;
  */
 public class FEPIConnectionRelease implements IFEPIConnectionRelease {
 
-	@Override
 	public FEPIConnectionReleaseType getObjectType() {
 		return FEPIConnectionReleaseType.getInstance();
 	}

@@ -9,7 +9,6 @@ import com.ibm.cics.model.meta.IAttribute;
  */
 public class FEPINodeAcquire implements IFEPINodeAcquire {
 
-	@Override
 	public FEPINodeAcquireType getObjectType() {
 		return FEPINodeAcquireType.getInstance();
 	}

@@ -1,14 +1,15 @@
 package com.ibm.cics.core.model.builders;
 
-import com.ibm.cics.model.IFEPITargetDefinition;
+import com.ibm.cics.model.IFEPIPropertySetDefinition;
 
 /**
- * Concrete builder for an FEPI target definition. It adds nothing to the generated superclass.
+ * Concrete builder for an FEPI property set definition. All behaviour is inherited from the
+ * generated superclass.
  */
-public class FEPITargetDefinition extends FEPITargetDefinitionBuilderGen {
+public class FEPIPropertySetDefinitionBuilder extends FEPIPropertySetDefinitionBuilderGen {
 	 static final String COPYRIGHT = "Licensed Materials - Property of Example Corp. 5655-Y04 (c) Copyright Example Corp. 2018 All Rights Reserved. US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Corp.";
 
-	public FEPITargetDefinition(String _name, Long _version) throws Exception {
+	public FEPIPropertySetDefinitionBuilder(String _name, Long _version) throws Exception {
 		super(_name, _version);
 	}
 	
@@ -16,7 +17,7 @@ public class FEPITargetDefinition extends FEPITargetDefinitionBuilderGen {
 	 * Copy form: name and version come from the arguments, then the attributes of anotherDef are
 	 * copied in.
 	 */
-	public FEPITargetDefinition(String _name, Long _version, IFEPITargetDefinition anotherDef) throws Exception {
+	public FEPIPropertySetDefinitionBuilder(String _name, Long _version, IFEPIPropertySetDefinition anotherDef) throws Exception {
 		super(_name, _version, anotherDef);
 	}
 
