@@ -3,12 +3,23 @@ package com.ibm.cics.core.model;
 import com.ibm.cics.core.model.internal.BytesAttributeHint;
 import com.ibm.cics.core.model.internal.CICSLongAttributeHint;
 import com.ibm.cics.core.model.internal.CICSStringAttributeHint;
+import com.ibm.cics.core.model.internal.MutableTask;
+import com.ibm.cics.core.model.internal.Task;
 import com.ibm.cics.model.AggregationFunction;
+import com.ibm.cics.model.AttributeValueMap;
+import com.ibm.cics.model.CICSRelease;
 import com.ibm.cics.model.IBytesAttributeHint;
 import com.ibm.cics.model.ICICSAttribute;
+import com.ibm.cics.model.ICICSEnums;
 import com.ibm.cics.model.ICICSLongAttributeHint;
+import com.ibm.cics.model.ICICSObjectReference;
+import com.ibm.cics.model.ICICSResourceContainer;
 import com.ibm.cics.model.ICICSStringAttributeHint;
 import com.ibm.cics.model.ITask;
+import com.ibm.cics.model.ITaskReference;
+import com.ibm.cics.model.mutable.IMutableTask;
+import com.ibm.cics.sm.comm.IContext;
+import com.ibm.cics.sm.comm.IPrimaryKey;
 
 import java.util.Date;
 
@@ -19,6 +30,7 @@ import java.util.Date;
  * near-duplicate. These constants are public static final and shared by every user of the type, so
  * their hints and aggregation settings apply everywhere.
  */
+@SuppressWarnings({"nls", "all"})
 public class TaskType extends AbstractCICSResourceType<ITask> {
 	/**
 	 * Unlike most string attributes here, this one is built without a CICSStringAttributeHint, so
@@ -256,4 +268,1414 @@ public class TaskType extends AbstractCICSResourceType<ITask> {
 	public static final ICICSAttribute<Long> FILE_ACCESS_COUNT = new CICSLongAttribute("fileAccessCount",
 			"TASK.requestCounts", "FCAMCNT", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
 
+	/**
+	 * Every long counter pairs AggregationFunction.AVERAGE with a hint running from Long.MIN_VALUE
+	 * to Long.MAX_VALUE. That hint admits any long, negative values included, so it adds no range
+	 * check of its own.
+	 */
+	public static final ICICSAttribute<Long> TD_GET_COUNT = new CICSLongAttribute("TDGetCount",
+			"TASK.requestCounts", "TDGETCNT", null, null, null, AggregationFunction.AVERAGE, //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+
+	public static final ICICSAttribute<Long> TD_PUT_COUNT = new CICSLongAttribute("TDPutCount",
+			"TASK.requestCounts", "TDPUTCNT", null, null, null, AggregationFunction.AVERAGE, //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+
+	public static final ICICSAttribute<Long> TD_PURGE_COUNT = new CICSLongAttribute("TDPurgeCount",
+			"TASK.requestCounts", "TDPURCNT", null, null, null, AggregationFunction.AVERAGE, //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+
+	/**
+	 * totalTDCount is its own attribute. Nothing in this class adds TDGetCount, TDPutCount and
+	 * TDPurgeCount to produce it, so each value stands as given.
+	 */
+	public static final ICICSAttribute<Long> TOTAL_TD_COUNT = new CICSLongAttribute("totalTDCount",
+			"TASK.requestCounts", "TDCOUNT", null, null, null, AggregationFunction.AVERAGE, //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+
+	public static final ICICSAttribute<Long> TS_GET_COUNT = new CICSLongAttribute("TSGetCount",
+			"TASK.requestCounts", "TSGETCNT", null, null, null, AggregationFunction.AVERAGE, //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+
+	public static final ICICSAttribute<Long> TS_PUT_AUX_COUNT = new CICSLongAttribute("TSPutAUXCount",
+			"TASK.requestCounts", "TSPUTACNT", null, null, null, AggregationFunction.AVERAGE, //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+
+	public static final ICICSAttribute<Long> TS_PUT_MAIN_COUNT = new CICSLongAttribute("TSPutMAINCount",
+			"TASK.requestCounts", "TSPUTMCNT", null, null, null, AggregationFunction.AVERAGE, //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+
+	/**
+	 * TSRequestCount is declared independently of the get and put counts above. This class never
+	 * checks that it equals their sum.
+	 */
+	public static final ICICSAttribute<Long> TS_REQUEST_COUNT = new CICSLongAttribute("TSRequestCount",
+			"TASK.requestCounts", "TSCOUNT", null, null, null, AggregationFunction.AVERAGE, //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+
+	public static final ICICSAttribute<Long> BMS_MAP = new CICSLongAttribute("BMSMap", "TASK.requestCounts",
+			"BMSMAPCNT", null, null, null, AggregationFunction.AVERAGE, //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+
+	public static final ICICSAttribute<Long> BMS_MAP_IN = new CICSLongAttribute("BMSMapIn", "TASK.requestCounts",
+			"BMSINCNT", null, null, null, AggregationFunction.AVERAGE, //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+
+	public static final ICICSAttribute<Long> BMS_MAP_OUT = new CICSLongAttribute("BMSMapOut", "TASK.requestCounts",
+			"BMSOUTCNT", null, null, null, AggregationFunction.AVERAGE, //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+
+	/**
+	 * BMSTotal is a separate attribute. Nothing here derives it from BMSMap, BMSMapIn and
+	 * BMSMapOut.
+	 */
+	public static final ICICSAttribute<Long> BMS_TOTAL = new CICSLongAttribute("BMSTotal", "TASK.requestCounts",
+			"BMSCOUNT", null, null, null, AggregationFunction.AVERAGE, //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+
+	public static final ICICSAttribute<Long> LINK_COUNT = new CICSLongAttribute("LINKCount", "TASK.requestCounts",
+			"PCLINKCNT", null, null, null, AggregationFunction.AVERAGE, //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+
+	public static final ICICSAttribute<Long> XCTL_COUNT = new CICSLongAttribute("XCTLCount", "TASK.requestCounts",
+			"PCXCTLCNT", null, null, null, AggregationFunction.AVERAGE, //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+
+	public static final ICICSAttribute<Long> PROGRAM_LOAD_COUNT = new CICSLongAttribute("programLoadCount",
+			"TASK.requestCounts", "PCLOADCNT", null, null, null, AggregationFunction.AVERAGE, //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+
+	public static final ICICSAttribute<Long> ICSTART_COUNT = new CICSLongAttribute("ICSTARTCount", "TASK.requestCounts",
+			"ICCOUNT", null, null, null, AggregationFunction.AVERAGE, //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+
+	public static final ICICSAttribute<Long> SYNCPOINT_COUNT = new CICSLongAttribute("syncpointCount",
+			"TASK.requestCounts", "SYNCCOUNT", null, null, null, AggregationFunction.AVERAGE, //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+
+	/**
+	 * The CPU and timing values are typed as String rather than Long, so they take no aggregation
+	 * function and, unlike the counts, no hint at all. Changing one to a count would need the long
+	 * constructor and its extra arguments.
+	 */
+	public static final ICICSAttribute<String> DISPATCH_TIME = new CICSStringAttribute("dispatchTime",
+			"TASK.CPUAndTCBInformation", "DISPTIME", null, null, null);
+
+	public static final ICICSAttribute<String> CPU_TIME = new CICSStringAttribute("CPUTime",
+			"TASK.CPUAndTCBInformation", "CPUTIME", null, null, null);
+
+	public static final ICICSAttribute<String> TASK_SUSPEND_TIME = new CICSStringAttribute("taskSuspendTime",
+			"TASK.clocksAndTimings", "SUSPTIME", null, null, null);
+
+	public static final ICICSAttribute<String> DISPATCH_WAIT_TIME = new CICSStringAttribute("dispatchWaitTime",
+			"TASK.clocksAndTimings", "WAITTIME", null, null, null);
+
+	public static final ICICSAttribute<String> EXCEPTION_WAIT_TIME = new CICSStringAttribute("exceptionWaitTime",
+			"TASK.clocksAndTimings", "EXWAIT", null, null, null);
+
+	/**
+	 * terminalIOWaitTime and IRCIOWaitTime are placed in TASK.commsRequests, not
+	 * TASK.clocksAndTimings like the other wait times. They therefore share a category with the
+	 * LU6.2 and FEPI counts below.
+	 */
+	public static final ICICSAttribute<String> TERMINAL_IO_WAIT_TIME = new CICSStringAttribute("terminalIOWaitTime",
+			"TASK.commsRequests", "TCIOTIME", null, null, null);
+
+	public static final ICICSAttribute<String> FILE_IO_WAIT_TIME = new CICSStringAttribute("fileIOWaitTime",
+			"TASK.clocksAndTimings", "FCIOTIME", null, null, null);
+
+	public static final ICICSAttribute<String> JOURNAL_IO_WAIT_TIME = new CICSStringAttribute("journalIOWaitTime",
+			"TASK.clocksAndTimings", "JCIOTIME", null, null, null);
+
+	public static final ICICSAttribute<String> TSIO_WAIT_TIME = new CICSStringAttribute("TSIOWaitTime",
+			"TASK.clocksAndTimings", "TSIOTIME", null, null, null);
+
+	public static final ICICSAttribute<String> IRCIO_WAIT_TIME = new CICSStringAttribute("IRCIOWaitTime",
+			"TASK.commsRequests", "IRIOTIME", null, null, null);
+
+	public static final ICICSAttribute<String> TDIO_WAIT_TIME = new CICSStringAttribute("TDIOWaitTime",
+			"TASK.clocksAndTimings", "TDIOTIME", null, null, null);
+
+	public static final ICICSAttribute<String> PROGRAM_LOAD_TIME = new CICSStringAttribute("programLoadTime",
+			"TASK.clocksAndTimings", "PCLOADTM", null, null, null);
+
+	/**
+	 * startCode, taskProfile and purgeability use the "default" category rather than a TASK.* one.
+	 * Each string hint carries its own number: 2 here, 8 for the profile names and 4 for the
+	 * remote names. Keep each number with its own attribute when copying a declaration.
+	 */
+	public static final ICICSAttribute<String> START_CODE = new CICSStringAttribute("startCode",
+			"default", "STARTCODE", null, null, null, CICSAttribute.h(ICICSStringAttributeHint.class, new CICSStringAttributeHint(2))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	/**
+	 * The value type is the enum nested in ITask, so the set of values this attribute can hold
+	 * follows that enum's constants. The same holds for every CICSEnumAttribute below.
+	 */
+	public static final ICICSAttribute<ITask.CommandSecurityValue> COMMAND_SECURITY = new CICSEnumAttribute<ITask.CommandSecurityValue>(
+			"commandSecurity", "TASK.settings", "CMDSEC", ITask.CommandSecurityValue.class, null, CICSRelease.e410, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	/**
+	 * DTB is the only attribute here given a second release, e730. Every other enum attribute
+	 * passes null in that last slot. For enum attributes the value class comes fourth, so both
+	 * releases sit one slot later than in the long and string constructors.
+	 */
+	public static final ICICSAttribute<ITask.DTBValue> DTB = new CICSEnumAttribute<ITask.DTBValue>("DTB",
+			"TASK.settings", "DTB", ITask.DTBValue.class, null, CICSRelease.e410, CICSRelease.e730); //$NON-NLS-1$//$NON-NLS-2$//$NON-NLS-3$
+
+	/**
+	 * From here on the long attributes pass CICSRelease.e410 in the fifth argument, where the
+	 * request counts above pass null. Enum attributes put their value class fourth, so for them
+	 * e410 is the sixth argument; don't copy argument lists across the two kinds.
+	 */
+	public static final ICICSAttribute<Long> DEADLOCK_TIMEOUT = new CICSLongAttribute("deadlockTimeout",
+			"TASK.settings", "DTIMEOUT", null, CICSRelease.e410, null, AggregationFunction.AVERAGE, //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+
+	public static final ICICSAttribute<ITask.TransactionDumpValue> TRANSACTION_DUMP = new CICSEnumAttribute<ITask.TransactionDumpValue>(
+			"transactionDump", "TASK.settings", "DUMPING", ITask.TransactionDumpValue.class, null, CICSRelease.e410, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<ITask.DataIsolationTypeValue> DATA_ISOLATION_TYPE = new CICSEnumAttribute<ITask.DataIsolationTypeValue>(
+			"dataIsolationType", "TASK.storageUsage", "ISOLATEST", ITask.DataIsolationTypeValue.class, null, CICSRelease.e410, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	/**
+	 * taskProfile shares the "default" category with startCode but is bound to e410, where
+	 * startCode passes null for both releases.
+	 */
+	public static final ICICSAttribute<String> TASK_PROFILE = new CICSStringAttribute("taskProfile",
+			"default", "PROFILE", null, CICSRelease.e410, null, CICSAttribute.h(ICICSStringAttributeHint.class, new CICSStringAttributeHint(8))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	/**
+	 * purgeability is the only enum attribute in the "default" category. The other enums here use
+	 * TASK.settings or TASK.storageUsage.
+	 */
+	public static final ICICSAttribute<ITask.PurgeabilityValue> PURGEABILITY = new CICSEnumAttribute<ITask.PurgeabilityValue>(
+			"purgeability", "default", "PURGEABILITY", ITask.PurgeabilityValue.class, null, CICSRelease.e410, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<ITask.RoutingTypeValue> ROUTING_TYPE = new CICSEnumAttribute<ITask.RoutingTypeValue>(
+			"routingType", "TASK.settings", "ROUTING", ITask.RoutingTypeValue.class, null, CICSRelease.e410, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+	
+	public static final ICICSAttribute<ITask.ResourceSecurityValue> RESOURCE_SECURITY = new CICSEnumAttribute<ITask.ResourceSecurityValue>(
+			"resourceSecurity", "TASK.settings", "RESSEC", ITask.ResourceSecurityValue.class, null, CICSRelease.e410, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> READ_TIMEOUT = new CICSLongAttribute("readTimeout",
+			"TASK.settings", "RTIMEOUT", null, CICSRelease.e410, null, AggregationFunction.AVERAGE, //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+
+	public static final ICICSAttribute<Long> RUNAWAY_TASK_TIME = new CICSLongAttribute("runawayTaskTime",
+			"TASK.settings", "RUNAWAY", null, CICSRelease.e410, null, AggregationFunction.AVERAGE, //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+
+	public static final ICICSAttribute<ITask.ScreenSizeValue> SCREEN_SIZE = new CICSEnumAttribute<ITask.ScreenSizeValue>(
+			"screenSize", "TASK.storageUsage", "SCRNSIZE", ITask.ScreenSizeValue.class, null, CICSRelease.e410, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<ITask.StorageClearanceStatusValue> STORAGE_CLEARANCE_STATUS = new CICSEnumAttribute<ITask.StorageClearanceStatusValue>(
+			"storageClearanceStatus", "TASK.storageUsage", "STORAGECLEAR", ITask.StorageClearanceStatusValue.class, null, CICSRelease.e410, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<ITask.DataStorageKeyValue> DATA_STORAGE_KEY = new CICSEnumAttribute<ITask.DataStorageKeyValue>(
+			"dataStorageKey", "TASK.storageUsage", "TASKDATAKEY", ITask.DataStorageKeyValue.class, null, CICSRelease.e410, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<ITask.DataLocationValue> DATA_LOCATION = new CICSEnumAttribute<ITask.DataLocationValue>(
+			"dataLocation", "TASK.storageUsage", "TASKDATALOC", ITask.DataLocationValue.class, null, CICSRelease.e410, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<ITask.TaskTracingTypeValue> TASK_TRACING_TYPE = new CICSEnumAttribute<ITask.TaskTracingTypeValue>(
+			"taskTracingType", "TASK.settings", "TRACING", ITask.TaskTracingTypeValue.class, null, CICSRelease.e410, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	/**
+	 * transactionPriority is a long, so it also averages under AggregationFunction.AVERAGE and
+	 * accepts the full long range through its hint.
+	 */
+	public static final ICICSAttribute<Long> TRANSACTION_PRIORITY = new CICSLongAttribute("transactionPriority",
+			"TASK.settings", "TRANPRIORITY", null, CICSRelease.e410, null, AggregationFunction.AVERAGE, //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+
+	public static final ICICSAttribute<String> TRANSACTION_ROUTING_PROFILE_NAME = new CICSStringAttribute(
+			"transactionRoutingProfileName", "TASK.settings", "TRPROF", null, CICSRelease.e410, null, CICSAttribute.h(ICICSStringAttributeHint.class, new CICSStringAttributeHint(8))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> TWA_BYTES = new CICSLongAttribute("TWABytes",
+			"TASK.storageUsage", "TWASIZE", null, CICSRelease.e410, null, AggregationFunction.AVERAGE, //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+
+	public static final ICICSAttribute<String> REMOTE_TRANSACTION = new CICSStringAttribute("remoteTransaction",
+			"TASK.settings", "REMOTENAME", null, CICSRelease.e410, null, CICSAttribute.h(ICICSStringAttributeHint.class, new CICSStringAttributeHint(4))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> REMOTE_SYSTEM_ID = new CICSStringAttribute("remoteSystemID",
+			"TASK.settings", "RSYSID", null, CICSRelease.e410, null, CICSAttribute.h(ICICSStringAttributeHint.class, new CICSStringAttributeHint(4))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	/**
+	 * The four LU6.2 counts differ only in name and third argument. They share category, release,
+	 * aggregation and hint, so a change to one usually belongs in all four.
+	 */
+	public static final ICICSAttribute<Long> RECVD_SECONDARY_LU62_MESSAGES = new CICSLongAttribute("recvdSecondaryLU62Messages",
+			"TASK.commsRequests", "TCM62IN2", null, CICSRelease.e410, null, AggregationFunction.AVERAGE, //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+
+	public static final ICICSAttribute<Long> SECONDARY_LU62_CHAR_RECEIVE_COUNT = new CICSLongAttribute("secondaryLU62CharReceiveCount",
+			"TASK.commsRequests", "TCC62IN2", null, CICSRelease.e410, null, AggregationFunction.AVERAGE, //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+
+	public static final ICICSAttribute<Long> SENT_SECONDARY_LU62_MESSAGE = new CICSLongAttribute("sentSecondaryLU62Message",
+			"TASK.commsRequests", "TCM62OU2", null, CICSRelease.e410, null, AggregationFunction.AVERAGE, //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+
+	public static final ICICSAttribute<Long> SECONDARY_LU62_CHAR_SEND_COUNT = new CICSLongAttribute("secondaryLU62CharSendCount",
+			"TASK.commsRequests", "TCC62OU2", null, CICSRelease.e410, null, AggregationFunction.AVERAGE, //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+
+	/**
+	 * The three storage attributes are longs in TASK.storageUsage, bound to e410 and averaged.
+	 * Their hints leave the whole long range open.
+	 */
+	public static final ICICSAttribute<Long> MAX_RDSA_READ_ONLY_STORAGE = new CICSLongAttribute("maxRDSAReadOnlyStorage",
+			"TASK.storageUsage", "PC24RHWM", null, CICSRelease.e410, null, AggregationFunction.AVERAGE, //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+
+	public static final ICICSAttribute<Long> MAX_ESDSA_SHARED_STORAGE = new CICSLongAttribute("maxESDSASharedStorage",
+			"TASK.storageUsage", "PC31SHWM", null, CICSRelease.e410, null, AggregationFunction.AVERAGE, //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+
+	public static final ICICSAttribute<Long> MAX_SDSA_SHARED_STORAGE = new CICSLongAttribute("maxSDSASharedStorage",
+			"TASK.storageUsage", "PC24SHWM", null, CICSRelease.e410, null, AggregationFunction.AVERAGE, //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+
+	/**
+	 * The four FEPI counts share one pattern: TASK.commsRequests, e410, AVERAGE, and an unbounded
+	 * long hint.
+	 */
+	public static final ICICSAttribute<Long> FEPI_ALLOCATE_REQUEST_COUNT = new CICSLongAttribute("FEPIAllocateRequestCount",
+			"TASK.commsRequests", "SZALLOCT", null, CICSRelease.e410, null, AggregationFunction.AVERAGE, //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+
+	public static final ICICSAttribute<Long> FEPI_RECEIVE_COUNT = new CICSLongAttribute("FEPIReceiveCount",
+			"TASK.commsRequests", "SZRCVCT", null, CICSRelease.e410, null, AggregationFunction.AVERAGE, //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+
+	public static final ICICSAttribute<Long> FEPI_SEND_COUNT = new CICSLongAttribute("FEPISendCount",
+			"TASK.commsRequests", "SZSENDCT", null, CICSRelease.e410, null, AggregationFunction.AVERAGE, //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+
+	public static final ICICSAttribute<Long> FEPI_START_COUNT = new CICSLongAttribute("FEPIStartCount",
+			"TASK.commsRequests", "SZSTRTCT", null, CICSRelease.e410, null, AggregationFunction.AVERAGE, //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+
+	/* -------------------------------
+	 * Attribute definitions
+	 * ------------------------------- */
+	
+	
+	
+	public static final ICICSAttribute<Long> FEPI_CHAR_SEND_COUNT = new CICSLongAttribute(
+			"FEPICharSendCount", "TASK.commsRequests", "SZCHROUT", null, CICSRelease.e410, null, AggregationFunction.AVERAGE, //$NON-NLS-1$
+			CICSAttribute.h(ICICSLongAttributeHint.class,
+					new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+	
+	/**
+	 * Every Long counter in this class uses a range hint from Long.MIN_VALUE to Long.MAX_VALUE, so
+	 * the hint places no bound on the value. Each counter also aggregates by AVERAGE.
+	 */
+	public static final ICICSAttribute<Long> FEPI_CHAR_RECEIVE_COUNT = new CICSLongAttribute(
+			"FEPICharReceiveCount", "TASK.commsRequests", "SZCHRIN", null, CICSRelease.e410, null, AggregationFunction.AVERAGE, //$NON-NLS-1$
+			CICSAttribute.h(ICICSLongAttributeHint.class,
+					new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+	
+	public static final ICICSAttribute<Long> FEPI_ALLOCATE_TIMEOUT_COUNT = new CICSLongAttribute(
+			"FEPIAllocateTimeoutCount", "TASK.commsRequests", "SZALLCTO", null, CICSRelease.e410, null, AggregationFunction.AVERAGE, //$NON-NLS-1$
+			CICSAttribute.h(ICICSLongAttributeHint.class,
+					new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+	
+	public static final ICICSAttribute<Long> FEPI_RECEIVE_TIMEOUT_COUNT = new CICSLongAttribute(
+			"FEPIReceiveTimeoutCount", "TASK.commsRequests", "SZRCVTO", null, CICSRelease.e410, null, AggregationFunction.AVERAGE, //$NON-NLS-1$
+			CICSAttribute.h(ICICSLongAttributeHint.class,
+					new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+	
+	
+	public static final ICICSAttribute<Long> FEPI_TOTAL_COUNT = new CICSLongAttribute(
+			"FEPITotalCount", "TASK.commsRequests", "SZTOTCT", null, CICSRelease.e410, null, AggregationFunction.AVERAGE, //$NON-NLS-1$
+			CICSAttribute.h(ICICSLongAttributeHint.class,
+					new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+	
+	/**
+	 * FEPI suspend time is a String, unlike the Long FEPI counters above it, so it takes no
+	 * AggregationFunction and no numeric range hint. The same holds for the delay and wait timings
+	 * below. The exceptions are INDOUBT_TIME, which is a Long, and ATTACH_TIME, which is a Date.
+	 */
+	public static final ICICSAttribute<String> FEPI_SUSPEND_TIME = new CICSStringAttribute(
+			"FEPISuspendTime", "TASK.commsRequests", "SZWAIT", null, CICSRelease.e410, null); //$NON-NLS-1$
+	
+	
+	public static final ICICSAttribute<String> DISPATCH_DELAY_TIME = new CICSStringAttribute(
+			"dispatchDelayTime", "TASK.clocksAndTimings", "DSPDELAY", null, CICSRelease.e410, null); //$NON-NLS-1$
+	
+	public static final ICICSAttribute<String> TCL_DELAY_TIME = new CICSStringAttribute(
+			"TCLDelayTime", "TASK.clocksAndTimings", "TCLDELAY", null, CICSRelease.e410, null); //$NON-NLS-1$
+	
+	public static final ICICSAttribute<String> MXT_LIMIT_1_ST_DISPATCH_DELAY_TIME = new CICSStringAttribute(
+			"MXTLimit1stDispatchDelayTime", "TASK.clocksAndTimings", "MXTDELAY", null, CICSRelease.e410, null); //$NON-NLS-1$
+	
+	public static final ICICSAttribute<String> ENQUEUE_DELAY = new CICSStringAttribute(
+			"enqueueDelay", "TASK.clocksAndTimings", "ENQDELAY", null, CICSRelease.e410, null); //$NON-NLS-1$
+	
+	/**
+	 * This LU6.1 wait timing is filed under TASK.commsRequests, not TASK.clocksAndTimings. It sits
+	 * alongside FEPI_SUSPEND_TIME and the LU6.2 wait time.
+	 */
+	public static final ICICSAttribute<String> LU61IO_WAIT_TIME = new CICSStringAttribute(
+			"LU61IOWaitTime", "TASK.commsRequests", "LU61WTT", null, CICSRelease.e410, null); //$NON-NLS-1$
+	
+	
+	public static final ICICSAttribute<String> LU62IO_WAIT_TIME = new CICSStringAttribute(
+			"LU62IOWaitTime", "TASK.commsRequests", "LU62WTT", null, CICSRelease.e410, null); //$NON-NLS-1$
+	
+	public static final ICICSAttribute<String> RMI_TOTAL_TIME = new CICSStringAttribute(
+			"RMITotalTime", "TASK.clocksAndTimings", "RMITIME", null, CICSRelease.e410, null); //$NON-NLS-1$
+	
+	
+	public static final ICICSAttribute<String> RMI_SUSPEND_TIME = new CICSStringAttribute(
+			"RMISuspendTime", "TASK.clocksAndTimings", "RMISUSP", null, CICSRelease.e410, null); //$NON-NLS-1$
+	
+	/* 5.1 Attributes */
+	
+	public static final ICICSAttribute<Long> PERFORMANCE_RECORD_COUNT = new CICSLongAttribute(
+			"performanceRecordCount", "TASK.identificationDetails", "PERFRECCNT", null, CICSRelease.e510, null, AggregationFunction.AVERAGE, //$NON-NLS-1$
+			CICSAttribute.h(ICICSLongAttributeHint.class,
+			new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+			
+	/**
+	 * This attribute is filed under the "default" category instead of a TASK.* group and carries
+	 * no string hint. TRANSACTION_FLAGS, TERMINAL_INFORMATION, UOWID, BTS_PROCESS_ID and
+	 * ACTIVITY_ID are handled the same way. Keep new entries of this kind consistent with that
+	 * set.
+	 */
+	public static final ICICSAttribute<String> RECOVERY_MANAGER_UOWID = new CICSStringAttribute(
+			"recoveryManagerUOWID", "default", "RECOVERTOKN", null, CICSRelease.e510, null); //$NON-NLS-1$
+
+	/**
+	 * The string hint value 8 is shared with WLM_REPORT_CLASS_NAME, DB2_PLAN_NAME and
+	 * BTS_PROCESS_TYPE. Other string hints here are 4, 16, 36 and 48. Each attribute builds its
+	 * own CICSStringAttributeHint, so changing one value leaves the others as they are.
+	 */
+	public static final ICICSAttribute<String> WLM_SERVICE_CLASS_NAME = new CICSStringAttribute(
+			"WLMServiceClassName", "TASK.identificationDetails", "WLMSRVCNAME", null, CICSRelease.e510, null, CICSAttribute.h(ICICSStringAttributeHint.class,
+					new CICSStringAttributeHint(8))); //$NON-NLS-1$
+			
+	public static final ICICSAttribute<String> WLM_REPORT_CLASS_NAME = new CICSStringAttribute(
+			"WLMReportClassName", "TASK.identificationDetails", "WLMRPTRCNAME", null, CICSRelease.e510, null, CICSAttribute.h(ICICSStringAttributeHint.class,  //$NON-NLS-1$
+					new CICSStringAttributeHint(8))); 
+	
+	public static final ICICSAttribute<String> TRANSACTION_FLAGS = new CICSStringAttribute(
+			"transactionFlags", "default", "TRANFLAGS", null, CICSRelease.e510, null); //$NON-NLS-1$
+	
+	public static final ICICSAttribute<String> TERMINAL_CONNECTION_NAME  = new CICSStringAttribute(
+			"terminalConnectionName", "TASK.commsRequests", "TERMCONNAME", null, CICSRelease.e510, null, CICSAttribute.h(ICICSStringAttributeHint.class,		 //$NON-NLS-1$
+					new CICSStringAttributeHint(4))); 
+	
+	
+	/**
+	 * Requests below 16MB are counted separately from those above 16MB, and each has its own byte
+	 * totals for GETMAIN and FREEMAIN.
+	 */
+	public static final ICICSAttribute<Long> GETMAIN_REQUESTS_BELOW_16MB = new CICSLongAttribute(
+			"GETMAINRequestsBelow16MB", "TASK.storageUsage", "SHSTGGMCBEL", null, CICSRelease.e510, null, AggregationFunction.AVERAGE, //$NON-NLS-1$
+			CICSAttribute.h(ICICSLongAttributeHint.class,
+					new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+	
+	/**
+	 * Byte totals carry a second hint, BytesAttributeHint, alongside the long range hint. The
+	 * matching request counts, such as GETMAIN_REQUESTS_BELOW_16MB, carry only the range hint. A
+	 * new byte-valued storage attribute needs both hints to be handled like these four.
+	 */
+	public static final ICICSAttribute<Long> GETMAIN_BYTES_BELOW_16MB = new CICSLongAttribute(
+			"GETMAINBytesBelow16MB", "TASK.storageUsage", "SHSTGBYTEGMB", null, CICSRelease.e510, null, AggregationFunction.AVERAGE, //$NON-NLS-1$
+			CICSAttribute.h(ICICSLongAttributeHint.class,
+					new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)), CICSAttribute.h(IBytesAttributeHint.class, new BytesAttributeHint()));
+	
+	public static final ICICSAttribute<Long> FREEMAIN_BYTES_BELOW_16MB = new CICSLongAttribute(
+			"FREEMAINBytesBelow16MB", "TASK.storageUsage", "SHSTGBYTEFMB", null, CICSRelease.e510, null, AggregationFunction.AVERAGE, //$NON-NLS-1$
+			CICSAttribute.h(ICICSLongAttributeHint.class,
+					new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)), CICSAttribute.h(IBytesAttributeHint.class, new BytesAttributeHint()));
+
+	public static final ICICSAttribute<Long> GETMAIN_REQUESTS_ABOVE_16MB = new CICSLongAttribute(
+			"GETMAINRequestsAbove16MB", "TASK.storageUsage", "SHSTGGMCABV", null, CICSRelease.e510, null, AggregationFunction.AVERAGE, //$NON-NLS-1$
+			CICSAttribute.h(ICICSLongAttributeHint.class,
+					new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+	
+	public static final ICICSAttribute<Long> GETMAIN_BYTES_ABOVE_16MB = new CICSLongAttribute(
+			"GETMAINBytesAbove16MB", "TASK.storageUsage", "SHSTGBYTEGMA", null, CICSRelease.e510, null, AggregationFunction.AVERAGE, //$NON-NLS-1$
+			CICSAttribute.h(ICICSLongAttributeHint.class,
+					new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)), CICSAttribute.h(IBytesAttributeHint.class, new BytesAttributeHint()));
+	
+	public static final ICICSAttribute<Long> FREEMAIN_BYTES_ABOVE_16MB = new CICSLongAttribute(
+			"FREEMAINBytesAbove16MB", "TASK.storageUsage", "SHSTGBYTEFMA", null, CICSRelease.e510, null, AggregationFunction.AVERAGE, //$NON-NLS-1$
+			CICSAttribute.h(ICICSLongAttributeHint.class,
+					new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)), CICSAttribute.h(IBytesAttributeHint.class, new BytesAttributeHint()));
+	
+	
+	
+	/**
+	 * Journal writes and CICS logger writes are kept as two separate counters in
+	 * TASK.requestCounts.
+	 */
+	public static final ICICSAttribute<Long> JOURNAL_WRITE_COUNT = new CICSLongAttribute(
+			"journalWriteCount", "TASK.requestCounts", "JRNLWRITREQ", null, CICSRelease.e510, null, AggregationFunction.AVERAGE, //$NON-NLS-1$
+			CICSAttribute.h(ICICSLongAttributeHint.class,
+					new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+	
+	public static final ICICSAttribute<Long> CICS_LOGGER_WRITE_COUNT = new CICSLongAttribute(
+			"CICSLoggerWriteCount", "TASK.requestCounts", "LOGGRWRITREQ", null, CICSRelease.e510, null, AggregationFunction.AVERAGE, //$NON-NLS-1$
+			CICSAttribute.h(ICICSLongAttributeHint.class,
+					new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+
+
+	public static final ICICSAttribute<String> SYNCPOINT_WAIT_TIME = new CICSStringAttribute(
+			"syncpointWaitTime", "TASK.clocksAndTimings", "SYNCPTWAITTM", null, CICSRelease.e510, null); //$NON-NLS-1$
+	
+	
+	public static final ICICSAttribute<String> VSAM_RECORD_SHARING_WAIT_TIME = new CICSStringAttribute(
+			"VSAMRecordSharingWaitTime", "TASK.clocksAndTimings", "RLSWAITTIME", null, CICSRelease.e510, null); //$NON-NLS-1$
+	
+	
+	public static final ICICSAttribute<String> TERMINAL_INFORMATION = new CICSStringAttribute(
+			"terminalInformation", "default", "TERMNALINFO", null, CICSRelease.e510, null); //$NON-NLS-1$
+	
+	
+	/**
+	 * ATTACH_TIME is the only Date attribute here. It aggregates by MAXIMUM rather than the
+	 * AVERAGE used by the counters, so combining several tasks gives the latest attach time
+	 * instead of a mean of timestamps.
+	 */
+	public static final ICICSAttribute<Date> ATTACH_TIME  = new CICSDateAttribute(
+			"attachTime", "TASK.clocksAndTimings", "ATTACHTIME", null, CICSRelease.e510, null, AggregationFunction.MAXIMUM);  //$NON-NLS-1$
+	
+	
+	public static final ICICSAttribute<String> UOWID = new CICSStringAttribute(
+			"UOWID", "default", "UNITOFWORK", null, CICSRelease.e510, null); //$NON-NLS-1$
+	
+	
+	
+	
+	/**
+	 * For enum attributes, the value class takes the argument slot where the other attribute types
+	 * pass null. No aggregation function is given.
+	 */
+	public static final ICICSAttribute<ITask.IndoubtActionValue> INDOUBT_ACTION = new CICSEnumAttribute<ITask.IndoubtActionValue>(
+			"indoubtAction", "TASK.settings", "INDOUBT", ITask.IndoubtActionValue.class, null, CICSRelease.e510, null);  //$NON-NLS-1$
+	
+	/**
+	 * INDOUBT_TIME is a Long despite its name. Unlike the String timings, it therefore has a range
+	 * hint and aggregates by AVERAGE.
+	 */
+	public static final ICICSAttribute<Long> INDOUBT_TIME = new CICSLongAttribute(
+			"indoubtTime", "TASK.settings", "INDOUBTMINS", null, CICSRelease.e510, null, AggregationFunction.AVERAGE,   //$NON-NLS-1$
+			CICSAttribute.h(ICICSLongAttributeHint.class,
+					new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+	
+	public static final ICICSAttribute<ITask.IndoubtWaitValue> INDOUBT_WAIT  = new CICSEnumAttribute<ITask.IndoubtWaitValue>(
+			"indoubtWait", "TASK.settings", "INDOUBTWAIT", ITask.IndoubtWaitValue.class, null, CICSRelease.e510, null); //$NON-NLS-1$
+	
+	/**
+	 * This is the first of the attributes tagged CICSRelease.e520, which run to DB2_PLAN_NAME. Its
+	 * string hint of 4 matches TERMINAL_CONNECTION_NAME.
+	 */
+	public static final ICICSAttribute<String> BRIDGE_TRANSACTION_ID = new CICSStringAttribute(
+			"bridgeTransactionID", "TASK.identificationDetails", "BRIDGE", null, CICSRelease.e520, null, CICSAttribute.h(ICICSStringAttributeHint.class, new CICSStringAttributeHint(4)));  //$NON-NLS-1$
+	
+	/**
+	 * STARTED_BY_BRIDGE uses the shared ICICSEnums.YesNoValue rather than an enum nested in ITask.
+	 */
+	public static final ICICSAttribute<ICICSEnums.YesNoValue> STARTED_BY_BRIDGE  = new CICSEnumAttribute<ICICSEnums.YesNoValue>(
+			"startedByBridge", "TASK.identificationDetails", "BRDGTRAN", ICICSEnums.YesNoValue.class, null, CICSRelease.e520, null); //$NON-NLS-1$
+	
+	public static final ICICSAttribute<String> LOCK_MANAGER_WAIT_TIME = new CICSStringAttribute(
+			"lockManagerWaitTime", "TASK.clocksAndTimings", "LOCKMGRWAIT", null, CICSRelease.e520, null);  //$NON-NLS-1$
+	
+	public static final ICICSAttribute<String> EXTERNAL_WAIT_TIME  = new CICSStringAttribute(
+			"externalWaitTime", "TASK.clocksAndTimings", "EXTERNWAIT", null, CICSRelease.e520, null);  //$NON-NLS-1$
+	
+	public static final ICICSAttribute<String> CICS_EVENT_WAIT  = new CICSStringAttribute(
+			"CICSEventWait", "TASK.clocksAndTimings", "CICSWAIT", null, CICSRelease.e520, null);  //$NON-NLS-1$
+	
+	public static final ICICSAttribute<String> IC_DELAY  = new CICSStringAttribute(
+			"ICDelay", "TASK.clocksAndTimings", "INTVLWAIT", null, CICSRelease.e520, null);  //$NON-NLS-1$
+
+	public static final ICICSAttribute<String> CONTROL_WAIT_TIME = new CICSStringAttribute(
+			"controlWaitTime", "TASK.clocksAndTimings", "CONTROLWAIT", null, CICSRelease.e520, null);  //$NON-NLS-1$
+	
+	public static final ICICSAttribute<String> SHARED_TS_WAIT_TIME = new CICSStringAttribute(
+			"sharedTSWaitTime", "TASK.clocksAndTimings", "SHAREDTSWAIT", null, CICSRelease.e520, null);  //$NON-NLS-1$
+	
+	public static final ICICSAttribute<String> VSAM_RECORD_SHARING_CPU_TIME = new CICSStringAttribute(
+			"VSAMRecordSharingCPUTime", "TASK.clocksAndTimings", "RLSCPUT", null, CICSRelease.e510, null);  //$NON-NLS-1$
+
+	public static final ICICSAttribute<Long> TOTAL_IC_COUNT = new CICSLongAttribute(
+			"totalICCount", "TASK.requestCounts", "INTVLC", null, CICSRelease.e520, null, AggregationFunction.AVERAGE, //$NON-NLS-1$
+			CICSAttribute.h(ICICSLongAttributeHint.class,
+					new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+	
+	/**
+	 * At 48, this is the widest string hint in the class.
+	 */
+	public static final ICICSAttribute<String> BRIDGE_IDENTIFIER = new CICSStringAttribute(
+			"bridgeIdentifier", "TASK.identificationDetails", "IDENT", null, CICSRelease.e520, null, CICSAttribute.h(ICICSStringAttributeHint.class, new CICSStringAttributeHint(48)));   //$NON-NLS-1$
+	
+	
+	public static final ICICSAttribute<Long> URM_LINK_COUNT = new CICSLongAttribute(
+			"URMLinkCount", "TASK.requestCounts", "PCLURMCT", null, CICSRelease.e520, null, AggregationFunction.AVERAGE,  //$NON-NLS-1$
+			CICSAttribute.h(ICICSLongAttributeHint.class,
+					new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+	
+	
+	public static final ICICSAttribute<String> DB2_PLAN_NAME = new CICSStringAttribute(
+			"DB2PlanName", "TASK.identificationDetails", "DB2PLAN", null, CICSRelease.e520, null, CICSAttribute.h(ICICSStringAttributeHint.class, new CICSStringAttributeHint(8)));  //$NON-NLS-1$
+
+	
+	/*53 Attributes*/
+	
+	public static final ICICSAttribute<String> CFDT_WAIT_TIME = new CICSStringAttribute(
+			"CFDTWaitTime", "TASK.clocksAndTimings", "CFDTWAIT", null, CICSRelease.e530, null); // 5.3
+	
+	public static final ICICSAttribute<String> CFDT_SYNC_WAIT_TIME = new CICSStringAttribute(
+			"CFDTSyncWaitTime", "TASK.clocksAndTimings", "SRVSYWTT", null, CICSRelease.e530, null);
+	
+	/**
+	 * TCB_TYPE is the only attribute in the TASK.CPUAndTCBInformation category. Its values come
+	 * from ITask.TCBTypeValue.
+	 */
+	public static final ICICSAttribute<ITask.TCBTypeValue> TCB_TYPE = new CICSEnumAttribute<ITask.TCBTypeValue>(
+			"TCBType", "TASK.CPUAndTCBInformation", "TCB", ITask.TCBTypeValue.class, null, CICSRelease.e530, null);  //$NON-NLS-1$
+	
+	/**
+	 * The process name hint is 36, while ACTIVITY_NAME uses 16. Process and activity names are
+	 * sized separately.
+	 */
+	public static final ICICSAttribute<String> BTS_PROCESS_NAME = new CICSStringAttribute(
+			"BTSProcessName", "TASK.CICSBTSRequests", "PRCSNAME", null, CICSRelease.e530, null, CICSAttribute.h(ICICSStringAttributeHint.class, new CICSStringAttributeHint(36))); //$NON-NLS-1$
+	
+	public static final ICICSAttribute<String> BTS_PROCESS_ID = new CICSStringAttribute(
+			"BTSProcessID", "default", "PRCSID", null, CICSRelease.e530, null); //$NON-NLS-1$
+    
+	public static final ICICSAttribute<String> BTS_PROCESS_TYPE = new CICSStringAttribute(
+			"BTSProcessType", "TASK.CICSBTSRequests", "PRCSTYPE", null, CICSRelease.e530, null, CICSAttribute.h(ICICSStringAttributeHint.class, new CICSStringAttributeHint(8))); //$NON-NLS-1$
+	
+	public static final ICICSAttribute<String> ACTIVITY_NAME = new CICSStringAttribute(
+			"activityName", "TASK.CICSBTSRequests", "ACTVTYNM", null, CICSRelease.e530, null, CICSAttribute.h(ICICSStringAttributeHint.class, new CICSStringAttributeHint(16))); //$NON-NLS-1$
+	
+	public static final ICICSAttribute<String> ACTIVITY_ID = new CICSStringAttribute(
+			"activityID", "default", "ACTVTYID", null, CICSRelease.e530, null); //$NON-NLS-1$
+
+	/**
+	 * All BTS request counters are Long values under TASK.CICSBTSRequests. Like the other
+	 * counters, they use the unbounded range hint and AVERAGE aggregation.
+	 */
+	public static final ICICSAttribute<Long> BTS_RUN_SYNC = new CICSLongAttribute(
+			"BTSRunSync", "TASK.CICSBTSRequests", "BARSYNCT", null, CICSRelease.e530, null, AggregationFunction.AVERAGE, //$NON-NLS-1$
+			CICSAttribute.h(ICICSLongAttributeHint.class,
+					new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+
+	public static final ICICSAttribute<Long> BTS_RUN_ASYNC = new CICSLongAttribute(
+			"BTSRunAsync", "TASK.CICSBTSRequests", "BARASYCT", null, CICSRelease.e530, null, AggregationFunction.AVERAGE, //$NON-NLS-1$
+			CICSAttribute.h(ICICSLongAttributeHint.class,
+					new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+
+	public static final ICICSAttribute<Long> BTS_LINK = new CICSLongAttribute(
+			"BTSLink", "TASK.CICSBTSRequests", "BALKPACT", null, CICSRelease.e530, null, AggregationFunction.AVERAGE, //$NON-NLS-1$
+			CICSAttribute.h(ICICSLongAttributeHint.class,
+					new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+
+	public static final ICICSAttribute<Long> BTS_DEFINE_PROCESS = new CICSLongAttribute(
+			"BTSDefineProcess", "TASK.CICSBTSRequests", "BADPROCT", null, CICSRelease.e530, null, AggregationFunction.AVERAGE, //$NON-NLS-1$
+			CICSAttribute.h(ICICSLongAttributeHint.class,
+					new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+
+	public static final ICICSAttribute<Long> BTS_DEFINE_ACTIVITY = new CICSLongAttribute(
+			"BTSDefineActivity", "TASK.CICSBTSRequests", "BADACTCT", null, CICSRelease.e530, null, AggregationFunction.AVERAGE, //$NON-NLS-1$
+			CICSAttribute.h(ICICSLongAttributeHint.class,
+					new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+
+	public static final ICICSAttribute<Long> BTS_RESET = new CICSLongAttribute(
+			"BTSReset", "TASK.CICSBTSRequests", "BARSPACT", null, CICSRelease.e530, null, AggregationFunction.AVERAGE, //$NON-NLS-1$
+			CICSAttribute.h(ICICSLongAttributeHint.class,
+					new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+
+	public static final ICICSAttribute<Long> BTS_SUSPEND = new CICSLongAttribute(
+			"BTSSuspend", "TASK.CICSBTSRequests", "BASUPACT", null, CICSRelease.e530, null, AggregationFunction.AVERAGE, //$NON-NLS-1$
+			CICSAttribute.h(ICICSLongAttributeHint.class,
+					new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+
+	/**
+	 * Every Long counter in this class passes AggregationFunction.AVERAGE and a
+	 * CICSLongAttributeHint given Long.MIN_VALUE and Long.MAX_VALUE, so the hint sets no range
+	 * tighter than the long type. A new counter should follow the same pattern to match its
+	 * neighbours.
+	 */
+	public static final ICICSAttribute<Long> BTS_RESUME = new CICSLongAttribute("BTSResume", "TASK.CICSBTSRequests", "BARMPACT", null, CICSRelease.e530, null, 
+			AggregationFunction.AVERAGE,
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+	public static final ICICSAttribute<Long> BTS_DELETE_AND_CANCEL = new CICSLongAttribute("BTSDeleteAndCancel", "TASK.CICSBTSRequests", "BADCPACT", null, CICSRelease.e530, null, 
+			AggregationFunction.AVERAGE,
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+	/**
+	 * The BTS counters from here down all share the "TASK.CICSBTSRequests" category and release
+	 * e530. Only the attribute name and third argument differ.
+	 */
+	public static final ICICSAttribute<Long> BTS_ACQUIRE = new CICSLongAttribute("BTSAcquire", "TASK.CICSBTSRequests", "BAACQPCT", null, CICSRelease.e530, null, 
+			AggregationFunction.AVERAGE,
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+	public static final ICICSAttribute<Long> BTS_TOTAL = new CICSLongAttribute("BTSTotal", "TASK.CICSBTSRequests", "BATOTPCT", null, CICSRelease.e530, null, 
+			AggregationFunction.AVERAGE,
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+	public static final ICICSAttribute<Long> BTS_PROCESS_DATA_CONTAINER = new CICSLongAttribute("BTSProcessDataContainer", "TASK.CICSBTSRequests", "BAPRDCCT", null, CICSRelease.e530, null, 
+			AggregationFunction.AVERAGE,
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+	public static final ICICSAttribute<Long> BTS_ACTIVITY_DATA_CONTAINER = new CICSLongAttribute("BTSActivityDataContainer", "TASK.CICSBTSRequests", "BAACDCCT", null, CICSRelease.e530, null, 
+			AggregationFunction.AVERAGE,
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+	public static final ICICSAttribute<Long> BTS_TOTAL_DATA_CONTAINER = new CICSLongAttribute("BTSTotalDataContainer", "TASK.CICSBTSRequests", "BATOTCCT", null, CICSRelease.e530, null, 
+			AggregationFunction.AVERAGE,
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+	public static final ICICSAttribute<Long> BTS_RETRIEVE_REATTACH_EVENT = new CICSLongAttribute("BTSRetrieveReattachEvent", "TASK.CICSBTSRequests", "BARATECT", null, CICSRelease.e530, null, 
+			AggregationFunction.AVERAGE,
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+	public static final ICICSAttribute<Long> BTS_DEFINE_INPUT_EVENT = new CICSLongAttribute("BTSDefineInputEvent", "TASK.CICSBTSRequests", "BADFIECT", null, CICSRelease.e530, null, 
+			AggregationFunction.AVERAGE,
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+	public static final ICICSAttribute<Long> BTS_TIMER_ASSOC = new CICSLongAttribute("BTSTimerAssoc", "TASK.CICSBTSRequests", "BATIAECT", null, CICSRelease.e530, null, 
+			AggregationFunction.AVERAGE,
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+	public static final ICICSAttribute<Long> BTS_TOTAL_EVENT = new CICSLongAttribute("BTSTotalEvent", "TASK.CICSBTSRequests", "BATOTECT", null, CICSRelease.e530, null, 
+			AggregationFunction.AVERAGE,
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+	/**
+	 * Timing attributes are typed String and pass neither an AggregationFunction nor a hint,
+	 * unlike the Long counters. Changing one to Long means adding both arguments to match the
+	 * counters.
+	 */
+	public static final ICICSAttribute<String> BTS_RUN_SYNC_WAIT_TIME = new CICSStringAttribute("BTSRunSyncWaitTime", "TASK.clocksAndTimings", "RUNTRWTT", null, CICSRelease.e530, null); 
+	public static final ICICSAttribute<String> PARENT_SYNCPOINT_WAIT_TIME = new CICSStringAttribute("parentSyncpointWaitTime", "TASK.clocksAndTimings", "SYNCDLY", null, CICSRelease.e530, null); 
+	/**
+	 * The "2" suffix appears in both the constant and the attribute name "WEBReceiveCount2". Keep
+	 * the two matching if either is renamed, as with WEB_SEND_COUNT_2.
+	 */
+	public static final ICICSAttribute<Long> WEB_RECEIVE_COUNT_2 = new CICSLongAttribute("WEBReceiveCount2", "TASK.TCPIPUsage", "WBRCVCT", null, CICSRelease.e530, null,
+			AggregationFunction.AVERAGE,
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+	public static final ICICSAttribute<Long> RECVD_WEB_CHARS = new CICSLongAttribute("recvdWEBChars", "TASK.TCPIPUsage", "WBCHRIN", null, CICSRelease.e530, null,
+			AggregationFunction.AVERAGE,
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+	public static final ICICSAttribute<Long> WEB_SEND_COUNT_2 = new CICSLongAttribute("WEBSendCount2", "TASK.TCPIPUsage", "WBSENDCT", null, CICSRelease.e530, null,
+			AggregationFunction.AVERAGE,
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+	public static final ICICSAttribute<Long> SENT_WEB_CHARS = new CICSLongAttribute("sentWEBChars", "TASK.TCPIPUsage", "WBCHROUT", null, CICSRelease.e530, null,
+			AggregationFunction.AVERAGE,
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+	public static final ICICSAttribute<Long> WEB_TOTAL_COUNT = new CICSLongAttribute("WEBTotalCount", "TASK.TCPIPUsage", "WBTOTCT", null, CICSRelease.e530, null,
+			AggregationFunction.AVERAGE,
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+	public static final ICICSAttribute<Long> WEB_REPOSITORY_WRITE_COUNT = new CICSLongAttribute("WEBRepositoryWriteCount", "TASK.TCPIPUsage", "WBREPWCT", null, CICSRelease.e530, null,
+			AggregationFunction.AVERAGE,
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+	/**
+	 * The document counters share the "TASK.requestCounts" category with the IMS, DB2 and DPL
+	 * counts declared further down.
+	 */
+	public static final ICICSAttribute<Long> DOC_CREATES = new CICSLongAttribute("docCreates", "TASK.requestCounts", "DHCRECT", null, CICSRelease.e530, null,
+			AggregationFunction.AVERAGE, 
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+	public static final ICICSAttribute<Long> DOC_INSERTS = new CICSLongAttribute("docInserts", "TASK.requestCounts", "DHINSCT", null, CICSRelease.e530, null,
+			AggregationFunction.AVERAGE,
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+	public static final ICICSAttribute<Long> DOC_SETS = new CICSLongAttribute("docSets", "TASK.requestCounts", "DHSETCT", null, CICSRelease.e530, null,
+			AggregationFunction.AVERAGE,
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+	public static final ICICSAttribute<Long> DOC_RETRIEVES = new CICSLongAttribute("docRetrieves", "TASK.requestCounts", "DHRETCT", null, CICSRelease.e530, null,
+			AggregationFunction.AVERAGE,
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+	public static final ICICSAttribute<Long> TOTAL_DOC_REQUESTS = new CICSLongAttribute("totalDocRequests", "TASK.requestCounts", "DHTOTCT", null, CICSRelease.e530, null,
+			AggregationFunction.AVERAGE,
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+	/**
+	 * TOTAL_DOC_LENGTH sits in "TASK.requestCounts" beside the request counts but holds a length.
+	 * It is still declared with AVERAGE and the full Long range.
+	 */
+	public static final ICICSAttribute<Long> TOTAL_DOC_LENGTH = new CICSLongAttribute("totalDocLength", "TASK.requestCounts", "DHTOTDCL", null, CICSRelease.e530, null,
+			AggregationFunction.AVERAGE,
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+	public static final ICICSAttribute<String> IMS_WAIT_TIME = new CICSStringAttribute("IMSWaitTime", "TASK.clocksAndTimings", "IMSWAIT", null, CICSRelease.e530, null);
+	public static final ICICSAttribute<String> DB2_READY_Q_WAIT_TIME = new CICSStringAttribute("DB2ReadyQWaitTime", "TASK.clocksAndTimings", "DB2RDYQW", null, CICSRelease.e530, null);
+	public static final ICICSAttribute<String> DB2_CONN_WAIT_TIME = new CICSStringAttribute("DB2ConnWaitTime", "TASK.clocksAndTimings", "DB2CONWT", null, CICSRelease.e530, null);
+	/**
+	 * DB2_WAIT_TIME passes null then CICSRelease.e670 for its release arguments, the reverse of
+	 * the e530-then-null pattern of the other DB2 and IMS timings beside it.
+	 */
+	public static final ICICSAttribute<String> DB2_WAIT_TIME = new CICSStringAttribute("DB2WaitTime", "TASK.clocksAndTimings", "DB2WAIT", null, null, CICSRelease.e670);
+	
+	// CPU and TCB Information
+	public static final ICICSAttribute<String> MAX_OPEN_TCB_DELAY_TIME = new CICSStringAttribute("maxOpenTCBDelayTime", "TASK.CPUAndTCBInformation", "MXTOTDLY", null, CICSRelease.e530, null);
+	public static final ICICSAttribute<String> QR_DELAY_TIME = new CICSStringAttribute("QRDelayTime", "TASK.CPUAndTCBInformation", "QRMODDLY", null, CICSRelease.e530, null);
+	public static final ICICSAttribute<String> QR_DISPATCH_TIME = new CICSStringAttribute("QRDispatchTime", "TASK.CPUAndTCBInformation", "QRDISPT", null, CICSRelease.e530, null);
+	public static final ICICSAttribute<String> QRCPU_TIME = new CICSStringAttribute("QRCPUTime", "TASK.CPUAndTCBInformation", "QRCPUT", null, CICSRelease.e530, null);
+	public static final ICICSAttribute<String> OTHER_TCB_DISPATCH_TIME = new CICSStringAttribute("otherTCBDispatchTime", "TASK.CPUAndTCBInformation", "MSDISPT", null, CICSRelease.e530, null);
+	public static final ICICSAttribute<String> OTHER_TCBCPU_TIME = new CICSStringAttribute("otherTCBCPUTime", "TASK.CPUAndTCBInformation", "MSCPUT", null, CICSRelease.e530, null);
+	public static final ICICSAttribute<String> L8CPU_TIME = new CICSStringAttribute("L8CPUTime", "TASK.CPUAndTCBInformation", "L8CPUT", null, CICSRelease.e530, null);
+	/**
+	 * J8CPU_TIME uses the same null-then-e670 release pair as DB2_WAIT_TIME, unlike L8CPU_TIME and
+	 * S8CPU_TIME around it.
+	 */
+	public static final ICICSAttribute<String> J8CPU_TIME = new CICSStringAttribute("J8CPUTime", "TASK.CPUAndTCBInformation", "J8CPUT", null, null, CICSRelease.e670);
+	public static final ICICSAttribute<String> S8CPU_TIME = new CICSStringAttribute("S8CPUTime", "TASK.CPUAndTCBInformation", "S8CPUT", null, CICSRelease.e530, null);
+
+
+	public static final ICICSAttribute<Long> TOTAL_IMS_COUNT = new CICSLongAttribute("totalIMSCount", "TASK.requestCounts", "IMSREQCT", null, CICSRelease.e530, null,
+			AggregationFunction.AVERAGE,
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+	public static final ICICSAttribute<Long> TOTAL_DB2_REQUESTS = new CICSLongAttribute("totalDB2Requests", "TASK.requestCounts", "DB2REQCT", null, CICSRelease.e530, null,
+			AggregationFunction.AVERAGE,
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+	/**
+	 * This is the only attribute here with both release arguments set, e530 and e630. Most
+	 * counters leave the second one null.
+	 */
+	public static final ICICSAttribute<Long> DISPATCHER_CHANGE_MODES = new CICSLongAttribute("dispatcherChangeModes", "TASK.CPUAndTCBInformation", "CHMODECT", null, CICSRelease.e530, CICSRelease.e630,
+			AggregationFunction.AVERAGE,
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+	public static final ICICSAttribute<Long> DISPATCHER_TCB_ATTACH_COUNT = new CICSLongAttribute("dispatcherTCBAttachCount", "TASK.CPUAndTCBInformation", "TCBATTCT", null, CICSRelease.e530, null,
+			AggregationFunction.AVERAGE,
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+
+	/**
+	 * GLOBAL_ENQ_DELAY and RRMS_WAIT_TIME each end with a stray trailing space after the
+	 * semicolon. It has no effect on the declaration.
+	 */
+	public static final ICICSAttribute<String> GLOBAL_ENQ_DELAY = new CICSStringAttribute("globalENQDelay", "TASK.clocksAndTimings", "GNQDELAY", null, CICSRelease.e530, null); 
+	public static final ICICSAttribute<String> RRMS_WAIT_TIME = new CICSStringAttribute("RRMSWaitTime", "TASK.clocksAndTimings", "RRMSWAIT", null, CICSRelease.e530, null); 
+	/**
+	 * TCPIPIO_WAIT_TIME is a wait time but uses the "TASK.TCPIPUsage" category, not
+	 * "TASK.clocksAndTimings". The category string sets where it belongs, not its place in this
+	 * file.
+	 */
+	public static final ICICSAttribute<String> TCPIPIO_WAIT_TIME = new CICSStringAttribute("TCPIPIOWaitTime", "TASK.TCPIPUsage", "SOIOWTT", null, CICSRelease.e530, null);
+	/**
+	 * The constant name, attribute name and third argument are all the same text here, unlike most
+	 * attributes, whose attribute name is camel case.
+	 */
+	public static final ICICSAttribute<String> RRMSURID = new CICSStringAttribute("RRMSURID", "TASK.identificationDetails", "RRMSURID", null, CICSRelease.e530, null);
+	
+	public static final ICICSAttribute<Long> DPL_COUNT = new CICSLongAttribute("DPLCount", "TASK.requestCounts", "PCDPLCT", null, CICSRelease.e530, null,
+			AggregationFunction.AVERAGE,
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+	/**
+	 * clientIPAddress is one of only two String attributes with a hint, here 40. The other string
+	 * attributes pass none.
+	 */
+	public static final ICICSAttribute<String> CLIENT_IP_ADDRESS = new CICSStringAttribute("clientIPAddress", "TASK.TCPIPUsage", "CLIPADDR", null, CICSRelease.e530, null,
+			CICSAttribute.h(ICICSStringAttributeHint.class, new CICSStringAttributeHint(40)));
+	public static final ICICSAttribute<Long> ENCRYPTED_SOCKET_BYTES = new CICSLongAttribute("encryptedSocketBytes", "TASK.TCPIPUsage", "SOBYENCT", null, CICSRelease.e530, null,
+			AggregationFunction.AVERAGE,
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+	public static final ICICSAttribute<Long> DECRYPTED_SOCKET_BYTES = new CICSLongAttribute("decryptedSocketBytes", "TASK.TCPIPUsage", "SOBYDECT", null, CICSRelease.e530, null,
+			AggregationFunction.AVERAGE,
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+	
+	/**
+	 * TERMINAL_ID names no release in either argument. Its string hint of 4 is the narrowest in
+	 * the class.
+	 */
+	public static final ICICSAttribute<String> TERMINAL_ID = new CICSStringAttribute("terminalID", "TASK.commsRequests", "TERMID", null, null, null, 
+			CICSAttribute.h(ICICSStringAttributeHint.class, new CICSStringAttributeHint(4))); 
+	public static final ICICSAttribute<String> TOTAL_JVM_ELAPSED_TIME = new CICSStringAttribute("totalJVMElapsedTime", "TASK.clocksAndTimings", "JVMTIME", null, CICSRelease.e530, null); 
+	public static final ICICSAttribute<String> TOTAL_JVM_SUSPEND_TIME = new CICSStringAttribute("totalJVMSuspendTime", "TASK.clocksAndTimings", "JVMSUSP", null, CICSRelease.e530, null); 
+	/**
+	 * BRIDGE_TOKEN starts at e620, later than the e530 used by most attributes in this class.
+	 */
+	public static final ICICSAttribute<String> BRIDGE_TOKEN = new CICSStringAttribute("bridgeToken", "TASK.identificationDetails", "BRTOKEN", null, CICSRelease.e620, null);
+	
+	/**
+	 * PURGE_TYPE is the only enum attribute. It names ITask.PurgeTypeValue both as the generic
+	 * parameter and as a class argument, so a change to the enum type must be made in both places.
+	 * Its first release argument is e630, not the e530 most others use.
+	 */
+	public static final ICICSAttribute<ITask.PurgeTypeValue> PURGE_TYPE = new CICSEnumAttribute<ITask.PurgeTypeValue>("purgeType", "default", "PURGETYPE", ITask.PurgeTypeValue.class, null, CICSRelease.e630, null);
+	
+	/**
+	 * The four TASK_STORAGE attributes are the only ones that carry an IBytesAttributeHint as well
+	 * as the Long hint. They also use the "default" category instead of a "TASK." one, pass null
+	 * for both release arguments, and use DFHSTOR names instead of the short names above.
+	 */
+	public static final ICICSAttribute<Long> TASK_STORAGE_UDSA = new CICSLongAttribute("taskStorageUDSA", "default", "DFHSTOR033", null, null, null, 
+			AggregationFunction.AVERAGE,
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)), 
+			CICSAttribute.h(IBytesAttributeHint.class, new BytesAttributeHint()));
+	
+	public static final ICICSAttribute<Long> TASK_STORAGE_EUDSA = new CICSLongAttribute("taskStorageEUDSA", "default", "DFHSTOR106", null, null, null, 
+			AggregationFunction.AVERAGE,
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)), 
+			CICSAttribute.h(IBytesAttributeHint.class, new BytesAttributeHint()));
+	
+	public static final ICICSAttribute<Long> TASK_STORAGE_CDSA = new CICSLongAttribute("taskStorageCDSA", "default", "DFHSTOR116", null, null, null, 
+			AggregationFunction.AVERAGE,
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)), 
+			CICSAttribute.h(IBytesAttributeHint.class, new BytesAttributeHint()));
+	
+	public static final ICICSAttribute<Long> TASK_STORAGE_ECDSA = new CICSLongAttribute("taskStorageECDSA", "default", "DFHSTOR119", null, null, null, 
+			AggregationFunction.AVERAGE,
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)), 
+			CICSAttribute.h(IBytesAttributeHint.class, new BytesAttributeHint()));
+
+	/**
+	 * Every Long attribute in this class is averaged. Its hint spans Long.MIN_VALUE to
+	 * Long.MAX_VALUE, so the hint sets no bound narrower than the full long range. A new counter
+	 * should copy this shape unless a real bound is known.
+	 */
+	public static final ICICSAttribute<Long> PROG_STORAGE_TOTAL = new CICSLongAttribute("progStorageTotal", "default", "DFHSTOR087",  //$NON-NLS-1$ //$NON-NLS-2$
+			null, null, null, AggregationFunction.AVERAGE,
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+
+	/**
+	 * Only PROG_STORAGE_ABOVE and PROG_STORAGE_BELOW carry a BytesAttributeHint as a second hint.
+	 * Adding or dropping it changes these two alone, not the total or the DSA figures.
+	 */
+	public static final ICICSAttribute<Long> PROG_STORAGE_ABOVE = new CICSLongAttribute("progStorageAbove", "default", "DFHSTOR139",  //$NON-NLS-1$ //$NON-NLS-2$
+			null, null, null, AggregationFunction.AVERAGE,
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)),
+			CICSAttribute.h(IBytesAttributeHint.class, new BytesAttributeHint()));
+
+	public static final ICICSAttribute<Long> PROG_STORAGE_BELOW = new CICSLongAttribute("progStorageBelow", "default", "DFHSTOR108",  //$NON-NLS-1$ //$NON-NLS-2$
+			null, null, null, AggregationFunction.AVERAGE,
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)),
+			CICSAttribute.h(IBytesAttributeHint.class, new BytesAttributeHint()));
+
+	/**
+	 * The DSA storage figures take the long hint only, with no BytesAttributeHint, unlike the
+	 * above and below figures.
+	 */
+	public static final ICICSAttribute<Long> PROG_STORAGE_ECDSA = new CICSLongAttribute("progStorageECDSA", "default", "DFHSTOR142",  //$NON-NLS-1$ //$NON-NLS-2$
+			null, null, null, AggregationFunction.AVERAGE,
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+
+	public static final ICICSAttribute<Long> PROG_STORAGE_CSDA = new CICSLongAttribute("progStorageCSDA", "default", "DFHSTOR143",  //$NON-NLS-1$ //$NON-NLS-2$
+			null, null, null, AggregationFunction.AVERAGE,
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+
+	public static final ICICSAttribute<Long> PROG_STORAGE_ERDSA = new CICSLongAttribute("progStorageERDSA", "default", "DFHSTOR122",  //$NON-NLS-1$ //$NON-NLS-2$
+			null, null, null, AggregationFunction.AVERAGE,
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+
+	public static final ICICSAttribute<Long> PROG_STORAGE_RSDA = new CICSLongAttribute("progStorageRSDA", "default", "DFHSTOR162",  //$NON-NLS-1$ //$NON-NLS-2$
+			null, null, null, AggregationFunction.AVERAGE,
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+
+	public static final ICICSAttribute<Long> PROG_STORAGE_ESDSA = new CICSLongAttribute("progStorageESDSA", "default", "DFHSTOR161",  //$NON-NLS-1$ //$NON-NLS-2$
+			null, null, null, AggregationFunction.AVERAGE,
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+
+	public static final ICICSAttribute<Long> PROG_STORAGE_SDSA = new CICSLongAttribute("progStorageSDSA", "default", "DFHSTOR160",  //$NON-NLS-1$ //$NON-NLS-2$
+			null, null, null, AggregationFunction.AVERAGE,
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+
+	/**
+	 * NONPERSISTENT_SOCKETS and PERSISTENT_SOCKETS put CICSRelease.e730 in the last release slot.
+	 * The CREATE and HWM socket counts further down carry e730 in that same slot, paired with e620
+	 * before it. Keep the two groups consistent when either release value changes.
+	 */
+	public static final ICICSAttribute<Long> NONPERSISTENT_SOCKETS = new CICSLongAttribute("nonpersistentSockets", "default", "DFHSOCK292",  //$NON-NLS-1$ //$NON-NLS-2$
+			null, null, CICSRelease.e730, AggregationFunction.AVERAGE,
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+
+	public static final ICICSAttribute<Long> PERSISTENT_SOCKETS = new CICSLongAttribute("persistentSockets", "default", "DFHSOCK293",  //$NON-NLS-1$ //$NON-NLS-2$
+			null, null, CICSRelease.e730, AggregationFunction.AVERAGE,
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+
+	/**
+	 * Only this attribute and PROGRAM_APPL_NAME use the "TASK.identificationDetails" group; every
+	 * other constant here uses "default". Their string hints also differ, taking 4 here and 8
+	 * there.
+	 */
+	public static final ICICSAttribute<String> TRANSACTION_APPL_NAME = new CICSStringAttribute("transactionApplName", "TASK.identificationDetails", "APPLNAMETRAN",  //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			null, null, null, 
+			CICSAttribute.h(ICICSStringAttributeHint.class, new CICSStringAttributeHint(4)));
+
+	public static final ICICSAttribute<String> PROGRAM_APPL_NAME = new CICSStringAttribute("programApplName", "TASK.identificationDetails", "APPLNAMEPROG",  //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			null, null, null, 
+			CICSAttribute.h(ICICSStringAttributeHint.class, new CICSStringAttributeHint(8)));
+
+	public static final ICICSAttribute<String> CURRENT_PROGRAM = new CICSStringAttribute("currentProgram", "default", "CURRENTPROG",  //$NON-NLS-1$ //$NON-NLS-2$
+			null, null, null, 
+			CICSAttribute.h(ICICSStringAttributeHint.class, new CICSStringAttributeHint(8)));
+
+	/**
+	 * TRANS_SEQ_NUMBER and TRANSACTION_GROUP_ID are string attributes with no hint at all, unlike
+	 * the string attributes above and below.
+	 */
+	public static final ICICSAttribute<String> TRANS_SEQ_NUMBER = new CICSStringAttribute(
+			"transSeqNumber", "default", "TMRTRSN",  //$NON-NLS-1$ //$NON-NLS-2$
+			null, null, null);
+
+	public static final ICICSAttribute<String> TRANSACTION_GROUP_ID = new CICSStringAttribute(
+			"transactionGroupID", "default", "TMRTGPID",  //$NON-NLS-1$ //$NON-NLS-2$
+			null, null, null);
+
+	/**
+	 * NETWORK_ID, REAL_LUNAME, TCPIP_SERVICE_PORT and OTS_TRANSACTION_ID put CICSRelease.e620 in
+	 * the middle release slot and leave the last one null.
+	 */
+	public static final ICICSAttribute<String> NETWORK_ID = new CICSStringAttribute(
+			"networkID", "default", "TMRNETID",  //$NON-NLS-1$ //$NON-NLS-2$
+			null, CICSRelease.e620, null, 
+			CICSAttribute.h(ICICSStringAttributeHint.class, new CICSStringAttributeHint(8)));
+
+	public static final ICICSAttribute<String> REAL_LUNAME = new CICSStringAttribute(
+			"realLUNAME", "default", "TMRRLUNM",  //$NON-NLS-1$ //$NON-NLS-2$
+			null, CICSRelease.e620, null, 
+			CICSAttribute.h(ICICSStringAttributeHint.class, new CICSStringAttributeHint(8)));
+
+	public static final ICICSAttribute<Long> TCPIP_SERVICE_PORT = new CICSLongAttribute(
+			"TCPIPServicePort", "default", "TMRPORTN",  //$NON-NLS-1$ //$NON-NLS-2$
+			null, CICSRelease.e620, null, AggregationFunction.AVERAGE,
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+
+	public static final ICICSAttribute<String> OTS_TRANSACTION_ID = new CICSStringAttribute(
+			"OTSTransactionID", "default", "TMROTSID",  //$NON-NLS-1$ //$NON-NLS-2$
+			null, CICSRelease.e620, null, 
+			CICSAttribute.h(ICICSStringAttributeHint.class, new CICSStringAttributeHint(128)));
+
+	public static final ICICSAttribute<Long> OO_CLASS_LIBRARY_API_COUNT = new CICSLongAttribute(
+			"OOClassLibraryAPICount", "default", "TMRCFACT",  //$NON-NLS-1$ //$NON-NLS-2$
+			null, null, null, AggregationFunction.AVERAGE,
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+
+	public static final ICICSAttribute<Long> REPOSITORY_READ_COUNT = new CICSLongAttribute(
+			"repositoryReadCount", "default", "TMRWBRPR",  //$NON-NLS-1$ //$NON-NLS-2$
+			null, null, null, AggregationFunction.AVERAGE,
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+
+	public static final ICICSAttribute<Long> WEB_EXTRACT_COUNT = new CICSLongAttribute(
+			"webEXTRACTCount", "default", "TMRWBERC",  //$NON-NLS-1$ //$NON-NLS-2$
+			null, CICSRelease.e620, null, AggregationFunction.AVERAGE,
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+
+	public static final ICICSAttribute<Long> SERVER_WEB_BROWSE_COUNT = new CICSLongAttribute(
+			"serverWebBrowseCount", "default", "TMRWBBRC",  //$NON-NLS-1$ //$NON-NLS-2$
+			null, CICSRelease.e620, null, AggregationFunction.AVERAGE,
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+
+	public static final ICICSAttribute<Long> SERVER_WEB_READ_COUNT = new CICSLongAttribute(
+			"serverWebREADCount", "default", "TMRWBRRC",  //$NON-NLS-1$ //$NON-NLS-2$
+			null, CICSRelease.e620, null, AggregationFunction.AVERAGE,
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+
+	public static final ICICSAttribute<Long> SERVER_WEB_WRITE_COUNT = new CICSLongAttribute(
+			"serverWebWRITECount", "default", "TMRWBWRC",  //$NON-NLS-1$ //$NON-NLS-2$
+			null, CICSRelease.e620, null, AggregationFunction.AVERAGE,
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+
+	public static final ICICSAttribute<Long> EXTRACTTCPIP_AND_CERTIFICATE_COUNT = new CICSLongAttribute(
+			"EXTRACTTCPIPAndCERTIFICATECount", "default", "TMRSOERC",  //$NON-NLS-1$ //$NON-NLS-2$
+			null, CICSRelease.e620, null, AggregationFunction.AVERAGE,
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+
+	/**
+	 * The four CREATE and HWM socket counts are the only Long attributes with both release slots
+	 * filled, e620 and then e730.
+	 */
+	public static final ICICSAttribute<Long> CREATE_NON_PERSISTENT_SOCKET_COUNT = new CICSLongAttribute(
+			"CREATENonPersistentSocketCount", "default", "TMRSOCNS",  //$NON-NLS-1$ //$NON-NLS-2$
+			null, CICSRelease.e620, CICSRelease.e730, AggregationFunction.AVERAGE,
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+
+	public static final ICICSAttribute<Long> CREATE_PERSISTENT_SOCKET_COUNT = new CICSLongAttribute(
+			"CREATEPersistentSocketCount", "default", "TMRSOCPS",  //$NON-NLS-1$ //$NON-NLS-2$
+			null, CICSRelease.e620, CICSRelease.e730, AggregationFunction.AVERAGE,
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+
+	/**
+	 * High-water marks are averaged with AggregationFunction.AVERAGE, the same as the plain
+	 * counts, so an aggregated value is an average of marks rather than a peak.
+	 */
+	public static final ICICSAttribute<Long> NONPERSISTENT_SOCKET_HWM = new CICSLongAttribute(
+			"nonpersistentSocketHWM", "default", "TMRSONHW",  //$NON-NLS-1$ //$NON-NLS-2$
+			null, CICSRelease.e620, CICSRelease.e730, AggregationFunction.AVERAGE,
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+
+	public static final ICICSAttribute<Long> PERSISTENT_SOCKET_HWM = new CICSLongAttribute(
+			"persistentSocketHWM", "default", "TMRSOPHW",  //$NON-NLS-1$ //$NON-NLS-2$
+			null, CICSRelease.e620, CICSRelease.e730, AggregationFunction.AVERAGE,
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+
+	public static final ICICSAttribute<Long> SOCKET_RECEIVE_COUNT = new CICSLongAttribute(
+			"socketReceiveCount", "default", "TMRSORCT",  //$NON-NLS-1$ //$NON-NLS-2$
+			null, CICSRelease.e620, null, AggregationFunction.AVERAGE,
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+
+	public static final ICICSAttribute<Long> RECVD_SOCKET_CHARS = new CICSLongAttribute(
+			"recvdSocketChars", "default", "TMRSOCIN",  //$NON-NLS-1$ //$NON-NLS-2$
+			null, CICSRelease.e620, null, AggregationFunction.AVERAGE,
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+
+	public static final ICICSAttribute<Long> SOCKET_SEND_COUNT = new CICSLongAttribute(
+			"socketSendCount", "default", "TMRSOSCT",  //$NON-NLS-1$ //$NON-NLS-2$
+			null, CICSRelease.e620, null, AggregationFunction.AVERAGE,
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+
+	public static final ICICSAttribute<Long> SENT_SOCKET_CHARS = new CICSLongAttribute(
+			"sentSocketChars", "default", "TMRSOCOT",  //$NON-NLS-1$ //$NON-NLS-2$
+			null, CICSRelease.e620, null, AggregationFunction.AVERAGE,
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+
+	public static final ICICSAttribute<Long> SOCKET_TOTAL_REQUEST_COUNT = new CICSLongAttribute(
+			"socketTotalRequestCount", "default", "TMRSOTC",  //$NON-NLS-1$ //$NON-NLS-2$
+			null, CICSRelease.e620, null, AggregationFunction.AVERAGE,
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+
+	public static final ICICSAttribute<Long> RECVD_INBOUND_SOCKET_COUNT = new CICSLongAttribute(
+			"recvdInboundSocketCount", "default", "TMRSOIMC",  //$NON-NLS-1$ //$NON-NLS-2$
+			null, CICSRelease.e620, null, AggregationFunction.AVERAGE,
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+
+	public static final ICICSAttribute<Long> RECVD_INBOUND_SOCKET_CHARS = new CICSLongAttribute(
+			"recvdInboundSocketChars", "default", "TMRSOI1C",  //$NON-NLS-1$ //$NON-NLS-2$
+			null, CICSRelease.e620, null, AggregationFunction.AVERAGE,
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+
+	public static final ICICSAttribute<Long> SEND_INBOUND_SOCKET_COUNT = new CICSLongAttribute(
+			"sendInboundSocketCount", "default", "TMRSOOMC",  //$NON-NLS-1$ //$NON-NLS-2$
+			null, CICSRelease.e620, null, AggregationFunction.AVERAGE,
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+
+	public static final ICICSAttribute<Long> SEND_INBOUND_SOCKET_CHARS = new CICSLongAttribute(
+			"sendInboundSocketChars", "default", "TMRSOO1C",  //$NON-NLS-1$ //$NON-NLS-2$
+			null, CICSRelease.e620, null, AggregationFunction.AVERAGE,
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+
+	/**
+	 * Time values are held as String attributes. CICSStringAttribute takes no AggregationFunction
+	 * and these constants pass no hint, so changing one to Long means choosing both an aggregation
+	 * function and a hint.
+	 */
+	public static final ICICSAttribute<String> RO_DISPATCH_TIME = new CICSStringAttribute("RODispatchTime", "default", "TMRRODSP",  //$NON-NLS-1$ //$NON-NLS-2$
+			null, CICSRelease.e620, null);
+
+	public static final ICICSAttribute<String> ROCPU_TIME = new CICSStringAttribute("ROCPUTime", "default", "TMRROCPU",  //$NON-NLS-1$ //$NON-NLS-2$
+			null, CICSRelease.e620, null);
+
+	/**
+	 * The key 8 times and the three wait times from OUTBOUND_SOCKET_IO_WAIT_TIME to
+	 * OTS_IN_DOUBT_WAIT_TIME take e610 in the middle slot. Most other release-tagged attributes
+	 * here take e620.
+	 */
+	public static final ICICSAttribute<String> KEY_8_DISPATCH_TIME = new CICSStringAttribute("key8DispatchTime", "default", "TMRKY8DS",  //$NON-NLS-1$ //$NON-NLS-2$
+			null, CICSRelease.e610, null);
+
+	public static final ICICSAttribute<String> KEY_8CPU_TIME = new CICSStringAttribute("key8CPUTime", "default", "TMRKY8CP",  //$NON-NLS-1$ //$NON-NLS-2$
+			null, CICSRelease.e610, null);
+
+	/**
+	 * MAX_JVMTCB_DELAY_TIME fills only the last release slot, with e670.
+	 */
+	public static final ICICSAttribute<String> MAX_JVMTCB_DELAY_TIME = new CICSStringAttribute("maxJVMTCBDelayTime", "default", "TMRJTDLY",  //$NON-NLS-1$ //$NON-NLS-2$
+			null, null, CICSRelease.e670);
+
+	/**
+	 * MAX_HOT_POOLING_TCB_DELAY fills both release slots, e620 then e630, the narrowest pair in
+	 * this class.
+	 */
+	public static final ICICSAttribute<String> MAX_HOT_POOLING_TCB_DELAY = new CICSStringAttribute("maxHotPoolingTCBDelay", "default", "TMRHTDLY",  //$NON-NLS-1$ //$NON-NLS-2$
+			null, CICSRelease.e620, CICSRelease.e630);
+
+	public static final ICICSAttribute<String> OUTBOUND_SOCKET_IO_WAIT_TIME = new CICSStringAttribute("outboundSocketIOWaitTime", "default", "TMRSOOWT",  //$NON-NLS-1$ //$NON-NLS-2$
+			null, CICSRelease.e610, null);
+
+	public static final ICICSAttribute<String> REQUEST_RECEIVER_WAIT_TIME = new CICSStringAttribute("requestReceiverWaitTime", "default", "TMRRQRWT",  //$NON-NLS-1$ //$NON-NLS-2$
+			null, CICSRelease.e610, null);
+
+	public static final ICICSAttribute<String> REQUEST_PROCESSOR_WAIT_TIME = new CICSStringAttribute("requestProcessorWaitTime", "default", "TMRRQPWT",  //$NON-NLS-1$ //$NON-NLS-2$
+			null, CICSRelease.e610, null);
+
+	public static final ICICSAttribute<String> OTS_IN_DOUBT_WAIT_TIME = new CICSStringAttribute("OTSInDoubtWaitTime", "default", "TMROIDWT",  //$NON-NLS-1$ //$NON-NLS-2$
+			null, CICSRelease.e610, null);
+
+	public static final ICICSAttribute<String> JVM_INITIALIZE_ELAPSED_TIME = new CICSStringAttribute("JVMInitializeElapsedTime", "default", "TMRJVMIT",  //$NON-NLS-1$ //$NON-NLS-2$
+			null, CICSRelease.e620, null);
+
+	public static final ICICSAttribute<String> JVM_RESET_ELAPSED_TIME = new CICSStringAttribute("JVMResetElapsedTime", "default", "TMRJVMRT",  //$NON-NLS-1$ //$NON-NLS-2$
+			null, CICSRelease.e620, null);
+
+	public static final ICICSAttribute<String> PARTNER_WAIT_TIME = new CICSStringAttribute("partnerWaitTime", "default", "TMRPTPWT",  //$NON-NLS-1$ //$NON-NLS-2$
+			null, CICSRelease.e620, null);
+
+	/**
+	 * The class literal must name the same enum as the type argument, since the declared type and
+	 * the value class are given separately. Its release slots are all null.
+	 */
+	public static final ICICSAttribute<ITask.TransactionTypeDetailsValue> TRANSACTION_TYPE_DETAILS = new CICSEnumAttribute<ITask.TransactionTypeDetailsValue>("transactionTypeDetails", "default", "DETTRANTYPE", ITask.TransactionTypeDetailsValue.class, null, null,  //$NON-NLS-1$ //$NON-NLS-2$
+			null);
+
+	/**
+	 * The YesNoValue flags from here to UOW_RESOURCE_OWNER_FAILURE share one shape: the "default"
+	 * group, ICICSEnums.YesNoValue, and null in every remaining argument.
+	 */
+	public static final ICICSAttribute<ICICSEnums.YesNoValue> BTE_PHASE_COMPLETE = new CICSEnumAttribute<ICICSEnums.YesNoValue>("BTEPhaseComplete", "default", "BTECOMP", ICICSEnums.YesNoValue.class, null, null,  //$NON-NLS-1$ //$NON-NLS-2$
+			null);
+
+	public static final ICICSAttribute<ICICSEnums.YesNoValue> WLM_EXEC_COMPLETE = new CICSEnumAttribute<ICICSEnums.YesNoValue>("WLMExecComplete", "default", "EXECOMP", ICICSEnums.YesNoValue.class, null, null,  //$NON-NLS-1$ //$NON-NLS-2$
+			null);
+
+	public static final ICICSAttribute<ICICSEnums.YesNoValue> WLM_SUBSET_EXEC_COMPLETE = new CICSEnumAttribute<ICICSEnums.YesNoValue>("WLMSubsetExecComplete", "default", "SUBEXECOMP", ICICSEnums.YesNoValue.class, null, null,  //$NON-NLS-1$ //$NON-NLS-2$
+			null);
+
+	public static final ICICSAttribute<ITask.TransOriginTypeValue> TRANS_ORIGIN_TYPE = new CICSEnumAttribute<ITask.TransOriginTypeValue>("transOriginType", "default", "ORIGINTYPE", ITask.TransOriginTypeValue.class, null, null,  //$NON-NLS-1$ //$NON-NLS-2$
+			null);
+
+	public static final ICICSAttribute<ICICSEnums.YesNoValue> UOW_RESOLVED_INDOUBT = new CICSEnumAttribute<ICICSEnums.YesNoValue>("UOWResolvedIndoubt", "default", "RESOLVEACT", ICICSEnums.YesNoValue.class, null, null,  //$NON-NLS-1$ //$NON-NLS-2$
+			null);
+
+	public static final ICICSAttribute<ICICSEnums.YesNoValue> RECOVERY_MANAGER_UOW_SHUNTED = new CICSEnumAttribute<ICICSEnums.YesNoValue>("recoveryManagerUOWShunted", "default", "SHUNTED", ICICSEnums.YesNoValue.class, null, null,  //$NON-NLS-1$ //$NON-NLS-2$
+			null);
+
+	public static final ICICSAttribute<ICICSEnums.YesNoValue> UOW_UNSHUNTED = new CICSEnumAttribute<ICICSEnums.YesNoValue>("UOWUnshunted", "default", "UNSHUNTED", ICICSEnums.YesNoValue.class, null, null,  //$NON-NLS-1$ //$NON-NLS-2$
+			null);
+
+	public static final ICICSAttribute<ICICSEnums.YesNoValue> INDOUBT_FAILURE = new CICSEnumAttribute<ICICSEnums.YesNoValue>("indoubtFailure", "default", "INDOUBTFAIL", ICICSEnums.YesNoValue.class, null, null,  //$NON-NLS-1$ //$NON-NLS-2$
+			null);
+
+	public static final ICICSAttribute<ICICSEnums.YesNoValue> UOW_RESOURCE_OWNER_FAILURE = new CICSEnumAttribute<ICICSEnums.YesNoValue>("UOWResourceOwnerFailure", "default", "ROFAIL", ICICSEnums.YesNoValue.class, null, null,  //$NON-NLS-1$ //$NON-NLS-2$
+			null);
+
+    /**
+     * The hint spans the whole long range, so it places no bound on the value. AVERAGE means a
+     * combined result over several tasks is the mean of the per-task values; counts of 2 and 4
+     * give 3.
+     */
+    public static final ICICSAttribute<Long> GETMAIN_REQUESTS_GUDSA = new CICSLongAttribute("GETMAINRequestsGUDSA", "TASK.storageUsage", "GUDSAGETM", null, CICSRelease.e680, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$
+
+    public static final ICICSAttribute<Long> PEAK_STORAGE_GUDSA = new CICSLongAttribute("peakStorageGUDSA", "TASK.storageUsage", "GUDSASHWM", null, CICSRelease.e680, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$
+
+    /**
+     * The number of GETMAIN requests for storage above the 2GB bar.
+     */
+    public static final ICICSAttribute<Long> GETMAIN_REQUESTS_ABOVE_2GB = new CICSLongAttribute("GETMAINRequestsAbove2GB", "TASK.storageUsage", "SHSTGGMCBAR", null, CICSRelease.e680, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$
+
+    /**
+     * The total bytes above the 2GB bar acquired by GETMAIN requests.
+     */
+    public static final ICICSAttribute<Long> GETMAIN_BYTES_ABOVE_2GB = new CICSLongAttribute("GETMAINBytesAbove2GB", "TASK.storageUsage", "SHSTGBYTEGMG", null, CICSRelease.e680, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$
+
+    /**
+     * The total bytes above the 2GB bar freed by FREEMAIN requests.
+     */
+    public static final ICICSAttribute<Long> FREEMAIN_BYTES_ABOVE_2GB = new CICSLongAttribute("FREEMAINBytesAbove2GB", "TASK.storageUsage", "SHSTGBYTEFMG", null, CICSRelease.e680, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$
+
+    /**
+     * The time the task waited to acquire exclusive control of a file record.
+     */
+    public static final ICICSAttribute<String> FILE_EXCLUSIVE_CONTROL_WAIT_TIME = new CICSStringAttribute("fileExclusiveControlWaitTime", "TASK.clocksAndTimings", "FCXCWTT", null, CICSRelease.e680, null); //$NON-NLS-1$ //$NON-NLS-2$
+
+    /**
+     * The time the task waited for a VSAM string.
+     */
+    public static final ICICSAttribute<String> FILE_VSAM_STRING_WAIT_TIME = new CICSStringAttribute("fileVSAMStringWaitTime", "TASK.clocksAndTimings", "FCVSWTT", null, CICSRelease.e680, null); //$NON-NLS-1$ //$NON-NLS-2$
+
+    public static final ICICSAttribute<String> APPLICATION_NAME = new CICSStringAttribute("applicationName", "TASK.initialApplicationContext", "ACAPPLNAME", null, CICSRelease.e680, null, CICSAttribute.h(ICICSStringAttributeHint.class, new CICSStringAttributeHint(64))); //$NON-NLS-1$
+
+    public static final ICICSAttribute<String> APPLICATION_PLATFORM_NAME = new CICSStringAttribute("applicationPlatformName", "TASK.initialApplicationContext", "ACPLATNAME", null, CICSRelease.e680, null, CICSAttribute.h(ICICSStringAttributeHint.class, new CICSStringAttributeHint(64))); //$NON-NLS-1$
+
+    public static final ICICSAttribute<String> APPLICATION_OPERATION_NAME = new CICSStringAttribute("applicationOperationName", "TASK.initialApplicationContext", "ACOPERNAME", null, CICSRelease.e680, null, CICSAttribute.h(ICICSStringAttributeHint.class, new CICSStringAttributeHint(64))); //$NON-NLS-1$
+
+    /**
+     * Version parts combine with MAXIMUM across tasks; major versions 1 and 3 give 3.
+     */
+    public static final ICICSAttribute<Long> APPLICATION_MAJOR_VERSION = new CICSLongAttribute("applicationMajorVersion", "TASK.initialApplicationContext", "ACMAJORVER", null, CICSRelease.e680, null, AggregationFunction.MAXIMUM, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$
+
+    public static final ICICSAttribute<Long> APPLICATION_MINOR_VERSION = new CICSLongAttribute("applicationMinorVersion", "TASK.initialApplicationContext", "ACMINORVER", null, CICSRelease.e680, null, AggregationFunction.MAXIMUM, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$
+
+    /**
+     * This part combines with MINIMUM, unlike the major and minor parts; micro versions 2 and 5
+     * give 2.
+     */
+    public static final ICICSAttribute<Long> APPLICATION_MICRO_VERSION = new CICSLongAttribute("applicationMicroVersion", "TASK.initialApplicationContext", "ACMICROVER", null, CICSRelease.e680, null, AggregationFunction.MINIMUM, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$
+
+    /**
+     * Times are string attributes with no aggregation function, so they are carried as text and
+     * are not averaged or summed like the long counters.
+     */
+    public static final ICICSAttribute<String> CPU_TIME_ON_CP = new CICSStringAttribute("CPUTimeOnCP", "TASK.CPUAndTCBInformation", "CPUTONCP", null, CICSRelease.e680, null); //$NON-NLS-1$ //$NON-NLS-2$
+
+    public static final ICICSAttribute<String> OFFLOAD_ELIGIBLE_CPU_TIME_ON_STANDARD_CP = new CICSStringAttribute("offloadEligibleCPUTimeOnStandardCP", "TASK.CPUAndTCBInformation", "OFFLCPUT", null, CICSRelease.e680, null); //$NON-NLS-1$ //$NON-NLS-2$
+
+    /**
+     * A second argument of "default" keeps this attribute out of the named TASK.* groups used by
+     * its neighbours.
+     */
+    public static final ICICSAttribute<Long> THRESHOLD_COUNT = new CICSLongAttribute("thresholdCount", "default", "MPPRTXCD", null, CICSRelease.e680, null, AggregationFunction.MAXIMUM, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$
+
+    public static final ICICSAttribute<Long> GCDSA_PEAK_BYTES = new CICSLongAttribute("GCDSAPeakBytes", "TASK.storageUsage", "DFHSTOR442", null, CICSRelease.e680, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$
+
+    public static final ICICSAttribute<Long> GUDSA_PEAK_BYTES = new CICSLongAttribute("GUDSAPeakBytes", "TASK.storageUsage", "DFHSTOR444", null, CICSRelease.e680, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$
+
+    /**
+     * These five take CICSRelease.e660, earlier than the e680 fields above them. The fields in
+     * this file are therefore not in release order.
+     */
+    public static final ICICSAttribute<Long> WBSFCRCT = new CICSLongAttribute("wbsfcrct", "default", "WBSFCRCT", null, CICSRelease.e660, null, AggregationFunction.MAXIMUM, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$
+
+    public static final ICICSAttribute<Long> WBSFTOCT = new CICSLongAttribute("wbsftoct", "default", "WBSFTOCT", null, CICSRelease.e660, null, AggregationFunction.MAXIMUM, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$
+
+    public static final ICICSAttribute<Long> WBISSFCT = new CICSLongAttribute("wbissfct", "default", "WBISSFCT", null, CICSRelease.e660, null, AggregationFunction.MAXIMUM, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$
+
+    public static final ICICSAttribute<Long> WBSREQBL = new CICSLongAttribute("wbsreqbl", "default", "WBSREQBL", null, CICSRelease.e660, null, AggregationFunction.MAXIMUM, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$
+
+    public static final ICICSAttribute<Long> WBSRSPBL = new CICSLongAttribute("wbsrspbl", "default", "WBSRSPBL", null, CICSRelease.e660, null, AggregationFunction.MAXIMUM, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$
+
+    /**
+     * Number of GET requests to shared temporary storage.
+     */
+    public static final ICICSAttribute<Long> TS_GET_SHARED_COUNT = new CICSLongAttribute("TSGetSHAREDCount", "TASK.requestCounts", "TSGETSCNT", null, CICSRelease.e700, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$
+
+    /**
+     * Number of PUT requests to shared temporary storage.
+     */
+    public static final ICICSAttribute<Long> TS_PUT_SHARED_COUNT = new CICSLongAttribute("TSPutSHAREDCount", "TASK.requestCounts", "TSPUTSCNT", null, CICSRelease.e700, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$
+
+    public static final ICICSAttribute<Long> NAMED_COUNTER_GET_COUNT = new CICSLongAttribute("namedCounterGetCount", "TASK.requestCounts", "NCGETCNT", null, CICSRelease.e700, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$
+
+    public static final ICICSAttribute<Long> JSON_REQUEST_BODY_LENGTH = new CICSLongAttribute("JSONRequestBodyLength", "default", "WBJSNRQL", null, CICSRelease.e700, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$
+
+    public static final ICICSAttribute<Long> JSON_RESPONSE_BODY_LENGTH = new CICSLongAttribute("JSONResponseBodyLength", "default", "WBJSNRPL", null, CICSRelease.e700, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$
+
+    public static final ICICSAttribute<String> PTHREAD_ALLOCATION_WAIT_TIME = new CICSStringAttribute("pthreadAllocationWaitTime", "TASK.clocksAndTimings", "DSAPTHWT", null, CICSRelease.e700, null); //$NON-NLS-1$ //$NON-NLS-2$
+
+    public static final ICICSAttribute<Long> TOTAL_ASYCHRONOUS_API_COMMANDS = new CICSLongAttribute("totalAsychronousAPICommands", "TASK.requestCounts", "ASTOTCT", null, CICSRelease.e700, null, AggregationFunction.MAXIMUM, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$
+
+    public static final ICICSAttribute<Long> EXECCICSRUNTRANSID_COUNT = new CICSLongAttribute("EXECCICSRUNTRANSIDCount", "TASK.requestCounts", "ASRUNCT", null, CICSRelease.e700, null, AggregationFunction.MAXIMUM, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$
+
+    public static final ICICSAttribute<Long> EXECCICSFETCH_COUNT = new CICSLongAttribute("EXECCICSFETCHCount", "TASK.requestCounts", "ASFTCHCT", null, CICSRelease.e700, null, AggregationFunction.MAXIMUM, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$
+
+    public static final ICICSAttribute<Long> EXECCICSFREE_COUNT = new CICSLongAttribute("EXECCICSFREECount", "TASK.requestCounts", "ASFREECT", null, CICSRelease.e700, null, AggregationFunction.MAXIMUM, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$
+
+    public static final ICICSAttribute<String> AS_FETCH_WAIT_TIME = new CICSStringAttribute("ASFetchWaitTime", "TASK.clocksAndTimings", "ASFTCHWT", null, CICSRelease.e700, null); //$NON-NLS-1$ //$NON-NLS-2$
+
+    public static final ICICSAttribute<String> AS_RUN_DELAYED_TIME = new CICSStringAttribute("ASRunDelayedTime", "TASK.clocksAndTimings", "ASRNATWT", null, CICSRelease.e700, null); //$NON-NLS-1$ //$NON-NLS-2$
+
+    public static final ICICSAttribute<Long> SYSTEM_RULE_EVALUATION_COUNT = new CICSLongAttribute("systemRuleEvaluationCount", "default", "MPSRECT", null, CICSRelease.e700, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$
+
+    public static final ICICSAttribute<Long> SYSTEM_RULE_ACTION_COUNT = new CICSLongAttribute("systemRuleActionCount", "default", "MPSRACT", null, CICSRelease.e700, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$
+
+    public static final ICICSAttribute<String> LPAR_NAME = new CICSStringAttribute("LPARName", "default", "LPARNAME", null, CICSRelease.e700, null, CICSAttribute.h(ICICSStringAttributeHint.class, new CICSStringAttributeHint(8))); //$NON-NLS-1$
+
+    public static final ICICSAttribute<String> NEW_SOCKET_CONNECTION_MESSAGE = new CICSStringAttribute("newSocketConnectionMessage", "default", "SOCONMSG", null, CICSRelease.e720, null, CICSAttribute.h(ICICSStringAttributeHint.class, new CICSStringAttributeHint(4))); //$NON-NLS-1$ //$NON-NLS-2$
+
+    public static final ICICSAttribute<String> NODE_JS_APPLICATION_NAME = new CICSStringAttribute("NodeJSApplicationName", "default", "TMRNJAPN", null, CICSRelease.e720, null, CICSAttribute.h(ICICSStringAttributeHint.class, new CICSStringAttributeHint(32))); //$NON-NLS-1$ //$NON-NLS-2$
+
+    public static final ICICSAttribute<String> MVSSOS_WAIT_TIME = new CICSStringAttribute("MVSSOSWaitTime", "TASK.clocksAndTimings", "SMMVSSWT", null, CICSRelease.e730, null); //$NON-NLS-1$ //$NON-NLS-2$
+
+    public static final ICICSAttribute<String> SOTLSLVL = new CICSStringAttribute("sotlslvl", "default", "SOTLSLVL", null, CICSRelease.e740, null, CICSAttribute.h(ICICSStringAttributeHint.class, new CICSStringAttributeHint(8))); //$NON-NLS-1$
+
+    public static final ICICSAttribute<String> SOFLAG = new CICSStringAttribute("soflag", "default", "SOFLAG", null, CICSRelease.e740, null); //$NON-NLS-1$ //$NON-NLS-2$
+
+    /**
+     * Enum attribute: its values are ITask.SrrstatusValue constants rather than free text, so a
+     * new status needs a new constant in that enum.
+     */
+    public static final ICICSAttribute<ITask.SrrstatusValue> SRRSTATUS = new CICSEnumAttribute<>("srrstatus", "default", "SRRSTATUS", ITask.SrrstatusValue.class, null, CICSRelease.e740, null); //$NON-NLS-1$
+
+    public static final ICICSAttribute<Long> SOCKET_COUNT = new CICSLongAttribute("socketCount", "default", "TMRSOCS", null, CICSRelease.e740, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$
+
+    public static final ICICSAttribute<Long> SOCKET_HWM = new CICSLongAttribute("SocketHWM", "default", "TMRSOHW", null, CICSRelease.e740, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$
+
+    public static final ICICSAttribute<Long> NUMBER_OF_SOCKETS = new CICSLongAttribute("numberOfSockets", "default", "DFHSOCKN292", null, CICSRelease.e740, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$
+
+    public static final ICICSAttribute<Long> TCLSTSKS = new CICSLongAttribute("tclstsks", "TASK.requestCounts", "TCLSTSKS", null, CICSRelease.e750, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$
+
+    /**
+     * A hint of 32 fits a trace ID of 16 bytes written as hex, as in W3C trace context. The span
+     * IDs below take 16, for 8 bytes in hex.
+     */
+    public static final ICICSAttribute<String> OPEN_TELEMETRY_TRACE_ID = new CICSStringAttribute("openTelemetryTraceId", "TASK.OpenTelemetryAttributes", "OTELTID", null, CICSRelease.e760, null, CICSAttribute.h(ICICSStringAttributeHint.class, new CICSStringAttributeHint(32))); //$NON-NLS-1$
+
+    public static final ICICSAttribute<String> OPEN_TELEMETRY_PARENT_SPAN_ID = new CICSStringAttribute("openTelemetryParentSpanId", "TASK.OpenTelemetryAttributes", "OTELPID", null, CICSRelease.e760, null, CICSAttribute.h(ICICSStringAttributeHint.class, new CICSStringAttributeHint(16))); //$NON-NLS-1$
+
+    public static final ICICSAttribute<String> OPEN_TELEMETRY_SPAN_ID = new CICSStringAttribute("openTelemetrySpanId", "TASK.OpenTelemetryAttributes", "OTELSID", null, CICSRelease.e760, null, CICSAttribute.h(ICICSStringAttributeHint.class, new CICSStringAttributeHint(16))); //$NON-NLS-1$
+
+    public static final ICICSAttribute<String> OPEN_TELEMETRY_FLAGS = new CICSStringAttribute("openTelemetryFlags", "TASK.OpenTelemetryAttributes", "OTELMISC", null, CICSRelease.e760, null); //$NON-NLS-1$ //$NON-NLS-2$
+
+    public static final ICICSAttribute<String> SAF_ELAPSED_TIME = new CICSStringAttribute("safElapsedTime", "default", "XSSAFT", null, CICSRelease.e760, null); //$NON-NLS-1$ //$NON-NLS-2$
+
+    public static final ICICSAttribute<String> XSAUTHOR = new CICSStringAttribute("xsauthor", "default", "XSAUTHOR", null, CICSRelease.e760, null); //$NON-NLS-1$ //$NON-NLS-2$
+
+    /**
+     * Must stay below every attribute field. Static initializers run in textual order, and the
+     * constructor reads TASK_ID, so moving this line above it would put null into the key array.
+     */
+    private static final TaskType instance = new TaskType();
+
+    /**
+     * Returns the one shared instance, which is created when the class is initialised.
+     */
+    public static TaskType getInstance() {
+        return instance;
+    }
+
+    /**
+     * Private, so getInstance is the only way to obtain this type.
+     */
+    private TaskType() {
+        // TASK_ID is the only key attribute, so a task is identified by its ID alone within a
+        // context. getPrimaryKey supplies key values in the order of this array, so adding or
+        // reordering key attributes means changing that call too.
+        super(Task.class, ITask.class, ITaskReference.class, "TASK", MutableTask.class, IMutableTask.class, "TASK", new ICICSAttribute[] {TASK_ID}, null, null); //$NON-NLS-1$
+
+    }
+
+    /**
+     * Builds the primary key of a task from its task ID.
+     */
+    public static IPrimaryKey getPrimaryKey(IContext context, String _task) {
+        // The one-element array lines up with the single key attribute given to the constructor. A
+        // null _task is passed on unchanged, with no check here.
+        return getInstance().constructPrimaryKey(context, new Object[]{_task});
+    }
+
+    @Override
+    public ICICSObjectReference<ITask> toReference(ITask object) {
+        // The reference takes its container from the task itself, so it refers to the same scope
+        // the task came from.
+        return new TaskReference(object.getCICSContainer(), object);
+    }
+
+    @Override
+    public ITask create(ICICSResourceContainer container, AttributeValueMap avm) {
+        // Builds a Task straight from the attribute map; nothing here checks the values against
+        // the hints declared above.
+        return new Task(container, avm);
+    }
 }

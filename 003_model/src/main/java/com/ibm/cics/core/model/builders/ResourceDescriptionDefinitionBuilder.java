@@ -4,11 +4,19 @@ import com.ibm.cics.core.model.CICSAttribute;
 import com.ibm.cics.core.model.DefinitionBuilder;
 import com.ibm.cics.core.model.ResourceDescriptionDefinitionType;
 import com.ibm.cics.core.model.internal.MutableSMRecord;
+import com.ibm.cics.model.ICICSObjectSet;
+import com.ibm.cics.model.ICICSRegionDefinitionReference;
+import com.ibm.cics.model.ICICSRegionGroupDefinitionReference;
 import com.ibm.cics.model.ICPSMDefinitionContainer;
+import com.ibm.cics.model.IResourceAssignmentInResourceDescription;
 import com.ibm.cics.model.IResourceDescriptionDefinition;
+import com.ibm.cics.model.IResourceDescriptionDefinitionReference;
+import com.ibm.cics.model.IResourceInDescriptionEntry;
+import com.ibm.cics.model.meta.IAttribute;
 import com.ibm.cics.model.mutable.IMutableResourceDescriptionDefinition;
 import com.ibm.cics.sm.comm.SMConnectionRecord;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public class ResourceDescriptionDefinitionBuilder extends DefinitionBuilder implements IMutableResourceDescriptionDefinition {
 
 	private MutableSMRecord record;
@@ -255,4 +263,1898 @@ public class ResourceDescriptionDefinitionBuilder extends DefinitionBuilder impl
         }
         record.set("PARDEFRG", connectionSpecificExternalValue); //$NON-NLS-1$
     }
+
+    @Override
+	public void setTyptmdefTargetScope(String _typtmdefTargetScope) {
+        String connectionSpecificExternalValue = null;
+		if(_typtmdefTargetScope != null && _typtmdefTargetScope != ResourceDescriptionDefinitionType.TYPTMDEF_TARGET_SCOPE.getUnsupportedValue()) {
+			ResourceDescriptionDefinitionType.TYPTMDEF_TARGET_SCOPE.validate(_typtmdefTargetScope);
+			CICSAttribute attribute = (CICSAttribute) ResourceDescriptionDefinitionType.TYPTMDEF_TARGET_SCOPE;
+			connectionSpecificExternalValue = attribute.set(_typtmdefTargetScope, record.getNormalizers());		}
+			record.set("TYPDEFTS", connectionSpecificExternalValue);
+    }
+
+    @Override
+	public void setTyptmdefRelatedScope(String _typtmdefRelatedScope) {
+        String connectionSpecificExternalValue = null;
+		if(_typtmdefRelatedScope != null && _typtmdefRelatedScope != ResourceDescriptionDefinitionType.TYPTMDEF_RELATED_SCOPE.getUnsupportedValue()) {
+			ResourceDescriptionDefinitionType.TYPTMDEF_RELATED_SCOPE.validate(_typtmdefRelatedScope);
+			CICSAttribute attribute = (CICSAttribute) ResourceDescriptionDefinitionType.TYPTMDEF_RELATED_SCOPE;
+			connectionSpecificExternalValue = attribute.set(_typtmdefRelatedScope, record.getNormalizers());		}
+			record.set("TYPDEFRS", connectionSpecificExternalValue);
+    }
+
+    @Override
+	public void setDb2cdefResourceGroup(String _db2cdefResourceGroup) {
+        String connectionSpecificExternalValue = null;
+		if(_db2cdefResourceGroup != null && _db2cdefResourceGroup != ResourceDescriptionDefinitionType.DB2_CDEF_RESOURCE_GROUP.getUnsupportedValue()) {
+			ResourceDescriptionDefinitionType.DB2_CDEF_RESOURCE_GROUP.validate(_db2cdefResourceGroup);
+			CICSAttribute attribute = (CICSAttribute) ResourceDescriptionDefinitionType.DB2_CDEF_RESOURCE_GROUP;
+			connectionSpecificExternalValue = attribute.set(_db2cdefResourceGroup, record.getNormalizers());		}
+			record.set("D2CDEFRG", connectionSpecificExternalValue);
+    }
+
+    @Override
+	public void setDb2cdefTargetScope(String _db2cdefTargetScope) {
+        String connectionSpecificExternalValue = null;
+		if(_db2cdefTargetScope != null && _db2cdefTargetScope != ResourceDescriptionDefinitionType.DB2_CDEF_TARGET_SCOPE.getUnsupportedValue()) {
+			ResourceDescriptionDefinitionType.DB2_CDEF_TARGET_SCOPE.validate(_db2cdefTargetScope);
+			CICSAttribute attribute = (CICSAttribute) ResourceDescriptionDefinitionType.DB2_CDEF_TARGET_SCOPE;
+			connectionSpecificExternalValue = attribute.set(_db2cdefTargetScope, record.getNormalizers());		}
+			record.set("D2CDEFTS", connectionSpecificExternalValue);
+    }
+
+    @Override
+	public void setDb2cdefRelatedScope(String _db2cdefRelatedScope) {
+        String connectionSpecificExternalValue = null;
+		if(_db2cdefRelatedScope != null && _db2cdefRelatedScope != ResourceDescriptionDefinitionType.DB2_CDEF_RELATED_SCOPE.getUnsupportedValue()) {
+			ResourceDescriptionDefinitionType.DB2_CDEF_RELATED_SCOPE.validate(_db2cdefRelatedScope);
+			CICSAttribute attribute = (CICSAttribute) ResourceDescriptionDefinitionType.DB2_CDEF_RELATED_SCOPE;
+			connectionSpecificExternalValue = attribute.set(_db2cdefRelatedScope, record.getNormalizers());		}
+			record.set("D2CDEFRS", connectionSpecificExternalValue);
+    }
+
+    @Override
+	public void setDb2edefResouceGroup(String _db2edefResouceGroup) {
+        String connectionSpecificExternalValue = null;
+		if(_db2edefResouceGroup != null && _db2edefResouceGroup != ResourceDescriptionDefinitionType.DB2_EDEF_RESOUCE_GROUP.getUnsupportedValue()) {
+			ResourceDescriptionDefinitionType.DB2_EDEF_RESOUCE_GROUP.validate(_db2edefResouceGroup);
+			CICSAttribute attribute = (CICSAttribute) ResourceDescriptionDefinitionType.DB2_EDEF_RESOUCE_GROUP;
+			connectionSpecificExternalValue = attribute.set(_db2edefResouceGroup, record.getNormalizers());		}
+			record.set("D2EDEFRG", connectionSpecificExternalValue);
+    }
+
+    @Override
+	public void setDb2edefTargetScope(String _db2edefTargetScope) {
+        String connectionSpecificExternalValue = null;
+		if(_db2edefTargetScope != null && _db2edefTargetScope != ResourceDescriptionDefinitionType.DB2_EDEF_TARGET_SCOPE.getUnsupportedValue()) {
+			ResourceDescriptionDefinitionType.DB2_EDEF_TARGET_SCOPE.validate(_db2edefTargetScope);
+			CICSAttribute attribute = (CICSAttribute) ResourceDescriptionDefinitionType.DB2_EDEF_TARGET_SCOPE;
+			connectionSpecificExternalValue = attribute.set(_db2edefTargetScope, record.getNormalizers());		}
+			record.set("D2EDEFTS", connectionSpecificExternalValue);
+    }
+
+    @Override
+	public void setDb2edefRelatedScope(String _db2edefRelatedScope) {
+        String connectionSpecificExternalValue = null;
+		if(_db2edefRelatedScope != null && _db2edefRelatedScope != ResourceDescriptionDefinitionType.DB2_EDEF_RELATED_SCOPE.getUnsupportedValue()) {
+			ResourceDescriptionDefinitionType.DB2_EDEF_RELATED_SCOPE.validate(_db2edefRelatedScope);
+			CICSAttribute attribute = (CICSAttribute) ResourceDescriptionDefinitionType.DB2_EDEF_RELATED_SCOPE;
+			connectionSpecificExternalValue = attribute.set(_db2edefRelatedScope, record.getNormalizers());		}
+			record.set("D2EDEFRS", connectionSpecificExternalValue);
+    }
+
+    @Override
+	public void setDb2tdefResouceGroup(String _db2tdefResouceGroup) {
+        String connectionSpecificExternalValue = null;
+		if(_db2tdefResouceGroup != null && _db2tdefResouceGroup != ResourceDescriptionDefinitionType.DB2_TDEF_RESOUCE_GROUP.getUnsupportedValue()) {
+			ResourceDescriptionDefinitionType.DB2_TDEF_RESOUCE_GROUP.validate(_db2tdefResouceGroup);
+			CICSAttribute attribute = (CICSAttribute) ResourceDescriptionDefinitionType.DB2_TDEF_RESOUCE_GROUP;
+			connectionSpecificExternalValue = attribute.set(_db2tdefResouceGroup, record.getNormalizers());		}
+			record.set("D2TDEFRG", connectionSpecificExternalValue);
+    }
+
+    @Override
+	public void setDb2tdefTargetScope(String _db2tdefTargetScope) {
+        String connectionSpecificExternalValue = null;
+		if(_db2tdefTargetScope != null && _db2tdefTargetScope != ResourceDescriptionDefinitionType.DB2_TDEF_TARGET_SCOPE.getUnsupportedValue()) {
+			ResourceDescriptionDefinitionType.DB2_TDEF_TARGET_SCOPE.validate(_db2tdefTargetScope);
+			CICSAttribute attribute = (CICSAttribute) ResourceDescriptionDefinitionType.DB2_TDEF_TARGET_SCOPE;
+			connectionSpecificExternalValue = attribute.set(_db2tdefTargetScope, record.getNormalizers());		}
+			record.set("D2TDEFTS", connectionSpecificExternalValue);
+    }
+
+    @Override
+	public void setDb2tdefRelatedScope(String _db2tdefRelatedScope) {
+        String connectionSpecificExternalValue = null;
+		if(_db2tdefRelatedScope != null && _db2tdefRelatedScope != ResourceDescriptionDefinitionType.DB2_TDEF_RELATED_SCOPE.getUnsupportedValue()) {
+			ResourceDescriptionDefinitionType.DB2_TDEF_RELATED_SCOPE.validate(_db2tdefRelatedScope);
+			CICSAttribute attribute = (CICSAttribute) ResourceDescriptionDefinitionType.DB2_TDEF_RELATED_SCOPE;
+			connectionSpecificExternalValue = attribute.set(_db2tdefRelatedScope, record.getNormalizers());		}
+			record.set("D2TDEFRS", connectionSpecificExternalValue);
+    }
+
+    @Override
+	public void setFsegdefResouceGroup(String _fsegdefResouceGroup) {
+        String connectionSpecificExternalValue = null;
+		if(_fsegdefResouceGroup != null && _fsegdefResouceGroup != ResourceDescriptionDefinitionType.FSEGDEF_RESOUCE_GROUP.getUnsupportedValue()) {
+			ResourceDescriptionDefinitionType.FSEGDEF_RESOUCE_GROUP.validate(_fsegdefResouceGroup);
+			CICSAttribute attribute = (CICSAttribute) ResourceDescriptionDefinitionType.FSEGDEF_RESOUCE_GROUP;
+			connectionSpecificExternalValue = attribute.set(_fsegdefResouceGroup, record.getNormalizers());		}
+			record.set("FSGDEFRG", connectionSpecificExternalValue);
+    }
+
+    @Override
+	public void setFsegdefTargetScope(String _fsegdefTargetScope) {
+        String connectionSpecificExternalValue = null;
+		if(_fsegdefTargetScope != null && _fsegdefTargetScope != ResourceDescriptionDefinitionType.FSEGDEF_TARGET_SCOPE.getUnsupportedValue()) {
+			ResourceDescriptionDefinitionType.FSEGDEF_TARGET_SCOPE.validate(_fsegdefTargetScope);
+			CICSAttribute attribute = (CICSAttribute) ResourceDescriptionDefinitionType.FSEGDEF_TARGET_SCOPE;
+			connectionSpecificExternalValue = attribute.set(_fsegdefTargetScope, record.getNormalizers());		}
+			record.set("FSGDEFTS", connectionSpecificExternalValue);
+    }
+
+    @Override
+	public void setFsegdefRelatedScope(String _fsegdefRelatedScope) {
+        String connectionSpecificExternalValue = null;
+		if(_fsegdefRelatedScope != null && _fsegdefRelatedScope != ResourceDescriptionDefinitionType.FSEGDEF_RELATED_SCOPE.getUnsupportedValue()) {
+			ResourceDescriptionDefinitionType.FSEGDEF_RELATED_SCOPE.validate(_fsegdefRelatedScope);
+			CICSAttribute attribute = (CICSAttribute) ResourceDescriptionDefinitionType.FSEGDEF_RELATED_SCOPE;
+			connectionSpecificExternalValue = attribute.set(_fsegdefRelatedScope, record.getNormalizers());		}
+			record.set("FSGDEFRS", connectionSpecificExternalValue);
+    }
+
+    @Override
+	public void setTsmdefResouceGroup(String _tsmdefResouceGroup) {
+        String connectionSpecificExternalValue = null;
+		if(_tsmdefResouceGroup != null && _tsmdefResouceGroup != ResourceDescriptionDefinitionType.TSMDEF_RESOUCE_GROUP.getUnsupportedValue()) {
+			ResourceDescriptionDefinitionType.TSMDEF_RESOUCE_GROUP.validate(_tsmdefResouceGroup);
+			CICSAttribute attribute = (CICSAttribute) ResourceDescriptionDefinitionType.TSMDEF_RESOUCE_GROUP;
+			connectionSpecificExternalValue = attribute.set(_tsmdefResouceGroup, record.getNormalizers());		}
+			record.set("TSMDEFRG", connectionSpecificExternalValue);
+    }
+
+    @Override
+	public void setTsmdefTargetScope(String _tsmdefTargetScope) {
+        String connectionSpecificExternalValue = null;
+		if(_tsmdefTargetScope != null && _tsmdefTargetScope != ResourceDescriptionDefinitionType.TSMDEF_TARGET_SCOPE.getUnsupportedValue()) {
+			ResourceDescriptionDefinitionType.TSMDEF_TARGET_SCOPE.validate(_tsmdefTargetScope);
+			CICSAttribute attribute = (CICSAttribute) ResourceDescriptionDefinitionType.TSMDEF_TARGET_SCOPE;
+			connectionSpecificExternalValue = attribute.set(_tsmdefTargetScope, record.getNormalizers());		}
+			record.set("TSMDEFTS", connectionSpecificExternalValue);
+    }
+
+    @Override
+	public void setTsmdefRelatedScope(String _tsmdefRelatedScope) {
+        String connectionSpecificExternalValue = null;
+		if(_tsmdefRelatedScope != null && _tsmdefRelatedScope != ResourceDescriptionDefinitionType.TSMDEF_RELATED_SCOPE.getUnsupportedValue()) {
+			ResourceDescriptionDefinitionType.TSMDEF_RELATED_SCOPE.validate(_tsmdefRelatedScope);
+			CICSAttribute attribute = (CICSAttribute) ResourceDescriptionDefinitionType.TSMDEF_RELATED_SCOPE;
+			connectionSpecificExternalValue = attribute.set(_tsmdefRelatedScope, record.getNormalizers());		}
+			record.set("TSMDEFRS", connectionSpecificExternalValue);
+    }
+
+    @Override
+	public void setEnqmdefResouceGroup(String _enqmdefResouceGroup) {
+        String connectionSpecificExternalValue = null;
+		if(_enqmdefResouceGroup != null && _enqmdefResouceGroup != ResourceDescriptionDefinitionType.ENQMDEF_RESOUCE_GROUP.getUnsupportedValue()) {
+			ResourceDescriptionDefinitionType.ENQMDEF_RESOUCE_GROUP.validate(_enqmdefResouceGroup);
+			CICSAttribute attribute = (CICSAttribute) ResourceDescriptionDefinitionType.ENQMDEF_RESOUCE_GROUP;
+			connectionSpecificExternalValue = attribute.set(_enqmdefResouceGroup, record.getNormalizers());		}
+			record.set("ENQDEFRG", connectionSpecificExternalValue);
+    }
+
+    @Override
+	public void setEnqmdefTargetScope(String _enqmdefTargetScope) {
+        String connectionSpecificExternalValue = null;
+		if(_enqmdefTargetScope != null && _enqmdefTargetScope != ResourceDescriptionDefinitionType.ENQMDEF_TARGET_SCOPE.getUnsupportedValue()) {
+			ResourceDescriptionDefinitionType.ENQMDEF_TARGET_SCOPE.validate(_enqmdefTargetScope);
+			CICSAttribute attribute = (CICSAttribute) ResourceDescriptionDefinitionType.ENQMDEF_TARGET_SCOPE;
+			connectionSpecificExternalValue = attribute.set(_enqmdefTargetScope, record.getNormalizers());		}
+			record.set("ENQDEFTS", connectionSpecificExternalValue);
+    }
+
+    @Override
+	public void setEnqmdefRelatedScope(String _enqmdefRelatedScope) {
+        String connectionSpecificExternalValue = null;
+		if(_enqmdefRelatedScope != null && _enqmdefRelatedScope != ResourceDescriptionDefinitionType.ENQMDEF_RELATED_SCOPE.getUnsupportedValue()) {
+			ResourceDescriptionDefinitionType.ENQMDEF_RELATED_SCOPE.validate(_enqmdefRelatedScope);
+			CICSAttribute attribute = (CICSAttribute) ResourceDescriptionDefinitionType.ENQMDEF_RELATED_SCOPE;
+			connectionSpecificExternalValue = attribute.set(_enqmdefRelatedScope, record.getNormalizers());		}
+			record.set("ENQDEFRS", connectionSpecificExternalValue);
+    }
+
+    @Override
+	public void setTcpdefResouceGroup(String _tcpdefResouceGroup) {
+        String connectionSpecificExternalValue = null;
+		if(_tcpdefResouceGroup != null && _tcpdefResouceGroup != ResourceDescriptionDefinitionType.TCPDEF_RESOUCE_GROUP.getUnsupportedValue()) {
+			ResourceDescriptionDefinitionType.TCPDEF_RESOUCE_GROUP.validate(_tcpdefResouceGroup);
+			CICSAttribute attribute = (CICSAttribute) ResourceDescriptionDefinitionType.TCPDEF_RESOUCE_GROUP;
+			connectionSpecificExternalValue = attribute.set(_tcpdefResouceGroup, record.getNormalizers());		}
+			record.set("TCPDEFRG", connectionSpecificExternalValue);
+    }
+
+    @Override
+	public void setTcpdefTargetScope(String _tcpdefTargetScope) {
+        String connectionSpecificExternalValue = null;
+		if(_tcpdefTargetScope != null && _tcpdefTargetScope != ResourceDescriptionDefinitionType.TCPDEF_TARGET_SCOPE.getUnsupportedValue()) {
+			ResourceDescriptionDefinitionType.TCPDEF_TARGET_SCOPE.validate(_tcpdefTargetScope);
+			CICSAttribute attribute = (CICSAttribute) ResourceDescriptionDefinitionType.TCPDEF_TARGET_SCOPE;
+			connectionSpecificExternalValue = attribute.set(_tcpdefTargetScope, record.getNormalizers());		}
+			record.set("TCPDEFTS", connectionSpecificExternalValue);
+    }
+
+    @Override
+	public void setTcpdefRelatedScope(String _tcpdefRelatedScope) {
+        String connectionSpecificExternalValue = null;
+		if(_tcpdefRelatedScope != null && _tcpdefRelatedScope != ResourceDescriptionDefinitionType.TCPDEF_RELATED_SCOPE.getUnsupportedValue()) {
+			ResourceDescriptionDefinitionType.TCPDEF_RELATED_SCOPE.validate(_tcpdefRelatedScope);
+			CICSAttribute attribute = (CICSAttribute) ResourceDescriptionDefinitionType.TCPDEF_RELATED_SCOPE;
+			connectionSpecificExternalValue = attribute.set(_tcpdefRelatedScope, record.getNormalizers());		}
+			record.set("TCPDEFRS", connectionSpecificExternalValue);
+    }
+
+    @Override
+	public void setDocdefResouceGroup(String _docdefResouceGroup) {
+        String connectionSpecificExternalValue = null;
+		if(_docdefResouceGroup != null && _docdefResouceGroup != ResourceDescriptionDefinitionType.DOCDEF_RESOUCE_GROUP.getUnsupportedValue()) {
+			ResourceDescriptionDefinitionType.DOCDEF_RESOUCE_GROUP.validate(_docdefResouceGroup);
+			CICSAttribute attribute = (CICSAttribute) ResourceDescriptionDefinitionType.DOCDEF_RESOUCE_GROUP;
+			connectionSpecificExternalValue = attribute.set(_docdefResouceGroup, record.getNormalizers());		}
+			record.set("DOCDEFRG", connectionSpecificExternalValue);
+    }
+
+    @Override
+	public void setDocdefTargetScope(String _docdefTargetScope) {
+        String connectionSpecificExternalValue = null;
+		if(_docdefTargetScope != null && _docdefTargetScope != ResourceDescriptionDefinitionType.DOCDEF_TARGET_SCOPE.getUnsupportedValue()) {
+			ResourceDescriptionDefinitionType.DOCDEF_TARGET_SCOPE.validate(_docdefTargetScope);
+			CICSAttribute attribute = (CICSAttribute) ResourceDescriptionDefinitionType.DOCDEF_TARGET_SCOPE;
+			connectionSpecificExternalValue = attribute.set(_docdefTargetScope, record.getNormalizers());		}
+			record.set("DOCDEFTS", connectionSpecificExternalValue);
+    }
+
+    @Override
+	public void setDocdefRelatedScope(String _docdefRelatedScope) {
+        String connectionSpecificExternalValue = null;
+		if(_docdefRelatedScope != null && _docdefRelatedScope != ResourceDescriptionDefinitionType.DOCDEF_RELATED_SCOPE.getUnsupportedValue()) {
+			ResourceDescriptionDefinitionType.DOCDEF_RELATED_SCOPE.validate(_docdefRelatedScope);
+			CICSAttribute attribute = (CICSAttribute) ResourceDescriptionDefinitionType.DOCDEF_RELATED_SCOPE;
+			connectionSpecificExternalValue = attribute.set(_docdefRelatedScope, record.getNormalizers());		}
+			record.set("DOCDEFRS", connectionSpecificExternalValue);
+    }
+
+	@Override
+	public void setPipedefRelatedScope(String _pipedefRelatedScope) {
+		String connectionSpecificExternalValue = null;
+		if (_pipedefRelatedScope != null && _pipedefRelatedScope != ResourceDescriptionDefinitionType.PIPEDEF_RELATED_SCOPE.getUnsupportedValue()) {
+			ResourceDescriptionDefinitionType.PIPEDEF_RELATED_SCOPE.validate(_pipedefRelatedScope);
+			connectionSpecificExternalValue = ((CICSAttribute) ResourceDescriptionDefinitionType.PIPEDEF_RELATED_SCOPE).set(_pipedefRelatedScope, record.getNormalizers());
+		}
+		record.set("PIPDEFRS", connectionSpecificExternalValue);
+	}
+
+	@Override
+	public void setUrimpdefResouceGroup(String _urimpdefResouceGroup) {
+		String connectionSpecificExternalValue = null;
+		if (_urimpdefResouceGroup != null && _urimpdefResouceGroup != ResourceDescriptionDefinitionType.URIMPDEF_RESOUCE_GROUP.getUnsupportedValue()) {
+			ResourceDescriptionDefinitionType.URIMPDEF_RESOUCE_GROUP.validate(_urimpdefResouceGroup);
+			connectionSpecificExternalValue = ((CICSAttribute) ResourceDescriptionDefinitionType.URIMPDEF_RESOUCE_GROUP).set(_urimpdefResouceGroup, record.getNormalizers());
+		}
+		record.set("URIDEFRG", connectionSpecificExternalValue);
+	}
+	@Override
+	public void setUrimpdefTargetScope(String _urimpdefTargetScope) {
+		String connectionSpecificExternalValue = null;
+		if (_urimpdefTargetScope != null && _urimpdefTargetScope != ResourceDescriptionDefinitionType.URIMPDEF_TARGET_SCOPE.getUnsupportedValue()) {
+			ResourceDescriptionDefinitionType.URIMPDEF_TARGET_SCOPE.validate(_urimpdefTargetScope);
+			connectionSpecificExternalValue = ((CICSAttribute) ResourceDescriptionDefinitionType.URIMPDEF_TARGET_SCOPE).set(_urimpdefTargetScope, record.getNormalizers());
+		}
+		record.set("URIDEFTS", connectionSpecificExternalValue);
+	}
+	@Override
+	public void setUrimpdefRelatedScope(String _urimpdefRelatedScope) {
+		String connectionSpecificExternalValue = null;
+		if (_urimpdefRelatedScope != null && _urimpdefRelatedScope != ResourceDescriptionDefinitionType.URIMPDEF_RELATED_SCOPE.getUnsupportedValue()) {
+			ResourceDescriptionDefinitionType.URIMPDEF_RELATED_SCOPE.validate(_urimpdefRelatedScope);
+			connectionSpecificExternalValue = ((CICSAttribute) ResourceDescriptionDefinitionType.URIMPDEF_RELATED_SCOPE).set(_urimpdefRelatedScope, record.getNormalizers());
+		}
+		record.set("URIDEFRS", connectionSpecificExternalValue);
+	}
+	@Override
+	public void setWebsvdefResouceGroup(String _websvdefResouceGroup) {
+		String connectionSpecificExternalValue = null;
+		if (_websvdefResouceGroup != null && _websvdefResouceGroup != ResourceDescriptionDefinitionType.WEBSVDEF_RESOUCE_GROUP.getUnsupportedValue()) {
+			ResourceDescriptionDefinitionType.WEBSVDEF_RESOUCE_GROUP.validate(_websvdefResouceGroup);
+			connectionSpecificExternalValue = ((CICSAttribute) ResourceDescriptionDefinitionType.WEBSVDEF_RESOUCE_GROUP).set(_websvdefResouceGroup, record.getNormalizers());
+		}
+		record.set("WEBDEFRG", connectionSpecificExternalValue);
+	}
+	@Override
+	public void setWebsvdefTargetScope(String _websvdefTargetScope) {
+		String connectionSpecificExternalValue = null;
+		if (_websvdefTargetScope != null && _websvdefTargetScope != ResourceDescriptionDefinitionType.WEBSVDEF_TARGET_SCOPE.getUnsupportedValue()) {
+			ResourceDescriptionDefinitionType.WEBSVDEF_TARGET_SCOPE.validate(_websvdefTargetScope);
+			connectionSpecificExternalValue = ((CICSAttribute) ResourceDescriptionDefinitionType.WEBSVDEF_TARGET_SCOPE).set(_websvdefTargetScope, record.getNormalizers());
+		}
+		record.set("WEBDEFTS", connectionSpecificExternalValue);
+	}
+	@Override
+	public void setWebsvdefRelatedScope(String _websvdefRelatedScope) {
+		String connectionSpecificExternalValue = null;
+		if (_websvdefRelatedScope != null && _websvdefRelatedScope != ResourceDescriptionDefinitionType.WEBSVDEF_RELATED_SCOPE.getUnsupportedValue()) {
+			ResourceDescriptionDefinitionType.WEBSVDEF_RELATED_SCOPE.validate(_websvdefRelatedScope);
+			connectionSpecificExternalValue = ((CICSAttribute) ResourceDescriptionDefinitionType.WEBSVDEF_RELATED_SCOPE).set(_websvdefRelatedScope, record.getNormalizers());
+		}
+		record.set("WEBDEFRS", connectionSpecificExternalValue);
+	}
+	@Override
+	public void setIpcondefResouceGroup(String _ipcondefResouceGroup) {
+		String connectionSpecificExternalValue = null;
+		if (_ipcondefResouceGroup != null && _ipcondefResouceGroup != ResourceDescriptionDefinitionType.IPCONDEF_RESOUCE_GROUP.getUnsupportedValue()) {
+			ResourceDescriptionDefinitionType.IPCONDEF_RESOUCE_GROUP.validate(_ipcondefResouceGroup);
+			connectionSpecificExternalValue = ((CICSAttribute) ResourceDescriptionDefinitionType.IPCONDEF_RESOUCE_GROUP).set(_ipcondefResouceGroup, record.getNormalizers());
+		}
+		record.set("IPCDEFRG", connectionSpecificExternalValue);
+	}
+	@Override
+	public void setIpcondefTargetScope(String _ipcondefTargetScope) {
+		String connectionSpecificExternalValue = null;
+		if (_ipcondefTargetScope != null && _ipcondefTargetScope != ResourceDescriptionDefinitionType.IPCONDEF_TARGET_SCOPE.getUnsupportedValue()) {
+			ResourceDescriptionDefinitionType.IPCONDEF_TARGET_SCOPE.validate(_ipcondefTargetScope);
+			connectionSpecificExternalValue = ((CICSAttribute) ResourceDescriptionDefinitionType.IPCONDEF_TARGET_SCOPE).set(_ipcondefTargetScope, record.getNormalizers());
+		}
+		record.set("IPCDEFTS", connectionSpecificExternalValue);
+	}
+	@Override
+	public void setIpcondefRelatedScope(String _ipcondefRelatedScope) {
+		String connectionSpecificExternalValue = null;
+		if (_ipcondefRelatedScope != null && _ipcondefRelatedScope != ResourceDescriptionDefinitionType.IPCONDEF_RELATED_SCOPE.getUnsupportedValue()) {
+			ResourceDescriptionDefinitionType.IPCONDEF_RELATED_SCOPE.validate(_ipcondefRelatedScope);
+			connectionSpecificExternalValue = ((CICSAttribute) ResourceDescriptionDefinitionType.IPCONDEF_RELATED_SCOPE).set(_ipcondefRelatedScope, record.getNormalizers());
+		}
+		record.set("IPCDEFRS", connectionSpecificExternalValue);
+	}
+	@Override
+	public void setLibdefResouceGroup(String _libdefResouceGroup) {
+		String connectionSpecificExternalValue = null;
+		if (_libdefResouceGroup != null && _libdefResouceGroup != ResourceDescriptionDefinitionType.LIBDEF_RESOUCE_GROUP.getUnsupportedValue()) {
+			ResourceDescriptionDefinitionType.LIBDEF_RESOUCE_GROUP.validate(_libdefResouceGroup);
+			connectionSpecificExternalValue = ((CICSAttribute) ResourceDescriptionDefinitionType.LIBDEF_RESOUCE_GROUP).set(_libdefResouceGroup, record.getNormalizers());
+		}
+		record.set("LIBDEFRG", connectionSpecificExternalValue);
+	}
+	@Override
+	public void setLibdefTargetScope(String _libdefTargetScope) {
+		String connectionSpecificExternalValue = null;
+		if (_libdefTargetScope != null && _libdefTargetScope != ResourceDescriptionDefinitionType.LIBDEF_TARGET_SCOPE.getUnsupportedValue()) {
+			ResourceDescriptionDefinitionType.LIBDEF_TARGET_SCOPE.validate(_libdefTargetScope);
+			connectionSpecificExternalValue = ((CICSAttribute) ResourceDescriptionDefinitionType.LIBDEF_TARGET_SCOPE).set(_libdefTargetScope, record.getNormalizers());
+		}
+		record.set("LIBDEFTS", connectionSpecificExternalValue);
+	}
+	@Override
+	public void setLibdefRelatedScope (String _libdefRelatedScope) {
+		String connectionSpecificExternalValue = null;
+		if (_libdefRelatedScope != null && _libdefRelatedScope != ResourceDescriptionDefinitionType.LIBDEF_RELATED_SCOPE.getUnsupportedValue()) {
+			ResourceDescriptionDefinitionType.LIBDEF_RELATED_SCOPE.validate(_libdefRelatedScope);
+			connectionSpecificExternalValue = ((CICSAttribute) ResourceDescriptionDefinitionType.LIBDEF_RELATED_SCOPE).set(_libdefRelatedScope, record.getNormalizers());
+		}
+		record.set("LIBDEFRS", connectionSpecificExternalValue);
+	}
+	@Override
+	public void setAtomdefResourceGroup(String _atomdefResourceGroup) {
+		String connectionSpecificExternalValue = null;
+		if (_atomdefResourceGroup != null && _atomdefResourceGroup != ResourceDescriptionDefinitionType.ATOMDEF_RESOURCE_GROUP.getUnsupportedValue()) {
+			ResourceDescriptionDefinitionType.ATOMDEF_RESOURCE_GROUP.validate(_atomdefResourceGroup);
+			connectionSpecificExternalValue = ((CICSAttribute) ResourceDescriptionDefinitionType.ATOMDEF_RESOURCE_GROUP).set(_atomdefResourceGroup, record.getNormalizers());
+		}
+		record.set("ATMDEFRG", connectionSpecificExternalValue);
+	}
+	@Override
+	public void setAtomdefTargetScope(String _atomdefTargetScope) {
+		String connectionSpecificExternalValue = null;
+		if (_atomdefTargetScope != null && _atomdefTargetScope != ResourceDescriptionDefinitionType.ATOMDEF_TARGET_SCOPE.getUnsupportedValue()) {
+			ResourceDescriptionDefinitionType.ATOMDEF_TARGET_SCOPE.validate(_atomdefTargetScope);
+			connectionSpecificExternalValue = ((CICSAttribute) ResourceDescriptionDefinitionType.ATOMDEF_TARGET_SCOPE).set(_atomdefTargetScope, record.getNormalizers());
+		}
+		record.set("ATMDEFTS", connectionSpecificExternalValue);
+	}
+	@Override
+	public void setAtomdefRelatedScope(String _atomdefRelatedScope) {
+		String connectionSpecificExternalValue = null;
+		if (_atomdefRelatedScope != null && _atomdefRelatedScope != ResourceDescriptionDefinitionType.ATOMDEF_RELATED_SCOPE.getUnsupportedValue()) {
+			ResourceDescriptionDefinitionType.ATOMDEF_RELATED_SCOPE.validate(_atomdefRelatedScope);
+			connectionSpecificExternalValue = ((CICSAttribute) ResourceDescriptionDefinitionType.ATOMDEF_RELATED_SCOPE).set(_atomdefRelatedScope, record.getNormalizers());
+		}
+		record.set("ATMDEFRS", connectionSpecificExternalValue);
+	}
+	@Override
+	public void setBunddefResourceGroup(String _bunddefResourceGroup) {
+		String connectionSpecificExternalValue = null;
+		if (_bunddefResourceGroup != null && _bunddefResourceGroup != ResourceDescriptionDefinitionType.BUNDDEF_RESOURCE_GROUP.getUnsupportedValue()) {
+			ResourceDescriptionDefinitionType.BUNDDEF_RESOURCE_GROUP.validate(_bunddefResourceGroup);
+			connectionSpecificExternalValue = ((CICSAttribute) ResourceDescriptionDefinitionType.BUNDDEF_RESOURCE_GROUP).set(_bunddefResourceGroup, record.getNormalizers());
+		}
+		record.set("BUNDEFRG", connectionSpecificExternalValue);
+	}
+	@Override
+	public void setBunddefTargetScope(String _bunddefTargetScope) {
+		String connectionSpecificExternalValue = null;
+		if (_bunddefTargetScope != null && _bunddefTargetScope != ResourceDescriptionDefinitionType.BUNDDEF_TARGET_SCOPE.getUnsupportedValue()) {
+			ResourceDescriptionDefinitionType.BUNDDEF_TARGET_SCOPE.validate(_bunddefTargetScope);
+			connectionSpecificExternalValue = ((CICSAttribute) ResourceDescriptionDefinitionType.BUNDDEF_TARGET_SCOPE).set(_bunddefTargetScope, record.getNormalizers());
+		}
+		record.set("BUNDEFTS", connectionSpecificExternalValue);
+	}
+	@Override
+	public void setBunddefRelatedScope(String _bunddefRelatedScope) {
+		String connectionSpecificExternalValue = null;
+		if (_bunddefRelatedScope != null && _bunddefRelatedScope != ResourceDescriptionDefinitionType.BUNDDEF_RELATED_SCOPE.getUnsupportedValue()) {
+			ResourceDescriptionDefinitionType.BUNDDEF_RELATED_SCOPE.validate(_bunddefRelatedScope);
+			connectionSpecificExternalValue = ((CICSAttribute) ResourceDescriptionDefinitionType.BUNDDEF_RELATED_SCOPE).set(_bunddefRelatedScope, record.getNormalizers());
+		}
+		record.set("BUNDEFRS", connectionSpecificExternalValue);
+	}
+	@Override
+	public void setMqcondefResouceGroup(String _mqcondefResouceGroup) {
+		String connectionSpecificExternalValue = null;
+		if (_mqcondefResouceGroup != null && _mqcondefResouceGroup != ResourceDescriptionDefinitionType.MQCONDEF_RESOUCE_GROUP.getUnsupportedValue()) {
+			ResourceDescriptionDefinitionType.MQCONDEF_RESOUCE_GROUP.validate(_mqcondefResouceGroup);
+			connectionSpecificExternalValue = ((CICSAttribute) ResourceDescriptionDefinitionType.MQCONDEF_RESOUCE_GROUP).set(_mqcondefResouceGroup, record.getNormalizers());
+		}
+		record.set("MQCDEFRG", connectionSpecificExternalValue);
+	}
+	@Override
+	public void setMqcondefTargetScope(String _mqcondefTargetScope) {
+		String connectionSpecificExternalValue = null;
+		if (_mqcondefTargetScope != null && _mqcondefTargetScope != ResourceDescriptionDefinitionType.MQCONDEF_TARGET_SCOPE.getUnsupportedValue()) {
+			ResourceDescriptionDefinitionType.MQCONDEF_TARGET_SCOPE.validate(_mqcondefTargetScope);
+			connectionSpecificExternalValue = ((CICSAttribute) ResourceDescriptionDefinitionType.MQCONDEF_TARGET_SCOPE).set(_mqcondefTargetScope, record.getNormalizers());
+		}
+		record.set("MQCDEFTS", connectionSpecificExternalValue);
+	}
+	@Override
+	public void setMqcondefRelatedScope(String _mqcondefRelatedScope) {
+		String connectionSpecificExternalValue = null;
+		if (_mqcondefRelatedScope != null && _mqcondefRelatedScope != ResourceDescriptionDefinitionType.MQCONDEF_RELATED_SCOPE.getUnsupportedValue()) {
+			ResourceDescriptionDefinitionType.MQCONDEF_RELATED_SCOPE.validate(_mqcondefRelatedScope);
+			connectionSpecificExternalValue = ((CICSAttribute) ResourceDescriptionDefinitionType.MQCONDEF_RELATED_SCOPE).set(_mqcondefRelatedScope, record.getNormalizers());
+		}
+		record.set("MQCDEFRS", connectionSpecificExternalValue);
+	}
+
+	@Override
+	public void setJvmsvdefResouceGroup(String _jvmsvdefResouceGroup) {
+		String connectionSpecificExternalValue = null;
+		if (_jvmsvdefResouceGroup != null && _jvmsvdefResouceGroup != ResourceDescriptionDefinitionType.JVMSVDEF_RESOUCE_GROUP.getUnsupportedValue()) {
+			ResourceDescriptionDefinitionType.JVMSVDEF_RESOUCE_GROUP.validate(_jvmsvdefResouceGroup);
+			connectionSpecificExternalValue = ((CICSAttribute) ResourceDescriptionDefinitionType.JVMSVDEF_RESOUCE_GROUP).set(_jvmsvdefResouceGroup, record.getNormalizers());
+		}
+		record.set("JMSDEFRG", connectionSpecificExternalValue);
+	}
+
+	@Override
+	public void setJvmsvdefTargetScope(String _jvmsvdefTargetScope) {
+		String connectionSpecificExternalValue = null;
+		if (_jvmsvdefTargetScope != null && _jvmsvdefTargetScope != ResourceDescriptionDefinitionType.JVMSVDEF_TARGET_SCOPE.getUnsupportedValue()) {
+			ResourceDescriptionDefinitionType.JVMSVDEF_TARGET_SCOPE.validate(_jvmsvdefTargetScope);
+			connectionSpecificExternalValue = ((CICSAttribute) ResourceDescriptionDefinitionType.JVMSVDEF_TARGET_SCOPE).set(_jvmsvdefTargetScope, record.getNormalizers());
+		}
+		record.set("JMSDEFTS", connectionSpecificExternalValue);
+	}
+
+	@Override
+	public void setJvmsvdefRelatedScope(String _jvmsvdefRelatedScope) {
+		String connectionSpecificExternalValue = null;
+		if (_jvmsvdefRelatedScope != null && _jvmsvdefRelatedScope != ResourceDescriptionDefinitionType.JVMSVDEF_RELATED_SCOPE.getUnsupportedValue()) {
+			ResourceDescriptionDefinitionType.JVMSVDEF_RELATED_SCOPE.validate(_jvmsvdefRelatedScope);
+			connectionSpecificExternalValue = ((CICSAttribute) ResourceDescriptionDefinitionType.JVMSVDEF_RELATED_SCOPE).set(_jvmsvdefRelatedScope, record.getNormalizers());
+		}
+		record.set("JMSDEFRS", connectionSpecificExternalValue);
+	}
+
+	@Override
+	public void setMqmondefResourceGroup(String _mqmondefResourceGroup) {
+		String connectionSpecificExternalValue = null;
+		if (_mqmondefResourceGroup != null && _mqmondefResourceGroup != ResourceDescriptionDefinitionType.MQMONDEF_RESOURCE_GROUP.getUnsupportedValue()) {
+			ResourceDescriptionDefinitionType.MQMONDEF_RESOURCE_GROUP.validate(_mqmondefResourceGroup);
+			connectionSpecificExternalValue = ((CICSAttribute) ResourceDescriptionDefinitionType.MQMONDEF_RESOURCE_GROUP).set(_mqmondefResourceGroup, record.getNormalizers());
+		}
+		record.set("MQMDEFRG", connectionSpecificExternalValue);
+	}
+	
+	public void setMqmondefTargetScope(String _mqmondefTargetScope) {
+		String val = null;
+		if(_mqmondefTargetScope != null && _mqmondefTargetScope != ResourceDescriptionDefinitionType.MQMONDEF_TARGET_SCOPE.getUnsupportedValue()){
+			ResourceDescriptionDefinitionType.MQMONDEF_TARGET_SCOPE.validate(_mqmondefTargetScope);
+			val = ((CICSAttribute<String>) ResourceDescriptionDefinitionType.MQMONDEF_TARGET_SCOPE).set(_mqmondefTargetScope, record.getNormalizers());
+		}
+		record.set("MQMDEFTS", val);
+	}
+	
+	public void setMqmondefRelatedScope(String _mqmondefRelatedScope) {
+		String val = null;
+		if(_mqmondefRelatedScope != null && _mqmondefRelatedScope != ResourceDescriptionDefinitionType.MQMONDEF_RELATED_SCOPE.getUnsupportedValue()){
+			ResourceDescriptionDefinitionType.MQMONDEF_RELATED_SCOPE.validate(_mqmondefRelatedScope);
+			val = ((CICSAttribute<String>) ResourceDescriptionDefinitionType.MQMONDEF_RELATED_SCOPE).set(_mqmondefRelatedScope, record.getNormalizers());
+		}
+		record.set("MQMDEFRS", val);
+	}
+	
+	public IResourceDescriptionDefinition.ChangeAgentValue getChangeAgent() {
+		String v = record.get("CHANGEAGENT");
+		return v == null ? null : ((CICSAttribute<IResourceDescriptionDefinition.ChangeAgentValue>)ResourceDescriptionDefinitionType.CHANGE_AGENT).get(v, record.getNormalizers());
+	}
+	
+	@Override
+	public String getName() {
+		String v = record.get("RESDESC");
+		return v == null ? null : ((CICSAttribute<String>)ResourceDescriptionDefinitionType.NAME).get(v, record.getNormalizers());
+	}
+
+	public String getLogicalScopeName() {
+		String v = record.get("LSCOPE");
+		return v == null ? null : ((CICSAttribute<String>)ResourceDescriptionDefinitionType.LOGICAL_SCOPE_NAME).get(v, record.getNormalizers());
+	}
+
+	public String getResourceScope() {
+		String v = record.get("RGSCOPE");
+		return v == null ? null : ((CICSAttribute<String>)ResourceDescriptionDefinitionType.RESOURCE_SCOPE).get(v, record.getNormalizers());
+	}
+
+	public IResourceDescriptionDefinition.LogicalScopeRegistrationValue getLogicalScopeRegistration() {
+		String v = record.get("LSREGSTR");
+		return v == null ? null : ((CICSAttribute<IResourceDescriptionDefinition.LogicalScopeRegistrationValue>)ResourceDescriptionDefinitionType.LOGICAL_SCOPE_REGISTRATION).get(v, record.getNormalizers());
+	}
+
+	public IResourceDescriptionDefinition.AutoinstallValue getAutoinstall() {
+		String v = record.get("AUTOINST");
+		return v == null ? null : ((CICSAttribute<IResourceDescriptionDefinition.AutoinstallValue>)ResourceDescriptionDefinitionType.AUTOINSTALL).get(v, record.getNormalizers());
+	}
+
+	@Override
+	public String getDescription() {
+		String v = record.get("DESCRIPTION");
+		return v == null ? null : ((CICSAttribute<String>)ResourceDescriptionDefinitionType.DESCRIPTION).get(v, record.getNormalizers());
+	}
+
+	public String getConndefResourceGroup() {
+		String v = record.get("CONDEFRG");
+		return v == null ? null : ((CICSAttribute<String>)ResourceDescriptionDefinitionType.CONNDEF_RESOURCE_GROUP).get(v, record.getNormalizers());
+	}
+
+	public String getConndefTargetScope() {
+		String v = record.get("CONDEFTS");
+		return v == null ? null : ((CICSAttribute<String>)ResourceDescriptionDefinitionType.CONNDEF_TARGET_SCOPE).get(v, record.getNormalizers());
+	}
+
+	public String getConndefRelatedScope() {
+		String v = record.get("CONDEFRS");
+		return v == null ? null : ((CICSAttribute<String>)ResourceDescriptionDefinitionType.CONNDEF_RELATED_SCOPE).get(v, record.getNormalizers());
+	}
+
+	public String getFiledefResouceGroup() {
+		String v = record.get("FLEDEFRG");
+		return v == null ? null : ((CICSAttribute<String>)ResourceDescriptionDefinitionType.FILEDEF_RESOUCE_GROUP).get(v, record.getNormalizers());
+	}
+
+	public String getFiledefTargetScope() {
+		String v = record.get("FLEDEFTS");
+		return v == null ? null : ((CICSAttribute<String>)ResourceDescriptionDefinitionType.FILEDEF_TARGET_SCOPE).get(v, record.getNormalizers());
+	}
+
+	public String getFiledefRelatedScope() {
+		String v = record.get("FLEDEFRS");
+		return v == null ? null : ((CICSAttribute<String>)ResourceDescriptionDefinitionType.FILEDEF_RELATED_SCOPE).get(v, record.getNormalizers());
+	}
+
+	public String getJrnldefResouceGroup() {
+		String v = record.get("JRLDEFRG");
+		return v == null ? null : ((CICSAttribute<String>)ResourceDescriptionDefinitionType.JRNLDEF_RESOUCE_GROUP).get(v, record.getNormalizers());
+	}
+
+	public String getJrnldefTargetScope() {
+		String v = record.get("JRLDEFTS");
+		return v == null ? null : ((CICSAttribute<String>)ResourceDescriptionDefinitionType.JRNLDEF_TARGET_SCOPE).get(v, record.getNormalizers());
+	}
+
+	public String getJrnldefRelatedScope() {
+		String v = record.get("JRLDEFRS");
+		return v == null ? null : ((CICSAttribute<String>)ResourceDescriptionDefinitionType.JRNLDEF_RELATED_SCOPE).get(v, record.getNormalizers());
+	}
+
+	public String getJrnmdefResouceGroup() {
+		String v = record.get("JRMDEFRG");
+		return v == null ? null : ((CICSAttribute<String>)ResourceDescriptionDefinitionType.JRNMDEF_RESOUCE_GROUP).get(v, record.getNormalizers());
+	}
+
+	public String getJrnmdefTargetScope() {
+		String v = record.get("JRMDEFTS");
+		return v == null ? null : ((CICSAttribute<String>)ResourceDescriptionDefinitionType.JRNMDEF_TARGET_SCOPE).get(v, record.getNormalizers());
+	}
+
+	public String getJrnmdefRelatedScope() {
+		String v = record.get("JRMDEFRS");
+		return v == null ? null : ((CICSAttribute<String>)ResourceDescriptionDefinitionType.JRNMDEF_RELATED_SCOPE).get(v, record.getNormalizers());
+	}
+
+	public String getLsrdefResouceGroup() {
+		String v = record.get("LSRDEFRG");
+		return v == null ? null : ((CICSAttribute<String>)ResourceDescriptionDefinitionType.LSRDEF_RESOUCE_GROUP).get(v, record.getNormalizers());
+	}
+
+	public String getLsrdefTargetScope() {
+		String v = record.get("LSRDEFTS");
+		return v == null ? null : ((CICSAttribute<String>)ResourceDescriptionDefinitionType.LSRDEF_TARGET_SCOPE).get(v, record.getNormalizers());
+	}
+
+	public String getLsrdefRelatedScope() {
+		String v = record.get("LSRDEFRS");
+		return v == null ? null : ((CICSAttribute<String>)ResourceDescriptionDefinitionType.LSRDEF_RELATED_SCOPE).get(v, record.getNormalizers());
+	}
+
+	public String getMapdefResouceGroup() {
+		String v = record.get("MAPDEFRG");
+		return v == null ? null : ((CICSAttribute<String>)ResourceDescriptionDefinitionType.MAPDEF_RESOUCE_GROUP).get(v, record.getNormalizers());
+	}
+
+	public String getMapdefTargetScope() {
+		String v = record.get("MAPDEFTS");
+		return v == null ? null : ((CICSAttribute<String>)ResourceDescriptionDefinitionType.MAPDEF_TARGET_SCOPE).get(v, record.getNormalizers());
+	}
+
+	public String getMapdefRelatedScope() {
+		String v = record.get("MAPDEFRS");
+		return v == null ? null : ((CICSAttribute<String>)ResourceDescriptionDefinitionType.MAPDEF_RELATED_SCOPE).get(v, record.getNormalizers());
+	}
+
+	public String getPrtndefResouceGroup() {
+		String v = record.get("PARDEFRG");
+		return v == null ? null : ((CICSAttribute<String>)ResourceDescriptionDefinitionType.PRTNDEF_RESOUCE_GROUP).get(v, record.getNormalizers());
+	}
+
+	public String getPrtndefTargetScope() {
+		String v = record.get("PARDEFTS");
+		return v == null ? null : ((CICSAttribute<String>)ResourceDescriptionDefinitionType.PRTNDEF_TARGET_SCOPE).get(v, record.getNormalizers());
+	}
+
+	public String getPrtndefRelatedScope() {
+		String v = record.get("PARDEFRS");
+		return v == null ? null : ((CICSAttribute<String>)ResourceDescriptionDefinitionType.PRTNDEF_RELATED_SCOPE).get(v, record.getNormalizers());
+	}
+
+	public String getPartdefResouceGroup() {
+		String v = record.get("PRTDEFRG");
+		return v == null ? null : ((CICSAttribute<String>)ResourceDescriptionDefinitionType.PARTDEF_RESOUCE_GROUP).get(v, record.getNormalizers());
+	}
+
+	public String getPartdefTargetScope() {
+		String v = record.get("PRTDEFTS");
+		return v == null ? null : ((CICSAttribute<String>)ResourceDescriptionDefinitionType.PARTDEF_TARGET_SCOPE).get(v, record.getNormalizers());
+	}
+
+	public String getPartdefRelatedScope() {
+		String v = record.get("PRTDEFRS");
+		return v == null ? null : ((CICSAttribute<String>)ResourceDescriptionDefinitionType.PARTDEF_RELATED_SCOPE).get(v, record.getNormalizers());
+	}
+
+	public String getProfdefResouceGroup() {
+		String v = record.get("PRODEFRG");
+		return v == null ? null : ((CICSAttribute<String>)ResourceDescriptionDefinitionType.PROFDEF_RESOUCE_GROUP).get(v, record.getNormalizers());
+	}
+
+	public String getProfdefTargetScope() {
+		String v = record.get("PRODEFTS");
+		return v == null ? null : ((CICSAttribute<String>)ResourceDescriptionDefinitionType.PROFDEF_TARGET_SCOPE).get(v, record.getNormalizers());
+	}
+
+	public String getProfdefRelatedScope() {
+		String v = record.get("PRODEFRS");
+		return v == null ? null : ((CICSAttribute<String>)ResourceDescriptionDefinitionType.PROFDEF_RELATED_SCOPE).get(v, record.getNormalizers());
+	}
+
+	public String getProgdefResouceGroup() {
+		String v = record.get("PRGDEFRG");
+		return v == null ? null : ((CICSAttribute<String>)ResourceDescriptionDefinitionType.PROGDEF_RESOUCE_GROUP).get(v, record.getNormalizers());
+	}
+
+	public String getProgdefTargetScope() {
+		String v = record.get("PRGDEFTS");
+		return v == null ? null : ((CICSAttribute<String>)ResourceDescriptionDefinitionType.PROGDEF_TARGET_SCOPE).get(v, record.getNormalizers());
+	}
+
+	public String getProgdefRelatedScope() {
+		String v = record.get("PRGDEFRS");
+		return v == null ? null : ((CICSAttribute<String>)ResourceDescriptionDefinitionType.PROGDEF_RELATED_SCOPE).get(v, record.getNormalizers());
+	}
+
+	public String getSessdefResouceGroup() {
+		String v = record.get("SESDEFRG");
+		return v == null ? null : ((CICSAttribute<String>)ResourceDescriptionDefinitionType.SESSDEF_RESOUCE_GROUP).get(v, record.getNormalizers());
+	}
+
+	public String getSessdefTargetScope() {
+		String v = record.get("SESDEFTS");
+		return v == null ? null : ((CICSAttribute<String>)ResourceDescriptionDefinitionType.SESSDEF_TARGET_SCOPE).get(v, record.getNormalizers());
+	}
+
+	public String getSessdefRelatedScope() {
+		String v = record.get("SESDEFRS");
+		return v == null ? null : ((CICSAttribute<String>)ResourceDescriptionDefinitionType.SESSDEF_RELATED_SCOPE).get(v, record.getNormalizers());
+	}
+
+	public String getTdqdefResouceGroup() {
+		String v = record.get("TDQDEFRG");
+		return v == null ? null : ((CICSAttribute<String>)ResourceDescriptionDefinitionType.TDQDEF_RESOUCE_GROUP).get(v, record.getNormalizers());
+	}
+
+	public String getTdqdefTargetScope() {
+		String v = record.get("TDQDEFTS");
+		return v == null ? null : ((CICSAttribute<String>)ResourceDescriptionDefinitionType.TDQDEF_TARGET_SCOPE).get(v, record.getNormalizers());
+	}
+
+	public String getTdqdefRelatedScope() {
+		String v = record.get("TDQDEFRS");
+		return v == null ? null : ((CICSAttribute<String>)ResourceDescriptionDefinitionType.TDQDEF_RELATED_SCOPE).get(v, record.getNormalizers());
+	}
+
+	public String getTermdefResouceGroup() {
+		String v = record.get("TRMDEFRG");
+		return v == null ? null : ((CICSAttribute<String>)ResourceDescriptionDefinitionType.TERMDEF_RESOUCE_GROUP).get(v, record.getNormalizers());
+	}
+
+	public String getTermdefTargetScope() {
+		String v = record.get("TRMDEFTS");
+		return v == null ? null : ((CICSAttribute<String>)ResourceDescriptionDefinitionType.TERMDEF_TARGET_SCOPE).get(v, record.getNormalizers());
+	}
+
+	public String getTermdefRelatedScope() {
+		String v = record.get("TRMDEFRS");
+		return v == null ? null : ((CICSAttribute<String>)ResourceDescriptionDefinitionType.TERMDEF_RELATED_SCOPE).get(v, record.getNormalizers());
+	}
+
+	public String getTrandefResouceGroup() {
+		String v = record.get("TRNDEFRG");
+		return v == null ? null : ((CICSAttribute<String>)ResourceDescriptionDefinitionType.TRANDEF_RESOUCE_GROUP).get(v, record.getNormalizers());
+	}
+
+	public String getTrandefTargetScope() {
+		String v = record.get("TRNDEFTS");
+		return v == null ? null : ((CICSAttribute<String>)ResourceDescriptionDefinitionType.TRANDEF_TARGET_SCOPE).get(v, record.getNormalizers());
+	}
+
+	public String getTrandefRelatedScope() {
+		String v = record.get("TRNDEFRS");
+		return v == null ? null : ((CICSAttribute<String>)ResourceDescriptionDefinitionType.TRANDEF_RELATED_SCOPE).get(v, record.getNormalizers());
+	}
+
+	public String getTrncldefResouceGroup() {
+		String v = record.get("TCLDEFRG");
+		return v == null ? null : ((CICSAttribute<String>)ResourceDescriptionDefinitionType.TRNCLDEF_RESOUCE_GROUP).get(v, record.getNormalizers());
+	}
+
+	public String getTrncldefTargetScope() {
+		String v = record.get("TCLDEFTS");
+		return v == null ? null : ((CICSAttribute<String>)ResourceDescriptionDefinitionType.TRNCLDEF_TARGET_SCOPE).get(v, record.getNormalizers());
+	}
+
+	public String getTrncldefRelatedScope() {
+		String v = record.get("TCLDEFRS");
+		return v == null ? null : ((CICSAttribute<String>)ResourceDescriptionDefinitionType.TRNCLDEF_RELATED_SCOPE).get(v, record.getNormalizers());
+	}
+
+	public String getTyptmdefResouceGroup() {
+		String v = record.get("TYPDEFRG");
+		return v == null ? null : ((CICSAttribute<String>)ResourceDescriptionDefinitionType.TYPTMDEF_RESOUCE_GROUP).get(v, record.getNormalizers());
+	}
+
+	public String getTyptmdefTargetScope() {
+		String v = record.get("TYPDEFTS");
+		return v == null ? null : ((CICSAttribute<String>)ResourceDescriptionDefinitionType.TYPTMDEF_TARGET_SCOPE).get(v, record.getNormalizers());
+	}
+
+	public String getTyptmdefRelatedScope() {
+		String v = record.get("TYPDEFRS");
+		return v == null ? null : ((CICSAttribute<String>)ResourceDescriptionDefinitionType.TYPTMDEF_RELATED_SCOPE).get(v, record.getNormalizers());
+	}
+
+	public String getDb2cdefResourceGroup() {
+		String v = record.get("D2CDEFRG");
+		return v == null ? null : ((CICSAttribute<String>)ResourceDescriptionDefinitionType.DB2_CDEF_RESOURCE_GROUP).get(v, record.getNormalizers());
+	}
+
+	public String getDb2cdefTargetScope() {
+		String v = record.get("D2CDEFTS");
+		return v == null ? null : ((CICSAttribute<String>)ResourceDescriptionDefinitionType.DB2_CDEF_TARGET_SCOPE).get(v, record.getNormalizers());
+	}
+
+	public String getDb2cdefRelatedScope() {
+		String v = record.get("D2CDEFRS");
+		return v == null ? null : ((CICSAttribute<String>)ResourceDescriptionDefinitionType.DB2_CDEF_RELATED_SCOPE).get(v, record.getNormalizers());
+	}
+
+	public String getDb2edefResouceGroup() {
+		String v = record.get("D2EDEFRG");
+		return v == null ? null : ((CICSAttribute<String>)ResourceDescriptionDefinitionType.DB2_EDEF_RESOUCE_GROUP).get(v, record.getNormalizers());
+	}
+
+	public String getDb2edefTargetScope() {
+		String v = record.get("D2EDEFTS");
+		return v == null ? null : ((CICSAttribute<String>)ResourceDescriptionDefinitionType.DB2_EDEF_TARGET_SCOPE).get(v, record.getNormalizers());
+	}
+
+	public String getDb2edefRelatedScope() {
+		String v = record.get("D2EDEFRS");
+		return v == null ? null : ((CICSAttribute<String>)ResourceDescriptionDefinitionType.DB2_EDEF_RELATED_SCOPE).get(v, record.getNormalizers());
+	}
+	
+	public String getDb2tdefResouceGroup() {
+		String v = record.get("D2TDEFRG");
+		return v == null ? null : ((CICSAttribute<String>)ResourceDescriptionDefinitionType.DB2_TDEF_RESOUCE_GROUP).get(v, record.getNormalizers());
+	}
+
+	public String getDb2tdefTargetScope() {
+		String v = record.get("D2TDEFTS");
+		return v == null ? null : ((CICSAttribute<String>)ResourceDescriptionDefinitionType.DB2_TDEF_TARGET_SCOPE).get(v, record.getNormalizers());
+	}
+
+	public String getDb2tdefRelatedScope() {
+		String v = record.get("D2TDEFRS");
+		return v == null ? null : ((CICSAttribute<String>)ResourceDescriptionDefinitionType.DB2_TDEF_RELATED_SCOPE).get(v, record.getNormalizers());
+	}
+
+	public String getFsegdefResouceGroup() {
+		String result = record.get("FSGDEFRG");
+		return (result == null) ? null : (String) ((CICSAttribute) ResourceDescriptionDefinitionType.FSEGDEF_RESOUCE_GROUP).get(result, record.getNormalizers());
+	}
+
+	public String getFsegdefTargetScope() {
+		String result = record.get("FSGDEFTS");
+		return (result == null) ? null : (String) ((CICSAttribute) ResourceDescriptionDefinitionType.FSEGDEF_TARGET_SCOPE).get(result, record.getNormalizers());
+	}
+
+	public String getFsegdefRelatedScope() {
+		String result = record.get("FSGDEFRS");
+		return (result == null) ? null : (String) ((CICSAttribute) ResourceDescriptionDefinitionType.FSEGDEF_RELATED_SCOPE).get(result, record.getNormalizers());
+	}
+
+	public String getTsmdefResouceGroup() {
+		String result = record.get("TSMDEFRG");
+		return (result == null) ? null : (String) ((CICSAttribute) ResourceDescriptionDefinitionType.TSMDEF_RESOUCE_GROUP).get(result, record.getNormalizers());
+	}
+
+	public String getTsmdefTargetScope() {
+		String result = record.get("TSMDEFTS");
+		return (result == null) ? null : (String) ((CICSAttribute) ResourceDescriptionDefinitionType.TSMDEF_TARGET_SCOPE).get(result, record.getNormalizers());
+	}
+
+	public String getTsmdefRelatedScope() {
+		String result = record.get("TSMDEFRS");
+		return (result == null) ? null : (String) ((CICSAttribute) ResourceDescriptionDefinitionType.TSMDEF_RELATED_SCOPE).get(result, record.getNormalizers());
+	}
+
+	public String getEnqmdefResouceGroup() {
+		String result = record.get("ENQDEFRG");
+		return (result == null) ? null : (String) ((CICSAttribute) ResourceDescriptionDefinitionType.ENQMDEF_RESOUCE_GROUP).get(result, record.getNormalizers());
+	}
+
+	public String getEnqmdefTargetScope() {
+		String result = record.get("ENQDEFTS");
+		return (result == null) ? null : (String) ((CICSAttribute) ResourceDescriptionDefinitionType.ENQMDEF_TARGET_SCOPE).get(result, record.getNormalizers());
+	}
+
+	public String getEnqmdefRelatedScope() {
+		String result = record.get("ENQDEFRS");
+		return (result == null) ? null : (String) ((CICSAttribute) ResourceDescriptionDefinitionType.ENQMDEF_RELATED_SCOPE).get(result, record.getNormalizers());
+	}
+
+	public String getTcpdefResouceGroup() {
+		String result = record.get("TCPDEFRG");
+		return (result == null) ? null : (String) ((CICSAttribute) ResourceDescriptionDefinitionType.TCPDEF_RESOUCE_GROUP).get(result, record.getNormalizers());
+	}
+
+	public String getTcpdefTargetScope() {
+		String result = record.get("TCPDEFTS");
+		return (result == null) ? null : (String) ((CICSAttribute) ResourceDescriptionDefinitionType.TCPDEF_TARGET_SCOPE).get(result, record.getNormalizers());
+	}
+
+	public String getTcpdefRelatedScope() {
+		String result = record.get("TCPDEFRS");
+		return (result == null) ? null : (String) ((CICSAttribute) ResourceDescriptionDefinitionType.TCPDEF_RELATED_SCOPE).get(result, record.getNormalizers());
+	}
+
+	public String getDocdefResouceGroup() {
+		String result = record.get("DOCDEFRG");
+		return (result == null) ? null : (String) ((CICSAttribute) ResourceDescriptionDefinitionType.DOCDEF_RESOUCE_GROUP).get(result, record.getNormalizers());
+	}
+
+	public String getDocdefTargetScope() {
+		String result = record.get("DOCDEFTS");
+		return (result == null) ? null : (String) ((CICSAttribute) ResourceDescriptionDefinitionType.DOCDEF_TARGET_SCOPE).get(result, record.getNormalizers());
+	}
+
+	public String getDocdefRelatedScope() {
+		String result = record.get("DOCDEFRS");
+		return (result == null) ? null : (String) ((CICSAttribute) ResourceDescriptionDefinitionType.DOCDEF_RELATED_SCOPE).get(result, record.getNormalizers());
+	}
+
+	public String getProcdefResouceGroup() {
+		String result = record.get("PRCDEFRG");
+		return (result == null) ? null : (String) ((CICSAttribute) ResourceDescriptionDefinitionType.PROCDEF_RESOUCE_GROUP).get(result, record.getNormalizers());
+	}
+
+	public String getProcdefTargetScope() {
+		String result = record.get("PRCDEFTS");
+		return (result == null) ? null : (String) ((CICSAttribute) ResourceDescriptionDefinitionType.PROCDEF_TARGET_SCOPE).get(result, record.getNormalizers());
+	}
+
+	public String getProcdefRelatedScope() {
+		String result = record.get("PRCDEFRS");
+		return (result == null) ? null : (String) ((CICSAttribute) ResourceDescriptionDefinitionType.PROCDEF_RELATED_SCOPE).get(result, record.getNormalizers());
+	}
+
+	public String getRqmdefResouceGroup() {
+		String result = record.get("RQMDEFRG");
+		return (result == null) ? null : (String) ((CICSAttribute) ResourceDescriptionDefinitionType.RQMDEF_RESOUCE_GROUP).get(result, record.getNormalizers());
+	}
+
+	public String getRqmdefTargetScope() {
+		String result = record.get("RQMDEFTS");
+		return (result == null) ? null : (String) ((CICSAttribute) ResourceDescriptionDefinitionType.RQMDEF_TARGET_SCOPE).get(result, record.getNormalizers());
+	}
+
+	public String getRqmdefRelatedScope() {
+		String result = record.get("RQMDEFRS");
+		return (result == null) ? null : (String) ((CICSAttribute) ResourceDescriptionDefinitionType.RQMDEF_RELATED_SCOPE).get(result, record.getNormalizers());
+	}
+
+	public String getFepoodefResouceGroup() {
+		String result = record.get("FPODEFRG");
+		return (result == null) ? null : (String) ((CICSAttribute) ResourceDescriptionDefinitionType.FEPOODEF_RESOUCE_GROUP).get(result, record.getNormalizers());
+	}
+
+	public String getFepoodefTargetScope() {
+		String result = record.get("FPODEFTS");
+		return (result == null) ? null : (String) ((CICSAttribute) ResourceDescriptionDefinitionType.FEPOODEF_TARGET_SCOPE).get(result, record.getNormalizers());
+	}
+
+	public String getFepoodefRelatedScope() {
+		String result = record.get("FPODEFRS");
+		return (result == null) ? null : (String) ((CICSAttribute) ResourceDescriptionDefinitionType.FEPOODEF_RELATED_SCOPE).get(result, record.getNormalizers());
+	}
+
+	public String getFetrgdefResouceGroup() {
+		String result = record.get("FTRDEFRG");
+		return (result == null) ? null : (String) ((CICSAttribute) ResourceDescriptionDefinitionType.FETRGDEF_RESOUCE_GROUP).get(result, record.getNormalizers());
+	}
+
+	public String getFetrgdefTargetScope() {
+		String result = record.get("FTRDEFTS");
+		return (result == null) ? null : (String) ((CICSAttribute) ResourceDescriptionDefinitionType.FETRGDEF_TARGET_SCOPE).get(result, record.getNormalizers());
+	}
+
+	public String getFetrgdefRelatedScope() {
+		String result = record.get("FTRDEFRS");
+		return (result == null) ? null : (String) ((CICSAttribute) ResourceDescriptionDefinitionType.FETRGDEF_RELATED_SCOPE).get(result, record.getNormalizers());
+	}
+
+	public String getFenoddefResouceGroup() {
+		String result = record.get("FNODEFRG");
+		return (result == null) ? null : (String) ((CICSAttribute) ResourceDescriptionDefinitionType.FENODDEF_RESOUCE_GROUP).get(result, record.getNormalizers());
+	}
+
+	public String getFenoddefTargetScope() {
+		String result = record.get("FNODEFTS");
+		return (result == null) ? null : (String) ((CICSAttribute) ResourceDescriptionDefinitionType.FENODDEF_TARGET_SCOPE).get(result, record.getNormalizers());
+	}
+
+	public String getFenoddefRelatedScope() {
+		String result = record.get("FNODEFRS");
+		return (result == null) ? null : (String) ((CICSAttribute) ResourceDescriptionDefinitionType.FENODDEF_RELATED_SCOPE).get(result, record.getNormalizers());
+	}
+
+	public String getFeprodefResouceGroup() {
+		String result = record.get("FPRDEFRG");
+		return (result == null) ? null : (String) ((CICSAttribute) ResourceDescriptionDefinitionType.FEPRODEF_RESOUCE_GROUP).get(result, record.getNormalizers());
+	}
+
+	public String getFeprodefTargetScope() {
+		String result = record.get("FPRDEFTS");
+		return (result == null) ? null : (String) ((CICSAttribute) ResourceDescriptionDefinitionType.FEPRODEF_TARGET_SCOPE).get(result, record.getNormalizers());
+	}
+
+	public String getFeprodefRelatedScope() {
+		String result = record.get("FPRDEFRS");
+		return (result == null) ? null : (String) ((CICSAttribute) ResourceDescriptionDefinitionType.FEPRODEF_RELATED_SCOPE).get(result, record.getNormalizers());
+	}
+
+	public String getEjcodefResouceGroup() {
+		String result = record.get("EJCDEFRG");
+		return (result == null) ? null : (String) ((CICSAttribute) ResourceDescriptionDefinitionType.EJCODEF_RESOUCE_GROUP).get(result, record.getNormalizers());
+	}
+
+	public String getEjcodefTargetScope() {
+		String result = record.get("EJCDEFTS");
+		return (result == null) ? null : (String) ((CICSAttribute) ResourceDescriptionDefinitionType.EJCODEF_TARGET_SCOPE).get(result, record.getNormalizers());
+	}
+
+	public String getEjcodefRelatedScope() {
+		String result = record.get("EJCDEFRS");
+		return (result == null) ? null : (String) ((CICSAttribute) ResourceDescriptionDefinitionType.EJCODEF_RELATED_SCOPE).get(result, record.getNormalizers());
+	}
+
+	public String getEjdjdefResouceGroup() {
+		String result = record.get("EJDDEFRG");
+		return (result == null) ? null : (String) ((CICSAttribute) ResourceDescriptionDefinitionType.EJDJDEF_RESOUCE_GROUP).get(result, record.getNormalizers());
+	}
+
+	public String getEjdjdefTargetScope() {
+		String result = record.get("EJDDEFTS");
+		return (result == null) ? null : (String) ((CICSAttribute) ResourceDescriptionDefinitionType.EJDJDEF_TARGET_SCOPE).get(result, record.getNormalizers());
+	}
+
+	public String getEjdjdefRelatedScope() {
+		String result = record.get("EJDDEFRS");
+		return (result == null) ? null : (String) ((CICSAttribute) ResourceDescriptionDefinitionType.EJDJDEF_RELATED_SCOPE).get(result, record.getNormalizers());
+	}
+
+	public String getPipedefResouceGroup() {
+		String result = record.get("PIPDEFRG");
+		return (result == null) ? null : (String) ((CICSAttribute) ResourceDescriptionDefinitionType.PIPEDEF_RESOUCE_GROUP).get(result, record.getNormalizers());
+	}
+
+	public String getPipedefTargetScope() {
+		String result = record.get("PIPDEFTS");
+		return (result == null) ? null : (String) ((CICSAttribute) ResourceDescriptionDefinitionType.PIPEDEF_TARGET_SCOPE).get(result, record.getNormalizers());
+	}
+
+	public String getPipedefRelatedScope() {
+		String result = record.get("PIPDEFRS");
+		return (result == null) ? null : (String) ((CICSAttribute) ResourceDescriptionDefinitionType.PIPEDEF_RELATED_SCOPE).get(result, record.getNormalizers());
+	}
+
+	public String getUrimpdefResouceGroup() {
+		String result = record.get("URIDEFRG");
+		return (result == null) ? null : (String) ((CICSAttribute) ResourceDescriptionDefinitionType.URIMPDEF_RESOUCE_GROUP).get(result, record.getNormalizers());
+	}
+
+	public String getUrimpdefTargetScope() {
+		String result = record.get("URIDEFTS");
+		return (result == null) ? null : (String) ((CICSAttribute) ResourceDescriptionDefinitionType.URIMPDEF_TARGET_SCOPE).get(result, record.getNormalizers());
+	}
+
+	public String getUrimpdefRelatedScope() {
+		String result = record.get("URIDEFRS");
+		return (result == null) ? null : (String) ((CICSAttribute) ResourceDescriptionDefinitionType.URIMPDEF_RELATED_SCOPE).get(result, record.getNormalizers());
+	}
+
+	public String getWebsvdefResouceGroup() {
+		String result = record.get("WEBDEFRG");
+		return (result == null) ? null : (String) ((CICSAttribute) ResourceDescriptionDefinitionType.WEBSVDEF_RESOUCE_GROUP).get(result, record.getNormalizers());
+	}
+
+	public String getWebsvdefTargetScope() {
+		String result = record.get("WEBDEFTS");
+		return (result == null) ? null : (String) ((CICSAttribute) ResourceDescriptionDefinitionType.WEBSVDEF_TARGET_SCOPE).get(result, record.getNormalizers());
+	}
+
+	public String getWebsvdefRelatedScope() {
+		String result = record.get("WEBDEFRS");
+		return (result == null) ? null : (String) ((CICSAttribute) ResourceDescriptionDefinitionType.WEBSVDEF_RELATED_SCOPE).get(result, record.getNormalizers());
+	}
+
+	public String getIpcondefResouceGroup() {
+		String result = record.get("IPCDEFRG");
+		return (result == null) ? null : (String) ((CICSAttribute) ResourceDescriptionDefinitionType.IPCONDEF_RESOUCE_GROUP).get(result, record.getNormalizers());
+	}
+
+	public String getIpcondefTargetScope() {
+		String result = record.get("IPCDEFTS");
+		return (result == null) ? null : (String) ((CICSAttribute) ResourceDescriptionDefinitionType.IPCONDEF_TARGET_SCOPE).get(result, record.getNormalizers());
+	}
+
+	public String getIpcondefRelatedScope() {
+		String result = record.get("IPCDEFRS");
+		return (result == null) ? null : (String) ((CICSAttribute) ResourceDescriptionDefinitionType.IPCONDEF_RELATED_SCOPE).get(result, record.getNormalizers());
+	}
+
+	public String getLibdefResouceGroup() {
+		String result = record.get("LIBDEFRG");
+		return (result == null) ? null : (String) ((CICSAttribute) ResourceDescriptionDefinitionType.LIBDEF_RESOUCE_GROUP).get(result, record.getNormalizers());
+	}
+
+	public String getLibdefTargetScope() {
+		String result = record.get("LIBDEFTS");
+		return (result == null) ? null : (String) ((CICSAttribute) ResourceDescriptionDefinitionType.LIBDEF_TARGET_SCOPE).get(result, record.getNormalizers());
+	}
+
+	public String getLibdefRelatedScope() {
+		String result = record.get("LIBDEFRS");
+		return (result == null) ? null : (String) ((CICSAttribute) ResourceDescriptionDefinitionType.LIBDEF_RELATED_SCOPE).get(result, record.getNormalizers());
+	}
+
+	public String getAtomdefResourceGroup() {
+		String result = record.get("ATMDEFRG");
+		return (result == null) ? null : (String) ((CICSAttribute) ResourceDescriptionDefinitionType.ATOMDEF_RESOURCE_GROUP).get(result, record.getNormalizers());
+	}
+
+	public String getAtomdefTargetScope() {
+		String result = record.get("ATMDEFTS");
+		return (result == null) ? null : (String) ((CICSAttribute) ResourceDescriptionDefinitionType.ATOMDEF_TARGET_SCOPE).get(result, record.getNormalizers());
+	}
+
+	public String getAtomdefRelatedScope() {
+		String result = record.get("ATMDEFRS");
+		return (result == null) ? null : (String) ((CICSAttribute) ResourceDescriptionDefinitionType.ATOMDEF_RELATED_SCOPE).get(result, record.getNormalizers());
+	}
+
+	public String getBunddefResourceGroup() {
+		String result = record.get("BUNDEFRG");
+		return (result == null) ? null : (String) ((CICSAttribute) ResourceDescriptionDefinitionType.BUNDDEF_RESOURCE_GROUP).get(result, record.getNormalizers());
+	}
+
+	public String getBunddefTargetScope() {
+		String result = record.get("BUNDEFTS");
+		return (result == null) ? null : (String) ((CICSAttribute) ResourceDescriptionDefinitionType.BUNDDEF_TARGET_SCOPE).get(result, record.getNormalizers());
+	}
+
+	public String getBunddefRelatedScope() {
+		String result = record.get("BUNDEFRS");
+		return (result == null) ? null : (String) ((CICSAttribute) ResourceDescriptionDefinitionType.BUNDDEF_RELATED_SCOPE).get(result, record.getNormalizers());
+	}
+
+	public String getMqcondefResouceGroup() {
+		String result = record.get("MQCDEFRG");
+		return (result == null) ? null : (String) ((CICSAttribute) ResourceDescriptionDefinitionType.MQCONDEF_RESOUCE_GROUP).get(result, record.getNormalizers());
+	}
+
+	public String getMqcondefTargetScope() {
+		String result = record.get("MQCDEFTS");
+		return (result == null) ? null : (String) ((CICSAttribute) ResourceDescriptionDefinitionType.MQCONDEF_TARGET_SCOPE).get(result, record.getNormalizers());
+	}
+
+	public String getMqcondefRelatedScope() {
+		String result = record.get("MQCDEFRS");
+		return (result == null) ? null : (String) ((CICSAttribute) ResourceDescriptionDefinitionType.MQCONDEF_RELATED_SCOPE).get(result, record.getNormalizers());
+	}
+
+	public String getJvmsvdefResouceGroup() {
+		String result = record.get("JMSDEFRG");
+		return (result == null) ? null : (String) ((CICSAttribute) ResourceDescriptionDefinitionType.JVMSVDEF_RESOUCE_GROUP).get(result, record.getNormalizers());
+	}
+
+	public String getJvmsvdefTargetScope() {
+		String result = record.get("JMSDEFTS");
+		return (result == null) ? null : (String) ((CICSAttribute) ResourceDescriptionDefinitionType.JVMSVDEF_TARGET_SCOPE).get(result, record.getNormalizers());
+	}
+
+	public String getJvmsvdefRelatedScope() {
+		String result = record.get("JMSDEFRS");
+		return (result == null) ? null : (String) ((CICSAttribute) ResourceDescriptionDefinitionType.JVMSVDEF_RELATED_SCOPE).get(result, record.getNormalizers());
+	}
+
+	public String getMqmondefResourceGroup() {
+		String result = record.get("MQMDEFRG");
+		return (result == null) ? null : (String) ((CICSAttribute) ResourceDescriptionDefinitionType.MQMONDEF_RESOURCE_GROUP).get(result, record.getNormalizers());
+	}
+
+	public String getMqmondefTargetScope() {
+		String result = record.get("MQMDEFTS");
+		return (result == null) ? null : (String) ((CICSAttribute) ResourceDescriptionDefinitionType.MQMONDEF_TARGET_SCOPE).get(result, record.getNormalizers());
+	}
+
+	public String getMqmondefRelatedScope() {
+		String result = record.get("MQMDEFRS");
+		return (result == null) ? null : (String) ((CICSAttribute) ResourceDescriptionDefinitionType.MQMONDEF_RELATED_SCOPE).get(result, record.getNormalizers());
+	}
+
+	/*
+	 * Maps each resource description definition attribute to its matching getter.
+	 */
+	@Override
+	@SuppressWarnings("unchecked")
+	public <V> V getAttributeValue(IAttribute<V> attribute) {
+		if (attribute == ResourceDescriptionDefinitionType.CHANGE_AGENT) {
+			return (V) getChangeAgent();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.NAME) {
+			return (V) getName();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.LOGICAL_SCOPE_NAME) {
+			return (V) getLogicalScopeName();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.RESOURCE_SCOPE) {
+			return (V) getResourceScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.LOGICAL_SCOPE_REGISTRATION) {
+			return (V) getLogicalScopeRegistration();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.AUTOINSTALL) {
+			return (V) getAutoinstall();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.DESCRIPTION) {
+			return (V) getDescription();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.CONNDEF_RESOURCE_GROUP) {
+			return (V) getConndefResourceGroup();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.CONNDEF_TARGET_SCOPE) {
+			return (V) getConndefTargetScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.CONNDEF_RELATED_SCOPE) {
+			return (V) getConndefRelatedScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.FILEDEF_RESOUCE_GROUP) {
+			return (V) getFiledefResouceGroup();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.FILEDEF_TARGET_SCOPE) {
+			return (V) getFiledefTargetScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.FILEDEF_RELATED_SCOPE) {
+			return (V) getFiledefRelatedScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.JRNLDEF_RESOUCE_GROUP) {
+			return (V) getJrnldefResouceGroup();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.JRNLDEF_TARGET_SCOPE) {
+			return (V) getJrnldefTargetScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.JRNLDEF_RELATED_SCOPE) {
+			return (V) getJrnldefRelatedScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.JRNMDEF_RESOUCE_GROUP) {
+			return (V) getJrnmdefResouceGroup();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.JRNMDEF_TARGET_SCOPE) {
+			return (V) getJrnmdefTargetScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.JRNMDEF_RELATED_SCOPE) {
+			return (V) getJrnmdefRelatedScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.LSRDEF_RESOUCE_GROUP) {
+			return (V) getLsrdefResouceGroup();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.LSRDEF_TARGET_SCOPE) {
+			return (V) getLsrdefTargetScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.LSRDEF_RELATED_SCOPE) {
+			return (V) getLsrdefRelatedScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.MAPDEF_RESOUCE_GROUP) {
+			return (V) getMapdefResouceGroup();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.MAPDEF_TARGET_SCOPE) {
+			return (V) getMapdefTargetScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.MAPDEF_RELATED_SCOPE) {
+			return (V) getMapdefRelatedScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.PRTNDEF_RESOUCE_GROUP) {
+			return (V) getPrtndefResouceGroup();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.PRTNDEF_TARGET_SCOPE) {
+			return (V) getPrtndefTargetScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.PRTNDEF_RELATED_SCOPE) {
+			return (V) getPrtndefRelatedScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.PARTDEF_RESOUCE_GROUP) {
+			return (V) getPartdefResouceGroup();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.PARTDEF_TARGET_SCOPE) {
+			return (V) getPartdefTargetScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.PARTDEF_RELATED_SCOPE) {
+			return (V) getPartdefRelatedScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.PROFDEF_RESOUCE_GROUP) {
+			return (V) getProfdefResouceGroup();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.PROFDEF_TARGET_SCOPE) {
+			return (V) getProfdefTargetScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.PROFDEF_RELATED_SCOPE) {
+			return (V) getProfdefRelatedScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.PROGDEF_RESOUCE_GROUP) {
+			return (V) getProgdefResouceGroup();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.PROGDEF_TARGET_SCOPE) {
+			return (V) getProgdefTargetScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.PROGDEF_RELATED_SCOPE) {
+			return (V) getProgdefRelatedScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.SESSDEF_RESOUCE_GROUP) {
+			return (V) getSessdefResouceGroup();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.SESSDEF_TARGET_SCOPE) {
+			return (V) getSessdefTargetScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.SESSDEF_RELATED_SCOPE) {
+			return (V) getSessdefRelatedScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.TDQDEF_RESOUCE_GROUP) {
+			return (V) getTdqdefResouceGroup();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.TDQDEF_TARGET_SCOPE) {
+			return (V) getTdqdefTargetScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.TDQDEF_RELATED_SCOPE) {
+			return (V) getTdqdefRelatedScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.TERMDEF_RESOUCE_GROUP) {
+			return (V) getTermdefResouceGroup();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.TERMDEF_TARGET_SCOPE) {
+			return (V) getTermdefTargetScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.TERMDEF_RELATED_SCOPE) {
+			return (V) getTermdefRelatedScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.TRANDEF_RESOUCE_GROUP) {
+			return (V) getTrandefResouceGroup();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.TRANDEF_TARGET_SCOPE) {
+			return (V) getTrandefTargetScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.TRANDEF_RELATED_SCOPE) {
+			return (V) getTrandefRelatedScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.TRNCLDEF_RESOUCE_GROUP) {
+			return (V) getTrncldefResouceGroup();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.TRNCLDEF_TARGET_SCOPE) {
+			return (V) getTrncldefTargetScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.TRNCLDEF_RELATED_SCOPE) {
+			return (V) getTrncldefRelatedScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.TYPTMDEF_RESOUCE_GROUP) {
+			return (V) getTyptmdefResouceGroup();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.TYPTMDEF_TARGET_SCOPE) {
+			return (V) getTyptmdefTargetScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.TYPTMDEF_RELATED_SCOPE) {
+			return (V) getTyptmdefRelatedScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.DB2_CDEF_RESOURCE_GROUP) {
+			return (V) getDb2cdefResourceGroup();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.DB2_CDEF_TARGET_SCOPE) {
+			return (V) getDb2cdefTargetScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.DB2_CDEF_RELATED_SCOPE) {
+			return (V) getDb2cdefRelatedScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.DB2_EDEF_RESOUCE_GROUP) {
+			return (V) getDb2edefResouceGroup();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.DB2_EDEF_TARGET_SCOPE) {
+			return (V) getDb2edefTargetScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.DB2_EDEF_RELATED_SCOPE) {
+			return (V) getDb2edefRelatedScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.DB2_TDEF_RESOUCE_GROUP) {
+			return (V) getDb2tdefResouceGroup();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.DB2_TDEF_TARGET_SCOPE) {
+			return (V) getDb2tdefTargetScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.DB2_TDEF_RELATED_SCOPE) {
+			return (V) getDb2tdefRelatedScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.FSEGDEF_RESOUCE_GROUP) {
+			return (V) getFsegdefResouceGroup();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.FSEGDEF_TARGET_SCOPE) {
+			return (V) getFsegdefTargetScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.FSEGDEF_RELATED_SCOPE) {
+			return (V) getFsegdefRelatedScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.TSMDEF_RESOUCE_GROUP) {
+			return (V) getTsmdefResouceGroup();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.TSMDEF_TARGET_SCOPE) {
+			return (V) getTsmdefTargetScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.TSMDEF_RELATED_SCOPE) {
+			return (V) getTsmdefRelatedScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.ENQMDEF_RESOUCE_GROUP) {
+			return (V) getEnqmdefResouceGroup();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.ENQMDEF_TARGET_SCOPE) {
+			return (V) getEnqmdefTargetScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.ENQMDEF_RELATED_SCOPE) {
+			return (V) getEnqmdefRelatedScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.TCPDEF_RESOUCE_GROUP) {
+			return (V) getTcpdefResouceGroup();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.TCPDEF_TARGET_SCOPE) {
+			return (V) getTcpdefTargetScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.TCPDEF_RELATED_SCOPE) {
+			return (V) getTcpdefRelatedScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.DOCDEF_RESOUCE_GROUP) {
+			return (V) getDocdefResouceGroup();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.DOCDEF_TARGET_SCOPE) {
+			return (V) getDocdefTargetScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.DOCDEF_RELATED_SCOPE) {
+			return (V) getDocdefRelatedScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.PROCDEF_RESOUCE_GROUP) {
+			return (V) getProcdefResouceGroup();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.PROCDEF_TARGET_SCOPE) {
+			return (V) getProcdefTargetScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.PROCDEF_RELATED_SCOPE) {
+			return (V) getProcdefRelatedScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.RQMDEF_RESOUCE_GROUP) {
+			return (V) getRqmdefResouceGroup();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.RQMDEF_TARGET_SCOPE) {
+			return (V) getRqmdefTargetScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.RQMDEF_RELATED_SCOPE) {
+			return (V) getRqmdefRelatedScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.FEPOODEF_RESOUCE_GROUP) {
+			return (V) getFepoodefResouceGroup();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.FEPOODEF_TARGET_SCOPE) {
+			return (V) getFepoodefTargetScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.FEPOODEF_RELATED_SCOPE) {
+			return (V) getFepoodefRelatedScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.FETRGDEF_RESOUCE_GROUP) {
+			return (V) getFetrgdefResouceGroup();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.FETRGDEF_TARGET_SCOPE) {
+			return (V) getFetrgdefTargetScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.FETRGDEF_RELATED_SCOPE) {
+			return (V) getFetrgdefRelatedScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.FENODDEF_RESOUCE_GROUP) {
+			return (V) getFenoddefResouceGroup();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.FENODDEF_TARGET_SCOPE) {
+			return (V) getFenoddefTargetScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.FENODDEF_RELATED_SCOPE) {
+			return (V) getFenoddefRelatedScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.FEPRODEF_RESOUCE_GROUP) {
+			return (V) getFeprodefResouceGroup();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.FEPRODEF_TARGET_SCOPE) {
+			return (V) getFeprodefTargetScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.FEPRODEF_RELATED_SCOPE) {
+			return (V) getFeprodefRelatedScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.EJCODEF_RESOUCE_GROUP) {
+			return (V) getEjcodefResouceGroup();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.EJCODEF_TARGET_SCOPE) {
+			return (V) getEjcodefTargetScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.EJCODEF_RELATED_SCOPE) {
+			return (V) getEjcodefRelatedScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.EJDJDEF_RESOUCE_GROUP) {
+			return (V) getEjdjdefResouceGroup();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.EJDJDEF_TARGET_SCOPE) {
+			return (V) getEjdjdefTargetScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.EJDJDEF_RELATED_SCOPE) {
+			return (V) getEjdjdefRelatedScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.PIPEDEF_RESOUCE_GROUP) {
+			return (V) getPipedefResouceGroup();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.PIPEDEF_TARGET_SCOPE) {
+			return (V) getPipedefTargetScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.PIPEDEF_RELATED_SCOPE) {
+			return (V) getPipedefRelatedScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.URIMPDEF_RESOUCE_GROUP) {
+			return (V) getUrimpdefResouceGroup();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.URIMPDEF_TARGET_SCOPE) {
+			return (V) getUrimpdefTargetScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.URIMPDEF_RELATED_SCOPE) {
+			return (V) getUrimpdefRelatedScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.WEBSVDEF_RESOUCE_GROUP) {
+			return (V) getWebsvdefResouceGroup();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.WEBSVDEF_TARGET_SCOPE) {
+			return (V) getWebsvdefTargetScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.WEBSVDEF_RELATED_SCOPE) {
+			return (V) getWebsvdefRelatedScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.IPCONDEF_RESOUCE_GROUP) {
+			return (V) getIpcondefResouceGroup();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.IPCONDEF_TARGET_SCOPE) {
+			return (V) getIpcondefTargetScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.IPCONDEF_RELATED_SCOPE) {
+			return (V) getIpcondefRelatedScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.LIBDEF_RESOUCE_GROUP) {
+			return (V) getLibdefResouceGroup();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.LIBDEF_TARGET_SCOPE) {
+			return (V) getLibdefTargetScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.LIBDEF_RELATED_SCOPE) {
+			return (V) getLibdefRelatedScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.ATOMDEF_RESOURCE_GROUP) {
+			return (V) getAtomdefResourceGroup();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.ATOMDEF_TARGET_SCOPE) {
+			return (V) getAtomdefTargetScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.ATOMDEF_RELATED_SCOPE) {
+			return (V) getAtomdefRelatedScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.BUNDDEF_RESOURCE_GROUP) {
+			return (V) getBunddefResourceGroup();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.BUNDDEF_TARGET_SCOPE) {
+			return (V) getBunddefTargetScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.BUNDDEF_RELATED_SCOPE) {
+			return (V) getBunddefRelatedScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.MQCONDEF_RESOUCE_GROUP) {
+			return (V) getMqcondefResouceGroup();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.MQCONDEF_TARGET_SCOPE) {
+			return (V) getMqcondefTargetScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.MQCONDEF_RELATED_SCOPE) {
+			return (V) getMqcondefRelatedScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.JVMSVDEF_RESOUCE_GROUP) {
+			return (V) getJvmsvdefResouceGroup();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.JVMSVDEF_TARGET_SCOPE) {
+			return (V) getJvmsvdefTargetScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.JVMSVDEF_RELATED_SCOPE) {
+			return (V) getJvmsvdefRelatedScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.MQMONDEF_RESOURCE_GROUP) {
+			return (V) getMqmondefResourceGroup();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.MQMONDEF_TARGET_SCOPE) {
+			return (V) getMqmondefTargetScope();
+		}
+		if (attribute == ResourceDescriptionDefinitionType.MQMONDEF_RELATED_SCOPE) {
+			return (V) getMqmondefRelatedScope();
+		}
+		throw new IllegalArgumentException("Supplied attribute \""+attribute+"\" was not a valid attribute for type "+ResourceDescriptionDefinitionType.getInstance());
+	}
+
+	// Dispatches each supported attribute to its matching typed setter.
+	@SuppressWarnings("unchecked")
+	@Override
+	public <V> void setAttributeValue(IAttribute<V> attribute, V value) {
+		if (attribute == ResourceDescriptionDefinitionType.CHANGE_AGENT) {
+			setChangeAgent((IResourceDescriptionDefinition.ChangeAgentValue) ResourceDescriptionDefinitionType.CHANGE_AGENT.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.NAME) {
+			setName((String) ResourceDescriptionDefinitionType.NAME.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.LOGICAL_SCOPE_NAME) {
+			setLogicalScopeName((String) ResourceDescriptionDefinitionType.LOGICAL_SCOPE_NAME.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.RESOURCE_SCOPE) {
+			setResourceScope((String) ResourceDescriptionDefinitionType.RESOURCE_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.LOGICAL_SCOPE_REGISTRATION) {
+			setLogicalScopeRegistration((IResourceDescriptionDefinition.LogicalScopeRegistrationValue) ResourceDescriptionDefinitionType.LOGICAL_SCOPE_REGISTRATION.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.AUTOINSTALL) {
+			setAutoinstall((IResourceDescriptionDefinition.AutoinstallValue) ResourceDescriptionDefinitionType.AUTOINSTALL.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.DESCRIPTION) {
+			setDescription((String) ResourceDescriptionDefinitionType.DESCRIPTION.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.CONNDEF_RESOURCE_GROUP) {
+			setConndefResourceGroup((String) ResourceDescriptionDefinitionType.CONNDEF_RESOURCE_GROUP.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.CONNDEF_TARGET_SCOPE) {
+			setConndefTargetScope((String) ResourceDescriptionDefinitionType.CONNDEF_TARGET_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.CONNDEF_RELATED_SCOPE) {
+			setConndefRelatedScope((String) ResourceDescriptionDefinitionType.CONNDEF_RELATED_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.FILEDEF_RESOUCE_GROUP) {
+			setFiledefResouceGroup((String) ResourceDescriptionDefinitionType.FILEDEF_RESOUCE_GROUP.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.FILEDEF_TARGET_SCOPE) {
+			setFiledefTargetScope((String) ResourceDescriptionDefinitionType.FILEDEF_TARGET_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.FILEDEF_RELATED_SCOPE) {
+			setFiledefRelatedScope((String) ResourceDescriptionDefinitionType.FILEDEF_RELATED_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.JRNLDEF_RESOUCE_GROUP) {
+			setJrnldefResouceGroup((String) ResourceDescriptionDefinitionType.JRNLDEF_RESOUCE_GROUP.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.JRNLDEF_TARGET_SCOPE) {
+			setJrnldefTargetScope((String) ResourceDescriptionDefinitionType.JRNLDEF_TARGET_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.JRNLDEF_RELATED_SCOPE) {
+			setJrnldefRelatedScope((String) ResourceDescriptionDefinitionType.JRNLDEF_RELATED_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.JRNMDEF_RESOUCE_GROUP) {
+			setJrnmdefResouceGroup((String) ResourceDescriptionDefinitionType.JRNMDEF_RESOUCE_GROUP.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.JRNMDEF_TARGET_SCOPE) {
+			setJrnmdefTargetScope((String) ResourceDescriptionDefinitionType.JRNMDEF_TARGET_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.JRNMDEF_RELATED_SCOPE) {
+			setJrnmdefRelatedScope((String) ResourceDescriptionDefinitionType.JRNMDEF_RELATED_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.LSRDEF_RESOUCE_GROUP) {
+			setLsrdefResouceGroup((String) ResourceDescriptionDefinitionType.LSRDEF_RESOUCE_GROUP.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.LSRDEF_TARGET_SCOPE) {
+			setLsrdefTargetScope((String) ResourceDescriptionDefinitionType.LSRDEF_TARGET_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.LSRDEF_RELATED_SCOPE) {
+			setLsrdefRelatedScope((String) ResourceDescriptionDefinitionType.LSRDEF_RELATED_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.MAPDEF_RESOUCE_GROUP) {
+			setMapdefResouceGroup((String) ResourceDescriptionDefinitionType.MAPDEF_RESOUCE_GROUP.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.MAPDEF_TARGET_SCOPE) {
+			setMapdefTargetScope((String) ResourceDescriptionDefinitionType.MAPDEF_TARGET_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.MAPDEF_RELATED_SCOPE) {
+			setMapdefRelatedScope((String) ResourceDescriptionDefinitionType.MAPDEF_RELATED_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.PRTNDEF_RESOUCE_GROUP) {
+			setPrtndefResouceGroup((String) ResourceDescriptionDefinitionType.PRTNDEF_RESOUCE_GROUP.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.PRTNDEF_TARGET_SCOPE) {
+			setPrtndefTargetScope((String) ResourceDescriptionDefinitionType.PRTNDEF_TARGET_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.PRTNDEF_RELATED_SCOPE) {
+			setPrtndefRelatedScope((String) ResourceDescriptionDefinitionType.PRTNDEF_RELATED_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.PARTDEF_RESOUCE_GROUP) {
+			setPartdefResouceGroup((String) ResourceDescriptionDefinitionType.PARTDEF_RESOUCE_GROUP.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.PARTDEF_TARGET_SCOPE) {
+			setPartdefTargetScope((String) ResourceDescriptionDefinitionType.PARTDEF_TARGET_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.PARTDEF_RELATED_SCOPE) {
+			setPartdefRelatedScope((String) ResourceDescriptionDefinitionType.PARTDEF_RELATED_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.PROFDEF_RESOUCE_GROUP) {
+			setProfdefResouceGroup((String) ResourceDescriptionDefinitionType.PROFDEF_RESOUCE_GROUP.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.PROFDEF_TARGET_SCOPE) {
+			setProfdefTargetScope((String) ResourceDescriptionDefinitionType.PROFDEF_TARGET_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.PROFDEF_RELATED_SCOPE) {
+			setProfdefRelatedScope((String) ResourceDescriptionDefinitionType.PROFDEF_RELATED_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.PROGDEF_RESOUCE_GROUP) {
+			setProgdefResouceGroup((String) ResourceDescriptionDefinitionType.PROGDEF_RESOUCE_GROUP.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.PROGDEF_TARGET_SCOPE) {
+			setProgdefTargetScope((String) ResourceDescriptionDefinitionType.PROGDEF_TARGET_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.PROGDEF_RELATED_SCOPE) {
+			setProgdefRelatedScope((String) ResourceDescriptionDefinitionType.PROGDEF_RELATED_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.SESSDEF_RESOUCE_GROUP) {
+			setSessdefResouceGroup((String) ResourceDescriptionDefinitionType.SESSDEF_RESOUCE_GROUP.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.SESSDEF_TARGET_SCOPE) {
+			setSessdefTargetScope((String) ResourceDescriptionDefinitionType.SESSDEF_TARGET_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.SESSDEF_RELATED_SCOPE) {
+			setSessdefRelatedScope((String) ResourceDescriptionDefinitionType.SESSDEF_RELATED_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.TDQDEF_RESOUCE_GROUP) {
+			setTdqdefResouceGroup((String) ResourceDescriptionDefinitionType.TDQDEF_RESOUCE_GROUP.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.TDQDEF_TARGET_SCOPE) {
+			setTdqdefTargetScope((String) ResourceDescriptionDefinitionType.TDQDEF_TARGET_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.TDQDEF_RELATED_SCOPE) {
+			setTdqdefRelatedScope((String) ResourceDescriptionDefinitionType.TDQDEF_RELATED_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.TERMDEF_RESOUCE_GROUP) {
+			setTermdefResouceGroup((String) ResourceDescriptionDefinitionType.TERMDEF_RESOUCE_GROUP.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.TERMDEF_TARGET_SCOPE) {
+			setTermdefTargetScope((String) ResourceDescriptionDefinitionType.TERMDEF_TARGET_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.TERMDEF_RELATED_SCOPE) {
+			setTermdefRelatedScope((String) ResourceDescriptionDefinitionType.TERMDEF_RELATED_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.TRANDEF_RESOUCE_GROUP) {
+			setTrandefResouceGroup((String) ResourceDescriptionDefinitionType.TRANDEF_RESOUCE_GROUP.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.TRANDEF_TARGET_SCOPE) {
+			setTrandefTargetScope((String) ResourceDescriptionDefinitionType.TRANDEF_TARGET_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.TRANDEF_RELATED_SCOPE) {
+			setTrandefRelatedScope((String) ResourceDescriptionDefinitionType.TRANDEF_RELATED_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.TRNCLDEF_RESOUCE_GROUP) {
+			setTrncldefResouceGroup((String) ResourceDescriptionDefinitionType.TRNCLDEF_RESOUCE_GROUP.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.TRNCLDEF_TARGET_SCOPE) {
+			setTrncldefTargetScope((String) ResourceDescriptionDefinitionType.TRNCLDEF_TARGET_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.TRNCLDEF_RELATED_SCOPE) {
+			setTrncldefRelatedScope((String) ResourceDescriptionDefinitionType.TRNCLDEF_RELATED_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.TYPTMDEF_RESOUCE_GROUP) {
+			setTyptmdefResouceGroup((String) ResourceDescriptionDefinitionType.TYPTMDEF_RESOUCE_GROUP.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.TYPTMDEF_TARGET_SCOPE) {
+			setTyptmdefTargetScope((String) ResourceDescriptionDefinitionType.TYPTMDEF_TARGET_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.TYPTMDEF_RELATED_SCOPE) {
+			setTyptmdefRelatedScope((String) ResourceDescriptionDefinitionType.TYPTMDEF_RELATED_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.DB2_CDEF_RESOURCE_GROUP) {
+			setDb2cdefResourceGroup((String) ResourceDescriptionDefinitionType.DB2_CDEF_RESOURCE_GROUP.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.DB2_CDEF_TARGET_SCOPE) {
+			setDb2cdefTargetScope((String) ResourceDescriptionDefinitionType.DB2_CDEF_TARGET_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.DB2_CDEF_RELATED_SCOPE) {
+			setDb2cdefRelatedScope((String) ResourceDescriptionDefinitionType.DB2_CDEF_RELATED_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.DB2_EDEF_RESOUCE_GROUP) {
+			setDb2edefResouceGroup((String) ResourceDescriptionDefinitionType.DB2_EDEF_RESOUCE_GROUP.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.DB2_EDEF_TARGET_SCOPE) {
+			setDb2edefTargetScope((String) ResourceDescriptionDefinitionType.DB2_EDEF_TARGET_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.DB2_EDEF_RELATED_SCOPE) {
+			setDb2edefRelatedScope((String) ResourceDescriptionDefinitionType.DB2_EDEF_RELATED_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.DB2_TDEF_RESOUCE_GROUP) {
+			setDb2tdefResouceGroup((String) ResourceDescriptionDefinitionType.DB2_TDEF_RESOUCE_GROUP.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.DB2_TDEF_TARGET_SCOPE) {
+			setDb2tdefTargetScope((String) ResourceDescriptionDefinitionType.DB2_TDEF_TARGET_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.DB2_TDEF_RELATED_SCOPE) {
+			setDb2tdefRelatedScope((String) ResourceDescriptionDefinitionType.DB2_TDEF_RELATED_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.FSEGDEF_RESOUCE_GROUP) {
+			setFsegdefResouceGroup((String) ResourceDescriptionDefinitionType.FSEGDEF_RESOUCE_GROUP.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.FSEGDEF_TARGET_SCOPE) {
+			setFsegdefTargetScope((String) ResourceDescriptionDefinitionType.FSEGDEF_TARGET_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.FSEGDEF_RELATED_SCOPE) {
+			setFsegdefRelatedScope((String) ResourceDescriptionDefinitionType.FSEGDEF_RELATED_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.TSMDEF_RESOUCE_GROUP) {
+			setTsmdefResouceGroup((String) ResourceDescriptionDefinitionType.TSMDEF_RESOUCE_GROUP.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.TSMDEF_TARGET_SCOPE) {
+			setTsmdefTargetScope((String) ResourceDescriptionDefinitionType.TSMDEF_TARGET_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.TSMDEF_RELATED_SCOPE) {
+			setTsmdefRelatedScope((String) ResourceDescriptionDefinitionType.TSMDEF_RELATED_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.ENQMDEF_RESOUCE_GROUP) {
+			setEnqmdefResouceGroup((String) ResourceDescriptionDefinitionType.ENQMDEF_RESOUCE_GROUP.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.ENQMDEF_TARGET_SCOPE) {
+			setEnqmdefTargetScope((String) ResourceDescriptionDefinitionType.ENQMDEF_TARGET_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.ENQMDEF_RELATED_SCOPE) {
+			setEnqmdefRelatedScope((String) ResourceDescriptionDefinitionType.ENQMDEF_RELATED_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.TCPDEF_RESOUCE_GROUP) {
+			setTcpdefResouceGroup((String) ResourceDescriptionDefinitionType.TCPDEF_RESOUCE_GROUP.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.TCPDEF_TARGET_SCOPE) {
+			setTcpdefTargetScope((String) ResourceDescriptionDefinitionType.TCPDEF_TARGET_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.TCPDEF_RELATED_SCOPE) {
+			setTcpdefRelatedScope((String) ResourceDescriptionDefinitionType.TCPDEF_RELATED_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.DOCDEF_RESOUCE_GROUP) {
+			setDocdefResouceGroup((String) ResourceDescriptionDefinitionType.DOCDEF_RESOUCE_GROUP.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.DOCDEF_TARGET_SCOPE) {
+			setDocdefTargetScope((String) ResourceDescriptionDefinitionType.DOCDEF_TARGET_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.DOCDEF_RELATED_SCOPE) {
+			setDocdefRelatedScope((String) ResourceDescriptionDefinitionType.DOCDEF_RELATED_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.PROCDEF_RESOUCE_GROUP) {
+			setProcdefResouceGroup((String) ResourceDescriptionDefinitionType.PROCDEF_RESOUCE_GROUP.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.PROCDEF_TARGET_SCOPE) {
+			setProcdefTargetScope((String) ResourceDescriptionDefinitionType.PROCDEF_TARGET_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.PROCDEF_RELATED_SCOPE) {
+			setProcdefRelatedScope((String) ResourceDescriptionDefinitionType.PROCDEF_RELATED_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.RQMDEF_RESOUCE_GROUP) {
+			setRqmdefResouceGroup((String) ResourceDescriptionDefinitionType.RQMDEF_RESOUCE_GROUP.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.RQMDEF_TARGET_SCOPE) {
+			setRqmdefTargetScope((String) ResourceDescriptionDefinitionType.RQMDEF_TARGET_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.RQMDEF_RELATED_SCOPE) {
+			setRqmdefRelatedScope((String) ResourceDescriptionDefinitionType.RQMDEF_RELATED_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.FEPOODEF_RESOUCE_GROUP) {
+			setFepoodefResouceGroup((String) ResourceDescriptionDefinitionType.FEPOODEF_RESOUCE_GROUP.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.FEPOODEF_TARGET_SCOPE) {
+			setFepoodefTargetScope((String) ResourceDescriptionDefinitionType.FEPOODEF_TARGET_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.FEPOODEF_RELATED_SCOPE) {
+			setFepoodefRelatedScope((String) ResourceDescriptionDefinitionType.FEPOODEF_RELATED_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.FETRGDEF_RESOUCE_GROUP) {
+			setFetrgdefResouceGroup((String) ResourceDescriptionDefinitionType.FETRGDEF_RESOUCE_GROUP.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.FETRGDEF_TARGET_SCOPE) {
+			setFetrgdefTargetScope((String) ResourceDescriptionDefinitionType.FETRGDEF_TARGET_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.FETRGDEF_RELATED_SCOPE) {
+			setFetrgdefRelatedScope((String) ResourceDescriptionDefinitionType.FETRGDEF_RELATED_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.FENODDEF_RESOUCE_GROUP) {
+			setFenoddefResouceGroup((String) ResourceDescriptionDefinitionType.FENODDEF_RESOUCE_GROUP.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.FENODDEF_TARGET_SCOPE) {
+			setFenoddefTargetScope((String) ResourceDescriptionDefinitionType.FENODDEF_TARGET_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.FENODDEF_RELATED_SCOPE) {
+			setFenoddefRelatedScope((String) ResourceDescriptionDefinitionType.FENODDEF_RELATED_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.FEPRODEF_RESOUCE_GROUP) {
+			setFeprodefResouceGroup((String) ResourceDescriptionDefinitionType.FEPRODEF_RESOUCE_GROUP.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.FEPRODEF_TARGET_SCOPE) {
+			setFeprodefTargetScope((String) ResourceDescriptionDefinitionType.FEPRODEF_TARGET_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.FEPRODEF_RELATED_SCOPE) {
+			setFeprodefRelatedScope((String) ResourceDescriptionDefinitionType.FEPRODEF_RELATED_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.EJCODEF_RESOUCE_GROUP) {
+			setEjcodefResouceGroup((String) ResourceDescriptionDefinitionType.EJCODEF_RESOUCE_GROUP.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.EJCODEF_TARGET_SCOPE) {
+			setEjcodefTargetScope((String) ResourceDescriptionDefinitionType.EJCODEF_TARGET_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.EJCODEF_RELATED_SCOPE) {
+			setEjcodefRelatedScope((String) ResourceDescriptionDefinitionType.EJCODEF_RELATED_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.EJDJDEF_RESOUCE_GROUP) {
+			setEjdjdefResouceGroup((String) ResourceDescriptionDefinitionType.EJDJDEF_RESOUCE_GROUP.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.EJDJDEF_TARGET_SCOPE) {
+			setEjdjdefTargetScope((String) ResourceDescriptionDefinitionType.EJDJDEF_TARGET_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.EJDJDEF_RELATED_SCOPE) {
+			setEjdjdefRelatedScope((String) ResourceDescriptionDefinitionType.EJDJDEF_RELATED_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.PIPEDEF_RESOUCE_GROUP) {
+			setPipedefResouceGroup((String) ResourceDescriptionDefinitionType.PIPEDEF_RESOUCE_GROUP.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.PIPEDEF_TARGET_SCOPE) {
+			setPipedefTargetScope((String) ResourceDescriptionDefinitionType.PIPEDEF_TARGET_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.PIPEDEF_RELATED_SCOPE) {
+			setPipedefRelatedScope((String) ResourceDescriptionDefinitionType.PIPEDEF_RELATED_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.URIMPDEF_RESOUCE_GROUP) {
+			setUrimpdefResouceGroup((String) ResourceDescriptionDefinitionType.URIMPDEF_RESOUCE_GROUP.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.URIMPDEF_TARGET_SCOPE) {
+			setUrimpdefTargetScope((String) ResourceDescriptionDefinitionType.URIMPDEF_TARGET_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.URIMPDEF_RELATED_SCOPE) {
+			setUrimpdefRelatedScope((String) ResourceDescriptionDefinitionType.URIMPDEF_RELATED_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.WEBSVDEF_RESOUCE_GROUP) {
+			setWebsvdefResouceGroup((String) ResourceDescriptionDefinitionType.WEBSVDEF_RESOUCE_GROUP.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.WEBSVDEF_TARGET_SCOPE) {
+			setWebsvdefTargetScope((String) ResourceDescriptionDefinitionType.WEBSVDEF_TARGET_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.WEBSVDEF_RELATED_SCOPE) {
+			setWebsvdefRelatedScope((String) ResourceDescriptionDefinitionType.WEBSVDEF_RELATED_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.IPCONDEF_RESOUCE_GROUP) {
+			setIpcondefResouceGroup((String) ResourceDescriptionDefinitionType.IPCONDEF_RESOUCE_GROUP.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.IPCONDEF_TARGET_SCOPE) {
+			setIpcondefTargetScope((String) ResourceDescriptionDefinitionType.IPCONDEF_TARGET_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.IPCONDEF_RELATED_SCOPE) {
+			setIpcondefRelatedScope((String) ResourceDescriptionDefinitionType.IPCONDEF_RELATED_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.LIBDEF_RESOUCE_GROUP) {
+			setLibdefResouceGroup((String) ResourceDescriptionDefinitionType.LIBDEF_RESOUCE_GROUP.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.LIBDEF_TARGET_SCOPE) {
+			setLibdefTargetScope((String) ResourceDescriptionDefinitionType.LIBDEF_TARGET_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.LIBDEF_RELATED_SCOPE) {
+			setLibdefRelatedScope((String) ResourceDescriptionDefinitionType.LIBDEF_RELATED_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.ATOMDEF_RESOURCE_GROUP) {
+			setAtomdefResourceGroup((String) ResourceDescriptionDefinitionType.ATOMDEF_RESOURCE_GROUP.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.ATOMDEF_TARGET_SCOPE) {
+			setAtomdefTargetScope((String) ResourceDescriptionDefinitionType.ATOMDEF_TARGET_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.ATOMDEF_RELATED_SCOPE) {
+			setAtomdefRelatedScope((String) ResourceDescriptionDefinitionType.ATOMDEF_RELATED_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.BUNDDEF_RESOURCE_GROUP) {
+			setBunddefResourceGroup((String) ResourceDescriptionDefinitionType.BUNDDEF_RESOURCE_GROUP.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.BUNDDEF_TARGET_SCOPE) {
+			setBunddefTargetScope((String) ResourceDescriptionDefinitionType.BUNDDEF_TARGET_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.BUNDDEF_RELATED_SCOPE) {
+			setBunddefRelatedScope((String) ResourceDescriptionDefinitionType.BUNDDEF_RELATED_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.MQCONDEF_RESOUCE_GROUP) {
+			setMqcondefResouceGroup((String) ResourceDescriptionDefinitionType.MQCONDEF_RESOUCE_GROUP.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.MQCONDEF_TARGET_SCOPE) {
+			setMqcondefTargetScope((String) ResourceDescriptionDefinitionType.MQCONDEF_TARGET_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.MQCONDEF_RELATED_SCOPE) {
+			setMqcondefRelatedScope((String) ResourceDescriptionDefinitionType.MQCONDEF_RELATED_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.JVMSVDEF_RESOUCE_GROUP) {
+			setJvmsvdefResouceGroup((String) ResourceDescriptionDefinitionType.JVMSVDEF_RESOUCE_GROUP.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.JVMSVDEF_TARGET_SCOPE) {
+			setJvmsvdefTargetScope((String) ResourceDescriptionDefinitionType.JVMSVDEF_TARGET_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.JVMSVDEF_RELATED_SCOPE) {
+			setJvmsvdefRelatedScope((String) ResourceDescriptionDefinitionType.JVMSVDEF_RELATED_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.MQMONDEF_RESOURCE_GROUP) {
+			setMqmondefResourceGroup((String) ResourceDescriptionDefinitionType.MQMONDEF_RESOURCE_GROUP.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.MQMONDEF_TARGET_SCOPE) {
+			setMqmondefTargetScope((String) ResourceDescriptionDefinitionType.MQMONDEF_TARGET_SCOPE.getType().cast(value));
+		} else if (attribute == ResourceDescriptionDefinitionType.MQMONDEF_RELATED_SCOPE) {
+			setMqmondefRelatedScope((String) ResourceDescriptionDefinitionType.MQMONDEF_RELATED_SCOPE.getType().cast(value));
+		} else {
+			throw new IllegalArgumentException("Supplied attribute \""+attribute+"\" was not settable for type "+ResourceDescriptionDefinitionType.getInstance());
+		}
+	}
+
+	@Override
+	public ResourceDescriptionDefinitionType getObjectType() {
+		return ResourceDescriptionDefinitionType.getInstance();
+	}
+
+	@Override
+	public IResourceDescriptionDefinitionReference getCICSObjectReference() {
+		return null;
+	}
+
+	public ICICSRegionGroupDefinitionReference getRegionGroupDefinitionReference() {
+		throw new UnsupportedOperationException();
+	}
+
+	public ICICSRegionDefinitionReference getRegionDefinitionReference() {
+		throw new UnsupportedOperationException();
+	}
+
+	public ICICSObjectSet<IResourceAssignmentInResourceDescription> getFromAssignmentsInDescriptions() {
+		throw new UnsupportedOperationException();
+	}
+
+	public ICICSObjectSet<IResourceInDescriptionEntry> getDescriptionsInGroups() {
+		throw new UnsupportedOperationException();
+	}
 }
