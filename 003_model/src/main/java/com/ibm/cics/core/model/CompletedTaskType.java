@@ -2249,6 +2249,138 @@ public class CompletedTaskType extends AbstractCICSResourceType<ICompletedTask> 
 	 * follows the same averaged, full-range layout as the other Long counts.
 	 */
 	public static final ICICSAttribute<Long> DOCUMENT_DELETE_COUNT = new CICSLongAttribute("documentDeleteCount", "TASK.requestCounts", "TMRDHDLC", null, CICSRelease.e650, null, AggregationFunction.AVERAGE, CICSAttribute.hint(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))) ;
+
+	public static final ICICSAttribute<Date> ORIGIN_START_TIME = new CICSDateAttribute("originStartTime", "default", "OSTART", null, null, null, AggregationFunction.MAXIMUM); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> MAX_CONTAINER_STORAGE = new CICSLongAttribute("maxContainerStorage", "default", "PGCSTHWM", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> ORIGIN_NET_ID = new CICSStringAttribute("originNetID", "default", "ONETWKID", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> ORIGIN_APPLID = new CICSStringAttribute("originAPPLID", "default", "OAPPLID", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> ORIGIN_TASK_ID = new CICSStringAttribute("originTaskID", "default", "OTRANNUM", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> ORIGIN_TRANS_ID = new CICSStringAttribute("originTransID", "default", "OTRAN", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> ORIGIN_USER_ID = new CICSStringAttribute("originUserID", "default", "OUSERID", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> ORIGIN_USER_CORRELATION = new CICSStringAttribute("originUserCorrelation", "default", "OUSERCOR", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> ORIGIN_TCPIPSERVICE = new CICSStringAttribute("originTCPIPSERVICE", "default", "OTCPSVCE", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> ORIGIN_PORT = new CICSLongAttribute("originPort", "default", "OPORTNUM", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> ORIGIN_CLIENT_IP = new CICSStringAttribute("originClientIP", "default", "OCLIPADR", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> ORIGIN_CLIENT_PORT = new CICSLongAttribute("originClientPort", "default", "OCLIPORT", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> ORIGIN_TRANS_FLAGS = new CICSStringAttribute("originTransFlags", "default", "OTRANFLG", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> ORIGIN_FACILITY = new CICSStringAttribute("originFacility", "default", "OFCTYNME", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> WMQ_REQUEST_TOTAL_COUNT = new CICSLongAttribute("WMQRequestTotalCount", "default", "TMRWMQRC", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> WMQGETWAIT_TIME = new CICSStringAttribute("WMQGETWAITTime", "default", "TMRMQGWT", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> CLIENT_PORT = new CICSLongAttribute("clientPort", "default", "TMRCIPOR", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> IPCONN_NAME = new CICSStringAttribute("IPCONNName", "default", "TMRISCNM", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> IPCONN_ALLOCATE_COUNT = new CICSLongAttribute("IPCONNAllocateCount", "default", "TMRISACT", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> IPCONNIO_WAIT_TIME = new CICSStringAttribute("IPCONNIOWaitTime", "default", "TMRISWT", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> JVM_SERVER_THREAD_WAIT_TIME = new CICSStringAttribute("JVMServerThreadWaitTime", "default", "TMRJSTWT", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> EXECCICSXMLTRANSFORM_COUNT = new CICSLongAttribute("EXECCICSXMLTRANSFORMCount", "default", "TMRMLXTC", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> WSACONTEXTBUILD_COUNT = new CICSLongAttribute("WSACONTEXTBUILDCount", "default", "TMRWSCBC", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> WSACONTEXTGET_COUNT = new CICSLongAttribute("WSACONTEXTGETCount", "default", "TMRWSCGC", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> WSAEPR_CREATE_COUNT = new CICSLongAttribute("WSAEPRCreateCount", "default", "TMRWSEPC", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> WS_ADDRESSING_REQUEST_COUNT = new CICSLongAttribute("WSAddressingRequestCount", "default", "TMRWSATC", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> T8CPU_TIME = new CICSStringAttribute("T8CPUTime", "default", "TMRT8CPU", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> MAX_THREAD_TCB_DELAY_TIME = new CICSStringAttribute("maxThreadTCBDelayTime", "default", "TMRTTDLY", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> TOTAL_EXECCICS_COUNT = new CICSLongAttribute("totalEXECCICSCount", "default", "TMREICTC", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SIGNALEVENT_COUNT = new CICSLongAttribute("SIGNALEVENTCount", "default", "TMRECSGE", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> EVENT_FILTER_COUNT = new CICSLongAttribute("EVENTFilterCount", "default", "TMRECFOC", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> EVENT_CAPTURED_COUNT = new CICSLongAttribute("EVENTCapturedCount", "default", "TMRECEVC", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> URI_MAP_NAME = new CICSStringAttribute("URIMapName", "default", "TMRURIMN", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> PIPELINE_NAME = new CICSStringAttribute("pipelineName", "default", "TMRPIPLN", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> ATOM_SERVICE_NAME = new CICSStringAttribute("atomServiceName", "default", "TMRATMSN", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> WEBSERVICE_NAME = new CICSStringAttribute("webserviceName", "default", "TMRWSVCN", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> PROGRAM_NAME = new CICSStringAttribute("programName", "default", "TMRWPBMN", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> EXECCICSASKTIME_COUNT = new CICSLongAttribute("EXECCICSASKTIMECount", "default", "TMRTIATC", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> EXECCICS_XXX_TIME_COUNT = new CICSLongAttribute("EXECCICSXxxTIMECount", "default", "TMRTITC", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> BIFDIGEST_COUNT = new CICSLongAttribute("BIFDIGESTCount", "default", "TMRBFDGC", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> BIF_COUNT = new CICSLongAttribute("BIFCount", "default", "TMRBFTC", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> TOTAL_DOCUMENT_LENGTH = new CICSLongAttribute("totalDocumentLength", "default", "TMRMLTDL", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> XMLSSCPU_TIME = new CICSStringAttribute("XMLSSCPUTime", "default", "TMRMLCTM", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> WEB_SERVICES_OPERATION_NAME = new CICSStringAttribute("webServicesOperationName", "default", "TMRWSOPN", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> WMQAPISRB_TIME = new CICSStringAttribute("WMQAPISRBTime", "default", "TMRMQAST", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SYNC_EMISSION_EVENT_CAPTURED_COUNT = new CICSLongAttribute("syncEmissionEVENTCapturedCount", "default", "TMRECSEC", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> ORIGIN_ADAPTER_ID = new CICSStringAttribute("originAdapterID", "default", "OADID", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> ORIGIN_ADAPTER_DATA_1 = new CICSStringAttribute("originAdapterData1", "default", "OADATA1", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> ORIGIN_ADAPTER_DATA_2 = new CICSStringAttribute("originAdapterData2", "default", "OADATA2", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> ORIGIN_ADAPTER_DATA_3 = new CICSStringAttribute("originAdapterData3", "default", "OADATA3", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> PREV_HOP_DATA_NETWORKID = new CICSStringAttribute("prevHopDataNetworkid", "default", "PHNTWKID", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> PREV_HOP_DATA_APPLID = new CICSStringAttribute("prevHopDataApplid", "default", "PHAPPLID", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Date> PREV_HOP_DATA_TASK_START_TIME = new CICSDateAttribute("prevHopDataTaskStartTime", "default", "PHSTART", null, null, null, AggregationFunction.MAXIMUM); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> PREV_HOP_DATA_TASK_ID = new CICSStringAttribute("prevHopDataTaskID", "default", "PHTRANNO", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> PREV_HOP_DATA_TRANS_ID = new CICSStringAttribute("prevHopDataTransID", "default", "PHTRAN", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> PREV_HOP_DATA_COUNT = new CICSLongAttribute("prevHopDataCount", "default", "PHCOUNT", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> TD_INTRA_LOCK_TIME = new CICSStringAttribute("TDIntraLockTime", "default", "TDILWTT", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> TD_EXTRA_LOCK_TIME = new CICSStringAttribute("TDExtraLockTime", "default", "TDELWTT", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> RO_DELAY_TIME = new CICSStringAttribute("RODelayTime", "default", "ROMODDLY", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> SO_DELAY_TIME = new CICSStringAttribute("SODelayTime", "default", "SOMODDLY", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> SESSION_ALLOCATION_WAIT_TIME = new CICSStringAttribute("sessionAllocationWaitTime", "default", "TCALWTT", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> I_S_ALLOCATE_WAIT_TIME = new CICSStringAttribute("ISAllocateWaitTime", "default", "ISALWTT", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> CIPHER_SELECTED = new CICSStringAttribute("cipherSelected", "default", "SOCIPHER", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> MAX_TASKS = new CICSLongAttribute("maxTasks", "default", "MAXTASKS", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> CURRENT_TASKS = new CICSLongAttribute("currentTasks", "default", "CURTASKS", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> CEC_MACHINE_TYPE = new CICSStringAttribute("CECMachineType", "default", "CECMCHTP", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 	
 	// Common data
 	public static final ICICSAttribute<String> CEC_MODEL = new CICSStringAttribute("CECModel", "default", "CECMDLID", null, CICSRelease.e680, null, CICSAttribute.h(ICICSStringAttributeHint.class, new CICSStringAttributeHint(16)));

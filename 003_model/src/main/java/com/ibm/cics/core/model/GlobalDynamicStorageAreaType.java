@@ -140,6 +140,410 @@ public class GlobalDynamicStorageAreaType extends AbstractCICSResourceType<IGlob
 	public static final ICICSAttribute<Long> SMSUFSTG = new CICSLongAttribute("smsufstg", "default", "SMSUFSTG", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)), CICSAttribute.h(IBytesAttributeHint.class, new BytesAttributeHint())); //$NON-NLS-1$ //$NON-NLS-2$
 	public static final ICICSAttribute<Long> SMSUHWMFSTG = new CICSLongAttribute("smsuhwmfstg", "default", "SMSUHWMFSTG", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)), CICSAttribute.h(IBytesAttributeHint.class, new BytesAttributeHint())); //$NON-NLS-1$ //$NON-NLS-2$
 
+	public static final ICICSAttribute<Long> SMSULWMFSTG = new CICSLongAttribute("smsulwmfstg", "default", "SMSULWMFSTG", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)), CICSAttribute.h(IBytesAttributeHint.class, new BytesAttributeHint())); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSULFA = new CICSLongAttribute("smsulfa", "default", "SMSULFA", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)), CICSAttribute.h(IBytesAttributeHint.class, new BytesAttributeHint())); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSUSV = new CICSLongAttribute("smsusv", "default", "SMSUSV", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSUEXTS = new CICSLongAttribute("smsuexts", "default", "SMSUEXTS", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSUEXTSA = new CICSLongAttribute("smsuextsa", "default", "SMSUEXTSA", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSUEXTSR = new CICSLongAttribute("smsuextsr", "default", "SMSUEXTSR", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSSDSASZ = new CICSLongAttribute("smssdsasz", "default", "SMSSDSASZ", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)), CICSAttribute.h(IBytesAttributeHint.class, new BytesAttributeHint())); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSHWMSDSA = new CICSLongAttribute("smshwmsdsa", "default", "SMSHWMSDSA", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)), CICSAttribute.h(IBytesAttributeHint.class, new BytesAttributeHint())); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSSCSIZE = new CICSLongAttribute("smsscsize", "default", "SMSSCSIZE", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)), CICSAttribute.h(IBytesAttributeHint.class, new BytesAttributeHint())); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSSGMREQ = new CICSLongAttribute("smssgmreq", "default", "SMSSGMREQ", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSSFMREQ = new CICSLongAttribute("smssfmreq", "default", "SMSSFMREQ", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSSASR = new CICSLongAttribute("smssasr", "default", "SMSSASR", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSSDSR = new CICSLongAttribute("smssdsr", "default", "SMSSDSR", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSSCRISS = new CICSLongAttribute("smsscriss", "default", "SMSSCRISS", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSSUCSS = new CICSLongAttribute("smssucss", "default", "SMSSUCSS", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSSHWMSS = new CICSLongAttribute("smsshwmss", "default", "SMSSHWMSS", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSSPWWS = new CICSLongAttribute("smsspwws", "default", "SMSSPWWS", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSSCREL = new CICSLongAttribute("smsscrel", "default", "SMSSCREL", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> SMSSTSOS = new CICSStringAttribute("smsstsos", "default", "SMSSTSOS", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSSSOS = new CICSLongAttribute("smsssos", "default", "SMSSSOS", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSSCSUBP = new CICSLongAttribute("smsscsubp", "default", "SMSSCSUBP", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSSFSTG = new CICSLongAttribute("smssfstg", "default", "SMSSFSTG", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)), CICSAttribute.h(IBytesAttributeHint.class, new BytesAttributeHint())); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSSHWMFSTG = new CICSLongAttribute("smsshwmfstg", "default", "SMSSHWMFSTG", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)), CICSAttribute.h(IBytesAttributeHint.class, new BytesAttributeHint())); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSSLWMFSTG = new CICSLongAttribute("smsslwmfstg", "default", "SMSSLWMFSTG", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)), CICSAttribute.h(IBytesAttributeHint.class, new BytesAttributeHint())); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSSLFA = new CICSLongAttribute("smsslfa", "default", "SMSSLFA", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)), CICSAttribute.h(IBytesAttributeHint.class, new BytesAttributeHint())); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSSSV = new CICSLongAttribute("smsssv", "default", "SMSSSV", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSSEXTS = new CICSLongAttribute("smssexts", "default", "SMSSEXTS", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSSEXTSA = new CICSLongAttribute("smssextsa", "default", "SMSSEXTSA", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSSEXTSR = new CICSLongAttribute("smssextsr", "default", "SMSSEXTSR", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSRDSASZ = new CICSLongAttribute("smsrdsasz", "default", "SMSRDSASZ", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)), CICSAttribute.h(IBytesAttributeHint.class, new BytesAttributeHint())); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSHWMRDSA = new CICSLongAttribute("smshwmrdsa", "default", "SMSHWMRDSA", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)), CICSAttribute.h(IBytesAttributeHint.class, new BytesAttributeHint())); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSRCSIZE = new CICSLongAttribute("smsrcsize", "default", "SMSRCSIZE", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)), CICSAttribute.h(IBytesAttributeHint.class, new BytesAttributeHint())); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSRGMREQ = new CICSLongAttribute("smsrgmreq", "default", "SMSRGMREQ", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSRFMREQ = new CICSLongAttribute("smsrfmreq", "default", "SMSRFMREQ", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSRASR = new CICSLongAttribute("smsrasr", "default", "SMSRASR", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSRDSR = new CICSLongAttribute("smsrdsr", "default", "SMSRDSR", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSRCRISS = new CICSLongAttribute("smsrcriss", "default", "SMSRCRISS", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSRUCSS = new CICSLongAttribute("smsrucss", "default", "SMSRUCSS", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSRHWMSS = new CICSLongAttribute("smsrhwmss", "default", "SMSRHWMSS", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSRPWWS = new CICSLongAttribute("smsrpwws", "default", "SMSRPWWS", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSRCREL = new CICSLongAttribute("smsrcrel", "default", "SMSRCREL", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> SMSRTSOS = new CICSStringAttribute("smsrtsos", "default", "SMSRTSOS", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSRSOS = new CICSLongAttribute("smsrsos", "default", "SMSRSOS", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSRCSUBP = new CICSLongAttribute("smsrcsubp", "default", "SMSRCSUBP", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSRFSTG = new CICSLongAttribute("smsrfstg", "default", "SMSRFSTG", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)), CICSAttribute.h(IBytesAttributeHint.class, new BytesAttributeHint())); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSRHWMFSTG = new CICSLongAttribute("smsrhwmfstg", "default", "SMSRHWMFSTG", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)), CICSAttribute.h(IBytesAttributeHint.class, new BytesAttributeHint())); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSRLWMFSTG = new CICSLongAttribute("smsrlwmfstg", "default", "SMSRLWMFSTG", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)), CICSAttribute.h(IBytesAttributeHint.class, new BytesAttributeHint())); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSRLFA = new CICSLongAttribute("smsrlfa", "default", "SMSRLFA", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)), CICSAttribute.h(IBytesAttributeHint.class, new BytesAttributeHint())); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSRSV = new CICSLongAttribute("smsrsv", "default", "SMSRSV", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSREXTS = new CICSLongAttribute("smsrexts", "default", "SMSREXTS", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSREXTSA = new CICSLongAttribute("smsrextsa", "default", "SMSREXTSA", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSREXTSR = new CICSLongAttribute("smsrextsr", "default", "SMSREXTSR", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSECDSASZ = new CICSLongAttribute("smsecdsasz", "default", "SMSECDSASZ", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)), CICSAttribute.h(IBytesAttributeHint.class, new BytesAttributeHint())); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSHWMECDSA = new CICSLongAttribute("smshwmecdsa", "default", "SMSHWMECDSA", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)), CICSAttribute.h(IBytesAttributeHint.class, new BytesAttributeHint())); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSECCSIZE = new CICSLongAttribute("smseccsize", "default", "SMSECCSIZE", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)), CICSAttribute.h(IBytesAttributeHint.class, new BytesAttributeHint())); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSECGMREQ = new CICSLongAttribute("smsecgmreq", "default", "SMSECGMREQ", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSECFMREQ = new CICSLongAttribute("smsecfmreq", "default", "SMSECFMREQ", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSECASR = new CICSLongAttribute("smsecasr", "default", "SMSECASR", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSECDSR = new CICSLongAttribute("smsecdsr", "default", "SMSECDSR", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSECCRISS = new CICSLongAttribute("smseccriss", "default", "SMSECCRISS", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSECUCSS = new CICSLongAttribute("smsecucss", "default", "SMSECUCSS", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSECHWMSS = new CICSLongAttribute("smsechwmss", "default", "SMSECHWMSS", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSECPWWS = new CICSLongAttribute("smsecpwws", "default", "SMSECPWWS", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSECCREL = new CICSLongAttribute("smseccrel", "default", "SMSECCREL", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> SMSECTSOS = new CICSStringAttribute("smsectsos", "default", "SMSECTSOS", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSECSOS = new CICSLongAttribute("smsecsos", "default", "SMSECSOS", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSECCSUBP = new CICSLongAttribute("smseccsubp", "default", "SMSECCSUBP", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSECFSTG = new CICSLongAttribute("smsecfstg", "default", "SMSECFSTG", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)), CICSAttribute.h(IBytesAttributeHint.class, new BytesAttributeHint())); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSECHWMFSTG = new CICSLongAttribute("smsechwmfstg", "default", "SMSECHWMFSTG", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)), CICSAttribute.h(IBytesAttributeHint.class, new BytesAttributeHint())); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSECLWMFSTG = new CICSLongAttribute("smseclwmfstg", "default", "SMSECLWMFSTG", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)), CICSAttribute.h(IBytesAttributeHint.class, new BytesAttributeHint())); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSECLFA = new CICSLongAttribute("smseclfa", "default", "SMSECLFA", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)), CICSAttribute.h(IBytesAttributeHint.class, new BytesAttributeHint())); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSECSV = new CICSLongAttribute("smsecsv", "default", "SMSECSV", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSECEXTS = new CICSLongAttribute("smsecexts", "default", "SMSECEXTS", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSECEXTSA = new CICSLongAttribute("smsecextsa", "default", "SMSECEXTSA", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSECEXTSR = new CICSLongAttribute("smsecextsr", "default", "SMSECEXTSR", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSEUDSASZ = new CICSLongAttribute("smseudsasz", "default", "SMSEUDSASZ", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)), CICSAttribute.h(IBytesAttributeHint.class, new BytesAttributeHint())); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSHWMEUDSA = new CICSLongAttribute("smshwmeudsa", "default", "SMSHWMEUDSA", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)), CICSAttribute.h(IBytesAttributeHint.class, new BytesAttributeHint())); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSEUCSIZE = new CICSLongAttribute("smseucsize", "default", "SMSEUCSIZE", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)), CICSAttribute.h(IBytesAttributeHint.class, new BytesAttributeHint())); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSEUGMREQ = new CICSLongAttribute("smseugmreq", "default", "SMSEUGMREQ", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSEUFMREQ = new CICSLongAttribute("smseufmreq", "default", "SMSEUFMREQ", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSEUASR = new CICSLongAttribute("smseuasr", "default", "SMSEUASR", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSEUDSR = new CICSLongAttribute("smseudsr", "default", "SMSEUDSR", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSEUCRISS = new CICSLongAttribute("smseucriss", "default", "SMSEUCRISS", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSEUUCSS = new CICSLongAttribute("smseuucss", "default", "SMSEUUCSS", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSEUHWMSS = new CICSLongAttribute("smseuhwmss", "default", "SMSEUHWMSS", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSEUPWWS = new CICSLongAttribute("smseupwws", "default", "SMSEUPWWS", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSEUCREL = new CICSLongAttribute("smseucrel", "default", "SMSEUCREL", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> SMSEUTSOS = new CICSStringAttribute("smseutsos", "default", "SMSEUTSOS", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSEUSOS = new CICSLongAttribute("smseusos", "default", "SMSEUSOS", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSEUCSUBP = new CICSLongAttribute("smseucsubp", "default", "SMSEUCSUBP", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSEUFSTG = new CICSLongAttribute("smseufstg", "default", "SMSEUFSTG", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)), CICSAttribute.h(IBytesAttributeHint.class, new BytesAttributeHint())); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSEUHWMFSTG = new CICSLongAttribute("smseuhwmfstg", "default", "SMSEUHWMFSTG", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)), CICSAttribute.h(IBytesAttributeHint.class, new BytesAttributeHint())); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSEULWMFSTG = new CICSLongAttribute("smseulwmfstg", "default", "SMSEULWMFSTG", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)), CICSAttribute.h(IBytesAttributeHint.class, new BytesAttributeHint())); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSEULFA = new CICSLongAttribute("smseulfa", "default", "SMSEULFA", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)), CICSAttribute.h(IBytesAttributeHint.class, new BytesAttributeHint())); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSEUSV = new CICSLongAttribute("smseusv", "default", "SMSEUSV", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSEUEXTS = new CICSLongAttribute("smseuexts", "default", "SMSEUEXTS", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSEUEXTSA = new CICSLongAttribute("smseuextsa", "default", "SMSEUEXTSA", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSEUEXTSR = new CICSLongAttribute("smseuextsr", "default", "SMSEUEXTSR", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSESDSASZ = new CICSLongAttribute("smsesdsasz", "default", "SMSESDSASZ", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)), CICSAttribute.h(IBytesAttributeHint.class, new BytesAttributeHint())); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSHWMESDSA = new CICSLongAttribute("smshwmesdsa", "default", "SMSHWMESDSA", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)), CICSAttribute.h(IBytesAttributeHint.class, new BytesAttributeHint())); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSESCSIZE = new CICSLongAttribute("smsescsize", "default", "SMSESCSIZE", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)), CICSAttribute.h(IBytesAttributeHint.class, new BytesAttributeHint())); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSESGMREQ = new CICSLongAttribute("smsesgmreq", "default", "SMSESGMREQ", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSESFMREQ = new CICSLongAttribute("smsesfmreq", "default", "SMSESFMREQ", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSESASR = new CICSLongAttribute("smsesasr", "default", "SMSESASR", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSESDSR = new CICSLongAttribute("smsesdsr", "default", "SMSESDSR", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSESCRISS = new CICSLongAttribute("smsescriss", "default", "SMSESCRISS", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSESUCSS = new CICSLongAttribute("smsesucss", "default", "SMSESUCSS", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSESHWMSS = new CICSLongAttribute("smseshwmss", "default", "SMSESHWMSS", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSESPWWS = new CICSLongAttribute("smsespwws", "default", "SMSESPWWS", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSESCREL = new CICSLongAttribute("smsescrel", "default", "SMSESCREL", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> SMSESTSOS = new CICSStringAttribute("smsestsos", "default", "SMSESTSOS", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSESSOS = new CICSLongAttribute("smsessos", "default", "SMSESSOS", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSESCSUBP = new CICSLongAttribute("smsescsubp", "default", "SMSESCSUBP", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSESFSTG = new CICSLongAttribute("smsesfstg", "default", "SMSESFSTG", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)), CICSAttribute.h(IBytesAttributeHint.class, new BytesAttributeHint())); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSESHWMFSTG = new CICSLongAttribute("smseshwmfstg", "default", "SMSESHWMFSTG", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)), CICSAttribute.h(IBytesAttributeHint.class, new BytesAttributeHint())); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSESLWMFSTG = new CICSLongAttribute("smseslwmfstg", "default", "SMSESLWMFSTG", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)), CICSAttribute.h(IBytesAttributeHint.class, new BytesAttributeHint())); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSESLFA = new CICSLongAttribute("smseslfa", "default", "SMSESLFA", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)), CICSAttribute.h(IBytesAttributeHint.class, new BytesAttributeHint())); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSESSV = new CICSLongAttribute("smsessv", "default", "SMSESSV", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSESEXTS = new CICSLongAttribute("smsesexts", "default", "SMSESEXTS", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSESEXTSA = new CICSLongAttribute("smsesextsa", "default", "SMSESEXTSA", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSESEXTSR = new CICSLongAttribute("smsesextsr", "default", "SMSESEXTSR", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSERDSASZ = new CICSLongAttribute("smserdsasz", "default", "SMSERDSASZ", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)), CICSAttribute.h(IBytesAttributeHint.class, new BytesAttributeHint())); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSHWMERDSA = new CICSLongAttribute("smshwmerdsa", "default", "SMSHWMERDSA", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)), CICSAttribute.h(IBytesAttributeHint.class, new BytesAttributeHint())); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSERCSIZE = new CICSLongAttribute("smsercsize", "default", "SMSERCSIZE", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)), CICSAttribute.h(IBytesAttributeHint.class, new BytesAttributeHint())); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSERGMREQ = new CICSLongAttribute("smsergmreq", "default", "SMSERGMREQ", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSERFMREQ = new CICSLongAttribute("smserfmreq", "default", "SMSERFMREQ", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSERASR = new CICSLongAttribute("smserasr", "default", "SMSERASR", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSERDSR = new CICSLongAttribute("smserdsr", "default", "SMSERDSR", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSERCRISS = new CICSLongAttribute("smsercriss", "default", "SMSERCRISS", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSERUCSS = new CICSLongAttribute("smserucss", "default", "SMSERUCSS", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSERHWMSS = new CICSLongAttribute("smserhwmss", "default", "SMSERHWMSS", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSERPWWS = new CICSLongAttribute("smserpwws", "default", "SMSERPWWS", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSERCREL = new CICSLongAttribute("smsercrel", "default", "SMSERCREL", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> SMSERTSOS = new CICSStringAttribute("smsertsos", "default", "SMSERTSOS", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSERSOS = new CICSLongAttribute("smsersos", "default", "SMSERSOS", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSERCSUBP = new CICSLongAttribute("smsercsubp", "default", "SMSERCSUBP", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSERFSTG = new CICSLongAttribute("smserfstg", "default", "SMSERFSTG", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)), CICSAttribute.h(IBytesAttributeHint.class, new BytesAttributeHint())); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSERHWMFSTG = new CICSLongAttribute("smserhwmfstg", "default", "SMSERHWMFSTG", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)), CICSAttribute.h(IBytesAttributeHint.class, new BytesAttributeHint())); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSERLWMFSTG = new CICSLongAttribute("smserlwmfstg", "default", "SMSERLWMFSTG", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)), CICSAttribute.h(IBytesAttributeHint.class, new BytesAttributeHint())); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSERLFA = new CICSLongAttribute("smserlfa", "default", "SMSERLFA", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)), CICSAttribute.h(IBytesAttributeHint.class, new BytesAttributeHint())); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSERSV = new CICSLongAttribute("smsersv", "default", "SMSERSV", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSEREXTS = new CICSLongAttribute("smserexts", "default", "SMSEREXTS", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSEREXTSA = new CICSLongAttribute("smserextsa", "default", "SMSEREXTSA", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSEREXTSR = new CICSLongAttribute("smserextsr", "default", "SMSEREXTSR", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> PCTSTGCDSA = new CICSStringAttribute("pctstgcdsa", "default", "PCTSTGCDSA", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> PPCTSTGCDSA = new CICSStringAttribute("ppctstgcdsa", "default", "PPCTSTGCDSA", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> PCTCFREE = new CICSStringAttribute("pctcfree", "default", "PCTCFREE", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> PPCTCFREE = new CICSStringAttribute("ppctcfree", "default", "PPCTCFREE", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> LPCTCFREE = new CICSStringAttribute("lpctcfree", "default", "LPCTCFREE", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> PCTLFACDSA = new CICSStringAttribute("pctlfacdsa", "default", "PCTLFACDSA", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> CRATEGM = new CICSStringAttribute("crategm", "default", "CRATEGM", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> CRATEFM = new CICSStringAttribute("cratefm", "default", "CRATEFM", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> CNONIMMGET = new CICSLongAttribute("cnonimmget", "default", "CNONIMMGET", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> PCTCGMF = new CICSStringAttribute("pctcgmf", "default", "PCTCGMF", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> PCTCGMP = new CICSStringAttribute("pctcgmp", "default", "PCTCGMP", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> PCTCCSH = new CICSStringAttribute("pctccsh", "default", "PCTCCSH", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> CRATECREL = new CICSStringAttribute("cratecrel", "default", "CRATECREL", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> AVG_TIME_SOS_IN_CDSA = new CICSStringAttribute("avgTimeSOSInCDSA", "default", "CAVGTIMESOS", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> CRATESTORV = new CICSStringAttribute("cratestorv", "default", "CRATESTORV", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> CRATEEXTSA = new CICSStringAttribute("crateextsa", "default", "CRATEEXTSA", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> CRATEEXTSR = new CICSStringAttribute("crateextsr", "default", "CRATEEXTSR", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> PCTSTGUDSA = new CICSStringAttribute("pctstgudsa", "default", "PCTSTGUDSA", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> PPCTSTGUDSA = new CICSStringAttribute("ppctstgudsa", "default", "PPCTSTGUDSA", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> PCTUFREE = new CICSStringAttribute("pctufree", "default", "PCTUFREE", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> PPCTUFREE = new CICSStringAttribute("ppctufree", "default", "PPCTUFREE", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> LPCTUFREE = new CICSStringAttribute("lpctufree", "default", "LPCTUFREE", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> PCTLFAUDSA = new CICSStringAttribute("pctlfaudsa", "default", "PCTLFAUDSA", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> URATEGM = new CICSStringAttribute("urategm", "default", "URATEGM", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> URATEFM = new CICSStringAttribute("uratefm", "default", "URATEFM", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> UNONIMMGET = new CICSLongAttribute("unonimmget", "default", "UNONIMMGET", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> PCTUGMF = new CICSStringAttribute("pctugmf", "default", "PCTUGMF", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> PCTUGMP = new CICSStringAttribute("pctugmp", "default", "PCTUGMP", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> PCTUCSH = new CICSStringAttribute("pctucsh", "default", "PCTUCSH", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> URATECREL = new CICSStringAttribute("uratecrel", "default", "URATECREL", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> AVG_TIME_SOS_IN_UDSA = new CICSStringAttribute("avgTimeSOSInUDSA", "default", "UAVGTIMESOS", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> URATESTORV = new CICSStringAttribute("uratestorv", "default", "URATESTORV", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> URATEEXTSA = new CICSStringAttribute("urateextsa", "default", "URATEEXTSA", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> URATEEXTSR = new CICSStringAttribute("urateextsr", "default", "URATEEXTSR", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> PCTSTGSDSA = new CICSStringAttribute("pctstgsdsa", "default", "PCTSTGSDSA", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> PPCTSTGSDSA = new CICSStringAttribute("ppctstgsdsa", "default", "PPCTSTGSDSA", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> PCTSFREE = new CICSStringAttribute("pctsfree", "default", "PCTSFREE", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> PPCTSFREE = new CICSStringAttribute("ppctsfree", "default", "PPCTSFREE", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> LPCTSFREE = new CICSStringAttribute("lpctsfree", "default", "LPCTSFREE", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> PCTLFASDSA = new CICSStringAttribute("pctlfasdsa", "default", "PCTLFASDSA", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> SRATEGM = new CICSStringAttribute("srategm", "default", "SRATEGM", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> SRATEFM = new CICSStringAttribute("sratefm", "default", "SRATEFM", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SNONIMMGET = new CICSLongAttribute("snonimmget", "default", "SNONIMMGET", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> PCTSGMF = new CICSStringAttribute("pctsgmf", "default", "PCTSGMF", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> PCTSGMP = new CICSStringAttribute("pctsgmp", "default", "PCTSGMP", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> PCTSCSH = new CICSStringAttribute("pctscsh", "default", "PCTSCSH", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> SRATECREL = new CICSStringAttribute("sratecrel", "default", "SRATECREL", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> AVG_TIME_SOS_IN_SDSA = new CICSStringAttribute("avgTimeSOSInSDSA", "default", "SAVGTIMESOS", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> SRATESTORV = new CICSStringAttribute("sratestorv", "default", "SRATESTORV", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> SRATEEXTSA = new CICSStringAttribute("srateextsa", "default", "SRATEEXTSA", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> SRATEEXTSR = new CICSStringAttribute("srateextsr", "default", "SRATEEXTSR", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> PCTSTGRDSA = new CICSStringAttribute("pctstgrdsa", "default", "PCTSTGRDSA", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> PPCTSTGRDSA = new CICSStringAttribute("ppctstgrdsa", "default", "PPCTSTGRDSA", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> PCTRFREE = new CICSStringAttribute("pctrfree", "default", "PCTRFREE", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> PPCTRFREE = new CICSStringAttribute("ppctrfree", "default", "PPCTRFREE", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> LPCTRFREE = new CICSStringAttribute("lpctrfree", "default", "LPCTRFREE", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> PCTLFARDSA = new CICSStringAttribute("pctlfardsa", "default", "PCTLFARDSA", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> RRATEGM = new CICSStringAttribute("rrategm", "default", "RRATEGM", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
 	/**
 	 * String attributes pass only nulls after the names: no aggregation function and no hints,
 	 * unlike the Long attributes.
@@ -1102,6 +1506,258 @@ public class GlobalDynamicStorageAreaType extends AbstractCICSResourceType<IGlob
 						new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)),
 				CICSAttribute.h(IBytesAttributeHint.class, new BytesAttributeHint()));
 	}
+
+	public static final ICICSAttribute<Long> GETMAINS_IN_GSDSA = new CICSLongAttribute("getmainsInGSDSA", "default", "SMSGSGMREQ", null, CICSRelease.e680, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> FREEMAINS_IN_GSDSA = new CICSLongAttribute("freemainsInGSDSA", "default", "SMSGSFMREQ", null, CICSRelease.e680, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> GSDSA_SUBPOOLS_ADDED = new CICSLongAttribute("GSDSASubpoolsAdded", "default", "SMSGSASR", null, CICSRelease.e680, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> GSDSA_SUBPOOLS_DELETED = new CICSLongAttribute("GSDSASubpoolsDeleted", "default", "SMSGSDSR", null, CICSRelease.e680, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> FAILING_GETMAINS_IN_GSDSA = new CICSLongAttribute("failingGetmainsInGSDSA", "default", "SMSGSCRISS", null, CICSRelease.e680, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SUSPENDED_GETMAINS_IN_GSDSA = new CICSLongAttribute("suspendedGetmainsInGSDSA", "default", "SMSGSUCSS", null, CICSRelease.e680, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> GETMAINS_SUSPENDED_FOR_GSDSA = new CICSLongAttribute("getmainsSuspendedForGSDSA", "default", "SMSGSCSS", null, CICSRelease.e680, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> PEAK_SUSPENDED_GETMAINS_IN_GSDSA = new CICSLongAttribute("peakSuspendedGetmainsInGSDSA", "default", "SMSGSHWMSS", null, CICSRelease.e680, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> PURGED_GETMAINS_IN_GSDSA = new CICSLongAttribute("purgedGetmainsInGSDSA", "default", "SMSGSPWWS", null, CICSRelease.e680, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> TIMES_SOS_IN_GSDSA = new CICSLongAttribute("timesSOSInGSDSA", "default", "SMSGSSOS", null, CICSRelease.e680, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> TOTAL_TIME_SOS_IN_GSDSA = new CICSStringAttribute("totalTimeSOSInGSDSA", "default", "SMSGSTSOS", null, CICSRelease.e680, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> GSDSA_SUBPOOLS = new CICSLongAttribute("GSDSASubpools", "default", "SMSGSCSUBP", null, CICSRelease.e680, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> GSDSA_STORAGE_VIOLATIONS = new CICSLongAttribute("GSDSAStorageViolations", "default", "SMSGSSV", null, CICSRelease.e680, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> PERCENT_64_BIT_STORAGE_IN_GSDSA = new CICSStringAttribute("percent64BitStorageInGSDSA", "default", "PCTSTGGSDSA", null, CICSRelease.e680, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> PEAK_PERCENT_64_BIT_STORAGE_IN_GSDSA = new CICSStringAttribute("peakPercent64BitStorageInGSDSA", "default", "PPCTSTGGSDSA", null, CICSRelease.e680, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> GETMAIN_RATE_IN_GSDSA = new CICSStringAttribute("getmainRateInGSDSA", "default", "GSRATEGM", null, CICSRelease.e680, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> FREEMAIN_RATE_IN_GSDSA = new CICSStringAttribute("freemainRateInGSDSA", "default", "GSRATEFM", null, CICSRelease.e680, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> UNSATISFIED_GETMAINS_IN_GSDSA = new CICSLongAttribute("unsatisfiedGetmainsInGSDSA", "default", "GSNONIMMGET", null, CICSRelease.e680, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> PERCENT_FAILING_GETMAINS_IN_GSDSA = new CICSStringAttribute("percentFailingGetmainsInGSDSA", "default", "PCTGSGMF", null, CICSRelease.e680, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> PERCENT_PURGED_GETMAINS_IN_GSDSA = new CICSStringAttribute("percentPurgedGetmainsInGSDSA", "default", "PCTGSGMP", null, CICSRelease.e680, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> AVG_TIME_SOS_IN_GSDSA = new CICSStringAttribute("avgTimeSOSInGSDSA", "default", "GSAVGTIMESOS", null, CICSRelease.e680, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> GSDSA_STORAGE_VIOLATION_RATE = new CICSStringAttribute("GSDSAStorageViolationRate", "default", "GSRATESTORV", null, CICSRelease.e680, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> GSDSA_CUSHION_SIZE = new CICSLongAttribute("GSDSACushionSize", "default", "SMSGSCSIZE", null, CICSRelease.e680, null, AggregationFunction.DIFFERENCE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)), CICSAttribute.h(IBytesAttributeHint.class, new BytesAttributeHint())); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> GSDSA_CUSHION_RELEASES = new CICSLongAttribute("GSDSACushionReleases", "default", "SMSGSCREL", null, CICSRelease.e680, null, AggregationFunction.DIFFERENCE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> GSDSA_FREE_STORAGE = new CICSLongAttribute("GSDSAFreeStorage", "default", "SMSGSFSTG", null, CICSRelease.e680, null, AggregationFunction.DIFFERENCE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)), CICSAttribute.h(IBytesAttributeHint.class, new BytesAttributeHint())); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> PEAK_GSDSA_FREE_STORAGE = new CICSLongAttribute("peakGSDSAFreeStorage", "default", "SMSHWMGSFSTG", null, CICSRelease.e680, null, AggregationFunction.DIFFERENCE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)), CICSAttribute.h(IBytesAttributeHint.class, new BytesAttributeHint())); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> LWM_FREE_STORAGE_IN_GSDSA = new CICSLongAttribute("LWMFreeStorageInGSDSA", "default", "SMSLWMGSFSTG", null, CICSRelease.e680, null, AggregationFunction.DIFFERENCE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)), CICSAttribute.h(IBytesAttributeHint.class, new BytesAttributeHint())); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> GSDSA_LARGEST_FREE_AREA = new CICSLongAttribute("GSDSALargestFreeArea", "default", "SMSGSLFA", null, CICSRelease.e680, null, AggregationFunction.DIFFERENCE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)), CICSAttribute.h(IBytesAttributeHint.class, new BytesAttributeHint())); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSPCDSASZ = new CICSLongAttribute("smspcdsasz", "default", "SMSPCDSASZ", null, CICSRelease.e740, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSHWMPCDSA = new CICSLongAttribute("smshwmpcdsa", "default", "SMSHWMPCDSA", null, CICSRelease.e740, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSPCGMREQ = new CICSLongAttribute("smspcgmreq", "default", "SMSPCGMREQ", null, CICSRelease.e740, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSPCFMREQ = new CICSLongAttribute("smspcfmreq", "default", "SMSPCFMREQ", null, CICSRelease.e740, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSPCASR = new CICSLongAttribute("smspcasr", "default", "SMSPCASR", null, CICSRelease.e740, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSPCDSR = new CICSLongAttribute("smspcdsr", "default", "SMSPCDSR", null, CICSRelease.e740, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSPCCRISS = new CICSLongAttribute("smspccriss", "default", "SMSPCCRISS", null, CICSRelease.e740, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSPCUCSS = new CICSLongAttribute("smspcucss", "default", "SMSPCUCSS", null, CICSRelease.e740, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSPCCSS = new CICSLongAttribute("smspccss", "default", "SMSPCCSS", null, CICSRelease.e740, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSPCHWMSS = new CICSLongAttribute("smspchwmss", "default", "SMSPCHWMSS", null, CICSRelease.e740, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSPCPWWS = new CICSLongAttribute("smspcpwws", "default", "SMSPCPWWS", null, CICSRelease.e740, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSPCSOS = new CICSLongAttribute("smspcsos", "default", "SMSPCSOS", null, CICSRelease.e740, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> SMSPCTSOS = new CICSStringAttribute("smspctsos", "default", "SMSPCTSOS", null, CICSRelease.e740, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSPCCSUBP = new CICSLongAttribute("smspccsubp", "default", "SMSPCCSUBP", null, CICSRelease.e740, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSPCSV = new CICSLongAttribute("smspcsv", "default", "SMSPCSV", null, CICSRelease.e740, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSPCEXTS = new CICSLongAttribute("smspcexts", "default", "SMSPCEXTS", null, CICSRelease.e740, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSPCEXTSA = new CICSLongAttribute("smspcextsa", "default", "SMSPCEXTSA", null, CICSRelease.e740, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSPCEXTSR = new CICSLongAttribute("smspcextsr", "default", "SMSPCEXTSR", null, CICSRelease.e740, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> PCTSTGPCDSA = new CICSStringAttribute("pctstgpcdsa", "default", "PCTSTGPCDSA", null, CICSRelease.e740, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> PPCTSTGPCDSA = new CICSStringAttribute("ppctstgpcdsa", "default", "PPCTSTGPCDSA", null, CICSRelease.e740, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> PCRATEGM = new CICSStringAttribute("pcrategm", "default", "PCRATEGM", null, CICSRelease.e740, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> PCRATEFM = new CICSStringAttribute("pcratefm", "default", "PCRATEFM", null, CICSRelease.e740, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> PCNONIMMGET = new CICSLongAttribute("pcnonimmget", "default", "PCNONIMMGET", null, CICSRelease.e740, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> PCTPCGMF = new CICSStringAttribute("pctpcgmf", "default", "PCTPCGMF", null, CICSRelease.e740, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> PCTPCGMP = new CICSStringAttribute("pctpcgmp", "default", "PCTPCGMP", null, CICSRelease.e740, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> PCAVGTIMESOS = new CICSStringAttribute("pcavgtimesos", "default", "PCAVGTIMESOS", null, CICSRelease.e740, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> PCRATESTORV = new CICSStringAttribute("pcratestorv", "default", "PCRATESTORV", null, CICSRelease.e740, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSPCCSIZE = new CICSLongAttribute("smspccsize", "default", "SMSPCCSIZE", null, CICSRelease.e740, null, AggregationFunction.DIFFERENCE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSPCCREL = new CICSLongAttribute("smspccrel", "default", "SMSPCCREL", null, CICSRelease.e740, null, AggregationFunction.DIFFERENCE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSPCFSTG = new CICSLongAttribute("smspcfstg", "default", "SMSPCFSTG", null, CICSRelease.e740, null, AggregationFunction.DIFFERENCE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSHWMPCFSTG = new CICSLongAttribute("smshwmpcfstg", "default", "SMSHWMPCFSTG", null, CICSRelease.e740, null, AggregationFunction.DIFFERENCE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSLWMPCFSTG = new CICSLongAttribute("smslwmpcfstg", "default", "SMSLWMPCFSTG", null, CICSRelease.e740, null, AggregationFunction.DIFFERENCE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSPCLFA = new CICSLongAttribute("smspclfa", "default", "SMSPCLFA", null, CICSRelease.e740, null, AggregationFunction.DIFFERENCE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> PCRATEEXTSA = new CICSStringAttribute("pcrateextsa", "default", "PCRATEEXTSA", null, CICSRelease.e740, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> PCRATEEXTSR = new CICSStringAttribute("pcrateextsr", "default", "PCRATEEXTSR", null, CICSRelease.e740, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSPUDSASZ = new CICSLongAttribute("smspudsasz", "default", "SMSPUDSASZ", null, CICSRelease.e740, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSHWMPUDSA = new CICSLongAttribute("smshwmpudsa", "default", "SMSHWMPUDSA", null, CICSRelease.e740, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSPUGMREQ = new CICSLongAttribute("smspugmreq", "default", "SMSPUGMREQ", null, CICSRelease.e740, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSPUFMREQ = new CICSLongAttribute("smspufmreq", "default", "SMSPUFMREQ", null, CICSRelease.e740, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSPUASR = new CICSLongAttribute("smspuasr", "default", "SMSPUASR", null, CICSRelease.e740, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSPUDSR = new CICSLongAttribute("smspudsr", "default", "SMSPUDSR", null, CICSRelease.e740, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSPUCRISS = new CICSLongAttribute("smspucriss", "default", "SMSPUCRISS", null, CICSRelease.e740, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSPUUCSS = new CICSLongAttribute("smspuucss", "default", "SMSPUUCSS", null, CICSRelease.e740, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSPUCSS = new CICSLongAttribute("smspucss", "default", "SMSPUCSS", null, CICSRelease.e740, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSPUHWMSS = new CICSLongAttribute("smspuhwmss", "default", "SMSPUHWMSS", null, CICSRelease.e740, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSPUPWWS = new CICSLongAttribute("smspupwws", "default", "SMSPUPWWS", null, CICSRelease.e740, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSPUSOS = new CICSLongAttribute("smspusos", "default", "SMSPUSOS", null, CICSRelease.e740, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> SMSPUTSOS = new CICSStringAttribute("smsputsos", "default", "SMSPUTSOS", null, CICSRelease.e740, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSPUCSUBP = new CICSLongAttribute("smspucsubp", "default", "SMSPUCSUBP", null, CICSRelease.e740, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSPUSV = new CICSLongAttribute("smspusv", "default", "SMSPUSV", null, CICSRelease.e740, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSPUEXTS = new CICSLongAttribute("smspuexts", "default", "SMSPUEXTS", null, CICSRelease.e740, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSPUEXTSA = new CICSLongAttribute("smspuextsa", "default", "SMSPUEXTSA", null, CICSRelease.e740, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSPUEXTSR = new CICSLongAttribute("smspuextsr", "default", "SMSPUEXTSR", null, CICSRelease.e740, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> PCTSTGPUDSA = new CICSStringAttribute("pctstgpudsa", "default", "PCTSTGPUDSA", null, CICSRelease.e740, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> PPCTSTGPUDSA = new CICSStringAttribute("ppctstgpudsa", "default", "PPCTSTGPUDSA", null, CICSRelease.e740, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> PURATEGM = new CICSStringAttribute("purategm", "default", "PURATEGM", null, CICSRelease.e740, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> PURATEFM = new CICSStringAttribute("puratefm", "default", "PURATEFM", null, CICSRelease.e740, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> PUNONIMMGET = new CICSLongAttribute("punonimmget", "default", "PUNONIMMGET", null, CICSRelease.e740, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> PCTPUGMF = new CICSStringAttribute("pctpugmf", "default", "PCTPUGMF", null, CICSRelease.e740, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> PCTPUGMP = new CICSStringAttribute("pctpugmp", "default", "PCTPUGMP", null, CICSRelease.e740, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> PUAVGTIMESOS = new CICSStringAttribute("puavgtimesos", "default", "PUAVGTIMESOS", null, CICSRelease.e740, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> PURATESTORV = new CICSStringAttribute("puratestorv", "default", "PURATESTORV", null, CICSRelease.e740, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSPUCSIZE = new CICSLongAttribute("smspucsize", "default", "SMSPUCSIZE", null, CICSRelease.e740, null, AggregationFunction.DIFFERENCE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSPUCREL = new CICSLongAttribute("smspucrel", "default", "SMSPUCREL", null, CICSRelease.e740, null, AggregationFunction.DIFFERENCE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSPUFSTG = new CICSLongAttribute("smspufstg", "default", "SMSPUFSTG", null, CICSRelease.e740, null, AggregationFunction.DIFFERENCE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSHWMPUFSTG = new CICSLongAttribute("smshwmpufstg", "default", "SMSHWMPUFSTG", null, CICSRelease.e740, null, AggregationFunction.DIFFERENCE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSLWMPUFSTG = new CICSLongAttribute("smslwmpufstg", "default", "SMSLWMPUFSTG", null, CICSRelease.e740, null, AggregationFunction.DIFFERENCE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSPULFA = new CICSLongAttribute("smspulfa", "default", "SMSPULFA", null, CICSRelease.e740, null, AggregationFunction.DIFFERENCE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSEPCDSASZ = new CICSLongAttribute("smsepcdsasz", "default", "SMSEPCDSASZ", null, CICSRelease.e740, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSHWMEPCDSA = new CICSLongAttribute("smshwmepcdsa", "default", "SMSHWMEPCDSA", null, CICSRelease.e740, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSEPCGMREQ = new CICSLongAttribute("smsepcgmreq", "default", "SMSEPCGMREQ", null, CICSRelease.e740, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSEPCFMREQ = new CICSLongAttribute("smsepcfmreq", "default", "SMSEPCFMREQ", null, CICSRelease.e740, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSEPCASR = new CICSLongAttribute("smsepcasr", "default", "SMSEPCASR", null, CICSRelease.e740, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSEPCDSR = new CICSLongAttribute("smsepcdsr", "default", "SMSEPCDSR", null, CICSRelease.e740, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSEPCCRISS = new CICSLongAttribute("smsepccriss", "default", "SMSEPCCRISS", null, CICSRelease.e740, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSEPCUCSS = new CICSLongAttribute("smsepcucss", "default", "SMSEPCUCSS", null, CICSRelease.e740, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSEPCCSS = new CICSLongAttribute("smsepccss", "default", "SMSEPCCSS", null, CICSRelease.e740, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSEPCHWMSS = new CICSLongAttribute("smsepchwmss", "default", "SMSEPCHWMSS", null, CICSRelease.e740, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSEPCPWWS = new CICSLongAttribute("smsepcpwws", "default", "SMSEPCPWWS", null, CICSRelease.e740, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSEPCSOS = new CICSLongAttribute("smsepcsos", "default", "SMSEPCSOS", null, CICSRelease.e740, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> SMSEPCTSOS = new CICSStringAttribute("smsepctsos", "default", "SMSEPCTSOS", null, CICSRelease.e740, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSEPCCSUBP = new CICSLongAttribute("smsepccsubp", "default", "SMSEPCCSUBP", null, CICSRelease.e740, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSEPCSV = new CICSLongAttribute("smsepcsv", "default", "SMSEPCSV", null, CICSRelease.e740, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSEPCEXTS = new CICSLongAttribute("smsepcexts", "default", "SMSEPCEXTS", null, CICSRelease.e740, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSEPCEXTSA = new CICSLongAttribute("smsepcextsa", "default", "SMSEPCEXTSA", null, CICSRelease.e740, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSEPCEXTSR = new CICSLongAttribute("smsepcextsr", "default", "SMSEPCEXTSR", null, CICSRelease.e740, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> PCTSTGEPCDSA = new CICSStringAttribute("pctstgepcdsa", "default", "PCTSTGEPCDSA", null, CICSRelease.e740, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> PPCTSTGEPCDS = new CICSStringAttribute("ppctstgepcds", "default", "PPCTSTGEPCDS", null, CICSRelease.e740, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> EPCRATEGM = new CICSStringAttribute("epcrategm", "default", "EPCRATEGM", null, CICSRelease.e740, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> EPCRATEFM = new CICSStringAttribute("epcratefm", "default", "EPCRATEFM", null, CICSRelease.e740, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> EPCNONIMMGET = new CICSLongAttribute("epcnonimmget", "default", "EPCNONIMMGET", null, CICSRelease.e740, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> PCTEPCGMF = new CICSStringAttribute("pctepcgmf", "default", "PCTEPCGMF", null, CICSRelease.e740, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> PCTEPCGMP = new CICSStringAttribute("pctepcgmp", "default", "PCTEPCGMP", null, CICSRelease.e740, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSEPCCSIZE = new CICSLongAttribute("smsepccsize", "default", "SMSEPCCSIZE", null, CICSRelease.e740, null, AggregationFunction.DIFFERENCE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> EPCAVGTIMSOS = new CICSStringAttribute("epcavgtimsos", "default", "EPCAVGTIMSOS", null, CICSRelease.e740, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> EPCRATESTORV = new CICSStringAttribute("epcratestorv", "default", "EPCRATESTORV", null, CICSRelease.e740, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSEPCCREL = new CICSLongAttribute("smsepccrel", "default", "SMSEPCCREL", null, CICSRelease.e740, null, AggregationFunction.DIFFERENCE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SMSEPCFSTG = new CICSLongAttribute("smsepcfstg", "default", "SMSEPCFSTG", null, CICSRelease.e740, null, AggregationFunction.DIFFERENCE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
     /**
      * Every Long attribute in this class has a hint spanning Long.MIN_VALUE to Long.MAX_VALUE, so
      * the hint puts no narrower bounds on the value. This one and those on lines 22 and 25 use

@@ -331,6 +331,72 @@ abstract class SITParametersGen implements ISITParameters {
 	private String zossoS64Unallocated;
 
 	private String tlsCertificateExpiryWarning;
+	private String aildelay;
+	private String autoInstallMaxQueue;
+	private String autoInstallRestartDelay;
+	private String activityKeypointFrequency;
+	private String applicationID;
+	private String autoConnectionDelay;
+	private String autoDST;
+	private String autoResetTime;
+	private String auxiliaryTrace;
+	private String auxiliaryTraceSwitch;
+	private String basicMappingSupport;
+	private String bridgeMaxKeepTime;
+	private String cdsaSize;
+	private String checkTerminalStorageViolation;
+	private String checkTaskStorageViolation;
+	private String cicssvc;
+	private String commandIntervalLock;
+	private String clientCodePage;
+	private String clsdstp;
+	private String commandListTableSuffix;
+	private String cmdprot;
+	private String cmdsec;
+	private String cicsTraceUserDataSuppression;
+	private String vtamTraceUserDataSuppression;
+	private String cpsmConnection;
+	private String crlProfile;
+	private String csdAccess;
+	private String csdBackup;
+	private String csdDataBuffers;
+	private String csdIndexBuffers;
+	private String csdDisposition;
+	private String csdDataSetName;
+	private String csdForwardRecoveryLog;
+	private String csdReadIntegrity;
+	private String csdJournalID;
+	private String csdlsrPool;
+	private String csdRecovery;
+	private String csdrls;
+	private String csdConcurrentRequests;
+	private String cwaKey;
+	private String dateFormat;
+	private String dB2Connection;
+	private String dbctlConnection;
+	private String debugTool;
+	private String defaultUser;
+	private String dataInterchangeProgram;
+	private String dismacp;
+	private String documentCodePage;
+	private String dsaLimit;
+	private String dshipidl;
+	private String dshipint;
+	private String distributedRoutingProgram;
+	private String dynamicRoutingProgram;
+	private String dynamicRoutingTransaction;
+	private String dump;
+	private String dumpDataSet;
+	private String dumpSwitch;
+	private String dumpRetryTimeLimit;
+	private String ecdsaSize;
+	private String edsaLimit;
+	private String ejbRolePrefix;
+	private String encryption;
+	private String endOfDataIndicator;
+	private String erdsaSize;
+	private String esdsaSize;
+	private String esmExits;
 
 	/**
 	 * Returns the stored reference with no default substituted. Null means the value was never set
@@ -903,6 +969,290 @@ abstract class SITParametersGen implements ISITParameters {
 		return tlsCertificateExpiryWarning;
 	}
 
+	public String getAlternateDelayInterval() {
+		return alternateDelayInterval;
+	}
+
+	public String getAutoInstallBridge() {
+		return autoInstallBridge;
+	}
+
+	public String getAutoInstallConsoles() {
+		return autoInstallConsoles;
+	}
+
+	public String getAutoInstallExit() {
+		return autoInstallExit;
+	}
+
+	public String getAILDELAY() {
+		return aildelay;
+	}
+
+	public String getAutoInstallMaxQueue() {
+		return autoInstallMaxQueue;
+	}
+
+	public String getAutoInstallRestartDelay() {
+		return autoInstallRestartDelay;
+	}
+
+	public String getActivityKeypointFrequency() {
+		return activityKeypointFrequency;
+	}
+
+	public String getApplicationID() {
+		return applicationID;
+	}
+
+	public String getAutoConnectionDelay() {
+		return autoConnectionDelay;
+	}
+
+	public String getAutoDST() {
+		return autoDST;
+	}
+
+	public String getAutoResetTime() {
+		return autoResetTime;
+	}
+
+	public String getAuxiliaryTrace() {
+		return auxiliaryTrace;
+	}
+
+	public String getAuxiliaryTraceSwitch() {
+		return auxiliaryTraceSwitch;
+	}
+
+	public String getBasicMappingSupport() {
+		return basicMappingSupport;
+	}
+
+	public String getBridgeMaxKeepTime() {
+		return bridgeMaxKeepTime;
+	}
+
+	public String getCDSASize() {
+		return cdsaSize;
+	}
+
+	public String getCheckTerminalStorageViolation() {
+		return checkTerminalStorageViolation;
+	}
+
+	public String getCheckTaskStorageViolation() {
+		return checkTaskStorageViolation;
+	}
+
+	public String getCICSSVC() {
+		return cicssvc;
+	}
+
+	public String getCommandIntervalLock() {
+		return commandIntervalLock;
+	}
+
+	public String getClientCodePage() {
+		return clientCodePage;
+	}
+
+	public String getCLSDSTP() {
+		return clsdstp;
+	}
+
+	public String getCommandListTableSuffix() {
+		return commandListTableSuffix;
+	}
+
+	public String getCMDPROT() {
+		return cmdprot;
+	}
+
+	public String getCMDSEC() {
+		return cmdsec;
+	}
+
+	public String getCICSTraceUserDataSuppression() {
+		return cicsTraceUserDataSuppression;
+	}
+
+	public String getVTAMTraceUserDataSuppression() {
+		return vtamTraceUserDataSuppression;
+	}
+
+	public String getCPSMConnection() {
+		return cpsmConnection;
+	}
+
+	public String getCRLProfile() {
+		return crlProfile;
+	}
+
+	public String getCSDAccess() {
+		return csdAccess;
+	}
+
+	public String getCSDBackup() {
+		return csdBackup;
+	}
+
+	public String getCSDDataBuffers() {
+		return csdDataBuffers;
+	}
+
+	public String getCSDIndexBuffers() {
+		return csdIndexBuffers;
+	}
+
+	public String getCSDDisposition() {
+		return csdDisposition;
+	}
+
+	public String getCSDDataSetName() {
+		return csdDataSetName;
+	}
+
+	public String getCSDForwardRecoveryLog() {
+		return csdForwardRecoveryLog;
+	}
+
+	public String getCSDReadIntegrity() {
+		return csdReadIntegrity;
+	}
+
+	public String getCSDJournalID() {
+		return csdJournalID;
+	}
+
+	public String getCSDLSRPool() {
+		return csdlsrPool;
+	}
+
+	public String getCSDRecovery() {
+		return csdRecovery;
+	}
+
+	public String getCSDRLS() {
+		return csdrls;
+	}
+
+	public String getCSDConcurrentRequests() {
+		return csdConcurrentRequests;
+	}
+
+	public String getCWAKey() {
+		return cwaKey;
+	}
+
+	public String getDAE() {
+		return dae;
+	}
+
+	public String getDateFormat() {
+		return dateFormat;
+	}
+
+	public String getDB2Connection() {
+		return dB2Connection;
+	}
+
+	public String getDBCTLConnection() {
+		return dbctlConnection;
+	}
+
+	public String getDebugTool() {
+		return debugTool;
+	}
+
+	public String getDefaultUser() {
+		return defaultUser;
+	}
+
+	public String getDataInterchangeProgram() {
+		return dataInterchangeProgram;
+	}
+
+	public String getDISMACP() {
+		return dismacp;
+	}
+
+	public String getDocumentCodePage() {
+		return documentCodePage;
+	}
+
+	public String getDSALimit() {
+		return dsaLimit;
+	}
+
+	public String getDSHIPIDL() {
+		return dshipidl;
+	}
+
+	public String getDSHIPINT() {
+		return dshipint;
+	}
+
+	public String getDistributedRoutingProgram() {
+		return distributedRoutingProgram;
+	}
+
+	public String getDynamicRoutingProgram() {
+		return dynamicRoutingProgram;
+	}
+
+	public String getDynamicRoutingTransaction() {
+		return dynamicRoutingTransaction;
+	}
+
+	public String getDump() {
+		return dump;
+	}
+
+	public String getDumpDataSet() {
+		return dumpDataSet;
+	}
+
+	public String getDumpSwitch() {
+		return dumpSwitch;
+	}
+
+	public String getDumpRetryTimeLimit() {
+		return dumpRetryTimeLimit;
+	}
+
+	public String getECDSASize() {
+		return ecdsaSize;
+	}
+
+	public String getEDSALimit() {
+		return edsaLimit;
+	}
+
+	public String getEJBRolePrefix() {
+		return ejbRolePrefix;
+	}
+
+	public String getEncryption() {
+		return encryption;
+	}
+
+	public String getEndOfDataIndicator() {
+		return endOfDataIndicator;
+	}
+
+	public String getERDSASize() {
+		return erdsaSize;
+	}
+
+	public String getESDSASize() {
+		return esdsaSize;
+	}
+
+	public String getESMExits() {
+		return esmExits;
+	}
+
 	/**
 	 * Setters store the argument as given, with no validation or copying of meaning. A null
 	 * argument clears the value. Repeated calls overwrite, and the last call wins.
@@ -1389,6 +1739,814 @@ abstract class SITParametersGen implements ISITParameters {
 	private String signonScope;
 	private String specialTracing;
 	private String specialTracingApplication;
+	private String specialTracingBusinessApplication;
+	private String specialTracingBusinessApplicationManager;
+	private String specialTracingBuiltinFunction;
+	private String specialTracingBasicMappingSupport;
+	private String specialTracing3270Bridge;
+	private String specialTracingDumpCompatibilityLayer;
+	private String specialTracingDirectoryManager;
+	private String specialTracingDocumentHandling;
+	private String specialTracingDataInterchange;
+	private String specialTracingDomainManager;
+	private String specialTracingDebuggingProfiles;
+	private String specialTracingDispatcher;
+	private String specialTracingDump;
+	private String specialTracingEventCapture;
+	private String specialTracingExecInterface;
+	private String specialTracingEnterpriseJava;
+	private String specialTracingEventManager;
+	private String specialTracingEventProcessing;
+	private String specialTracingFileControl;
+	private String specialTracingGlobalCatalog;
+	private String specialTracingIntervalControl;
+	private String specialTracingECIOverTCPIP;
+	private String specialTracingIIOP;
+	private String specialTracingISCOrIRC;
+	private String specialTracingTaskControl;
+	private String specialTracingKernel;
+	private String specialTracingLocalCatalog;
+	private String specialTracingLoader;
+	private String specialTracingLogManager;
+	private String specialTracingLock;
+	private String specialTracingMessage;
+	private String specialTracingMarkupLanguage;
+	private String specialTracingMonitoring;
+	private String specialTracingEnqueue;
+	private String specialTracingObjectTransaction;
+	private String specialTracingParameter;
+
+	public String getEUDSASize() {
+		return eudsaSize;
+	}
+
+	public String getFileControlQROnly() {
+		return fileControlQROnly;
+	}
+
+	public String getFileControlTable() {
+		return fileControlTable;
+	}
+
+	public String getFEPI() {
+		return fepi;
+	}
+
+	public String getFieldSeparators() {
+		return fieldSeparators;
+	}
+
+	public String getFieldNameStart() {
+		return fieldNameStart;
+	}
+
+	public String getForceQR() {
+		return forceQR;
+	}
+
+	public String getFSSTAFF() {
+		return fsstaff;
+	}
+
+	public String getFileTimeout() {
+		return fileTimeout;
+	}
+
+	public String getGMText() {
+		return gmText;
+	}
+
+	public String getGMTransaction() {
+		return gmTransaction;
+	}
+
+	public String getGNTransaction() {
+		return gnTransaction;
+	}
+
+	public String getGenericResourceName() {
+		return genericResourceName;
+	}
+
+	public String getAutoInstallGroupLists() {
+		return autoInstallGroupLists;
+	}
+
+	public String getGTFTrace() {
+		return gtfTrace;
+	}
+
+	public String getHighPerformanceOption() {
+		return highPerformanceOption;
+	}
+
+	public String getIntervalControlProgram() {
+		return intervalControlProgram;
+	}
+
+	public String getICV() {
+		return icv;
+	}
+
+	public String getICVR() {
+		return icvr;
+	}
+
+	public String getICVTSD() {
+		return icvtsd;
+	}
+
+	public String getIIOPListener() {
+		return iiopListener;
+	}
+
+	public String getInfocenter() {
+		return infocenter;
+	}
+
+	public String getInitparm() {
+		return initparm;
+	}
+
+	public String getInternalTrace() {
+		return internalTrace;
+	}
+
+	public String getInternalReaderJobUser() {
+		return internalReaderJobUser;
+	}
+
+	public String getIRCStart() {
+		return ircStart;
+	}
+
+	public String getIntersystemCommunication() {
+		return intersystemCommunication;
+	}
+
+	public String getJESDelayInterval() {
+		return jesDelayInterval;
+	}
+
+	public String getJVMClassCacheSize() {
+		return jvmClassCacheSize;
+	}
+
+	public String getJVMClassCacheStartupBehaviour() {
+		return jvmClassCacheStartupBehaviour;
+	}
+
+	public String getJVMLevel0Trace() {
+		return jvmLevel0Trace;
+	}
+
+	public String getJVMLevel1Trace() {
+		return jvmLevel1Trace;
+	}
+
+	public String getJVMLevel2Trace() {
+		return jvmLevel2Trace;
+	}
+
+	public String getJVMUserTrace() {
+		return jvmUserTrace;
+	}
+
+	public String getJVMProfileDirectory() {
+		return jvmProfileDirectory;
+	}
+
+	public String getkeyring() {
+		return keyring;
+	}
+
+	public String getLogDeferInterval() {
+		return logDeferInterval;
+	}
+
+	public String getLGNMSG() {
+		return lgnmsg;
+	}
+
+	public String getLLACopy() {
+		return llaCopy;
+	}
+
+	public String getLocalCCSID() {
+		return localCCSID;
+	}
+
+	public String getLinkPackAreas() {
+		return linkPackAreas;
+	}
+
+	public String getMaximumJVMTCBs() {
+		return maximumJVMTCBs;
+	}
+
+	public String getMaximumOpenTCBs() {
+		return maximumOpenTCBs;
+	}
+
+	public String getMaximumSockets() {
+		return maximumSockets;
+	}
+
+	public String getMaximumSSLTCBs() {
+		return maximumSSLTCBs;
+	}
+
+	public String getMaximumXPTCBs() {
+		return maximumXPTCBs;
+	}
+
+	public String getMCTSuffix() {
+		return mctSuffix;
+	}
+
+	public String getmonitoring() {
+		return monitoring;
+	}
+
+	public String getMonitoringConversational() {
+		return monitoringConversational;
+	}
+
+	public String getMonitoringException() {
+		return monitoringException;
+	}
+
+	public String getMonitoringFrequency() {
+		return monitoringFrequency;
+	}
+
+	public String getMonitoringIdentity() {
+		return monitoringIdentity;
+	}
+
+	public String getMonitoringPerformance() {
+		return monitoringPerformance;
+	}
+
+	public String getMonitoringResource() {
+		return monitoringResource;
+	}
+
+	public String getMonitoringSyncpoint() {
+		return monitoringSyncpoint;
+	}
+
+	public String getMonitoringTimestamps() {
+		return monitoringTimestamps;
+	}
+
+	public String getMQConnection() {
+		return mqConnection;
+	}
+
+	public String getMROBatchEvents() {
+		return mroBatchEvents;
+	}
+
+	public String getMROFunctionShippingExtension() {
+		return mroFunctionShippingExtension;
+	}
+
+	public String getMROLongRunningMirror() {
+		return mroLongRunningMirror;
+	}
+
+	public String getMessageCase() {
+		return messageCase;
+	}
+
+	public String getMessageLevel() {
+		return messageLevel;
+	}
+
+	public String getMaximumUserTasks() {
+		return maximumUserTasks;
+	}
+
+	public String getNaturalLanguages() {
+		return naturalLanguages;
+	}
+
+	public String getDefaultNamedCounterPool() {
+		return defaultNamedCounterPool;
+	}
+
+	public String getNewSIT() {
+		return newSIT;
+	}
+
+	public String getNonRLSFileRecoveryMode() {
+		return nonRLSFileRecoveryMode;
+	}
+
+	public String getOffSite() {
+		return offSite;
+	}
+
+	public String getOperatorTimeout() {
+		return operatorTimeout;
+	}
+
+	public String getOpenDestinationLimit() {
+		return openDestinationLimit;
+	}
+
+	public String getOpenTelemetryTrace() {
+		return openTelemetryTrace;
+	}
+
+	public String getParmerr() {
+		return parmerr;
+	}
+
+	public String getPDI() {
+		return pdi;
+	}
+
+	public String getPDIRSuffix() {
+		return pdirSuffix;
+	}
+
+	public String getProgramAutoInstallCatalog() {
+		return programAutoInstallCatalog;
+	}
+
+	public String getProgramAutoInstallExit() {
+		return programAutoInstallExit;
+	}
+
+	public String getProgramAutoInstallState() {
+		return programAutoInstallState;
+	}
+
+	public String getPageChainCommand() {
+		return pageChainCommand;
+	}
+
+	public String getPageCopyCommand() {
+		return pageCopyCommand;
+	}
+
+	public String getPagePurgeCommand() {
+		return pagePurgeCommand;
+	}
+
+	public String getPageRetrievalCommand() {
+		return pageRetrievalCommand;
+	}
+
+	public String getPLTPostInitialization() {
+		return pltPostInitialization;
+	}
+
+	public String getPLTPostInitializationSecurity() {
+		return pltPostInitializationSecurity;
+	}
+
+	public String getPLTPostInitializationSecurityUser() {
+		return pltPostInitializationSecurityUser;
+	}
+
+	public String getPLTShutDown() {
+		return pltShutDown;
+	}
+
+	public String getPurgeDelay() {
+		return purgeDelay;
+	}
+
+	public String getPrint() {
+		return print;
+	}
+
+	public String getPriorityAging() {
+		return priorityAging;
+	}
+
+	public String getPrivateModules() {
+		return privateModules;
+	}
+
+	public String getPSBCheck() {
+		return psbCheck;
+	}
+
+	public String getRecoveryPendingDelayInterval() {
+		return recoveryPendingDelayInterval;
+	}
+
+	public String getPersistentSessionType() {
+		return persistentSessionType;
+	}
+
+	public String getPersistentVerificationDelay() {
+		return persistentVerificationDelay;
+	}
+
+	public String getQuiesceTimeout() {
+		return quiesceTimeout;
+	}
+
+	public String getRACFSynchronization() {
+		return racfSynchronization;
+	}
+
+	public String getReceiveAnyMax() {
+		return receiveAnyMax;
+	}
+
+	public String getReceiveAnyPoolSize() {
+		return receiveAnyPoolSize;
+	}
+
+	public String getRDSASize() {
+		return rdsaSize;
+	}
+
+	public String getRENTPGM() {
+		return rentpgm;
+	}
+
+	public String getRESP() {
+		return resp;
+	}
+
+	public String getRESSEC() {
+		return ressec;
+	}
+
+	public String getRLS() {
+		return rls;
+	}
+
+	public String getRLSToLSR() {
+		return rlsToLSR;
+	}
+
+	public String getRemoteTransaction() {
+		return remoteTransaction;
+	}
+
+	public String getRRMS() {
+		return rrms;
+	}
+
+	public String getRSTSuffix() {
+		return rstSuffix;
+	}
+
+	public String getRestartSignOff() {
+		return restartSignOff;
+	}
+
+	public String getRestartSignonTimeout() {
+		return restartSignonTimeout;
+	}
+
+	public String getRUWAPool() {
+		return ruwaPool;
+	}
+
+	public String getSDSASize() {
+		return sdsaSize;
+	}
+
+	public String getShutdownTransaction() {
+		return shutdownTransaction;
+	}
+
+	public String getSecurity() {
+		return security;
+	}
+
+	public String getSecurityPrefix() {
+		return securityPrefix;
+	}
+
+	public String getSecurityVerifyFrequency() {
+		return securityVerifyFrequency;
+	}
+
+	public String getSITSuffix() {
+		return sitSuffix;
+	}
+
+	public String getSingleKeystrokePA1() {
+		return singleKeystrokePA1;
+	}
+
+	public String getSingleKeystrokePA2() {
+		return singleKeystrokePA2;
+	}
+
+	public String getsingleKeystrokePA3() {
+		return singleKeystrokePA3;
+	}
+
+	public String getSingleKeystrokePF1() {
+		return singleKeystrokePF1;
+	}
+
+	public String getSingleKeystrokePF2() {
+		return singleKeystrokePF2;
+	}
+
+	public String getSingleKeystrokePF3() {
+		return singleKeystrokePF3;
+	}
+
+	public String getSingleKeystrokePF4() {
+		return singleKeystrokePF4;
+	}
+
+	public String getSingleKeystrokePF5() {
+		return singleKeystrokePF5;
+	}
+
+	public String getSingleKeystrokePF6() {
+		return singleKeystrokePF6;
+	}
+
+	public String getSingleKeystrokePF7() {
+		return singleKeystrokePF7;
+	}
+
+	public String getSingleKeystrokePF8() {
+		return singleKeystrokePF8;
+	}
+
+	public String getSingleKeystrokePF9() {
+		return singleKeystrokePF9;
+	}
+
+	public String getSingleKeystrokePF10() {
+		return singleKeystrokePF10;
+	}
+
+	public String getSingleKeystrokePF11() {
+		return singleKeystrokePF11;
+	}
+
+	public String getSingleKeystrokePF12() {
+		return singleKeystrokePF12;
+	}
+
+	public String getSingleKeystrokePF13() {
+		return singleKeystrokePF13;
+	}
+
+	public String getSingleKeystrokePF14() {
+		return singleKeystrokePF14;
+	}
+
+	public String getSingleKeystrokePF15() {
+		return singleKeystrokePF15;
+	}
+
+	public String getSingleKeystrokePF16() {
+		return singleKeystrokePF16;
+	}
+
+	public String getSingleKeystrokePF17() {
+		return singleKeystrokePF17;
+	}
+
+	public String getSingleKeystrokePF18() {
+		return singleKeystrokePF18;
+	}
+
+	public String getSingleKeystrokePF19() {
+		return singleKeystrokePF19;
+	}
+
+	public String getSingleKeystrokePF20() {
+		return singleKeystrokePF20;
+	}
+
+	public String getSingleKeystrokePF21() {
+		return singleKeystrokePF21;
+	}
+
+	public String getSingleKeystrokePF22() {
+		return singleKeystrokePF22;
+	}
+
+	public String getSingleKeystrokePF23() {
+		return singleKeystrokePF23;
+	}
+
+	public String getSingleKeystrokePF24() {
+		return singleKeystrokePF24;
+	}
+
+	public String getSingleKeystrokePF25() {
+		return singleKeystrokePF25;
+	}
+
+	public String getSingleKeystrokePF26() {
+		return singleKeystrokePF26;
+	}
+
+	public String getSingleKeystrokePF27() {
+		return singleKeystrokePF27;
+	}
+
+	public String getSingleKeystrokePF28() {
+		return singleKeystrokePF28;
+	}
+
+	public String getSingleKeystrokePF29() {
+		return singleKeystrokePF29;
+	}
+
+	public String getSingleKeystrokePF30() {
+		return singleKeystrokePF30;
+	}
+
+	public String getSingleKeystrokePF31() {
+		return singleKeystrokePF31;
+	}
+
+	public String getSingleKeystrokePF32() {
+		return singleKeystrokePF32;
+	}
+
+	public String getSingleKeystrokePF33() {
+		return singleKeystrokePF33;
+	}
+
+	public String getSingleKeystrokePF34() {
+		return singleKeystrokePF34;
+	}
+
+	public String getSingleKeystrokePF35() {
+		return singleKeystrokePF35;
+	}
+
+	public String getSingleKeystrokePF36() {
+		return singleKeystrokePF36;
+	}
+
+	public String getSignonScope() {
+		return signonScope;
+	}
+
+	public String getSpecialTracing() {
+		return specialTracing;
+	}
+
+	public String getSpecialTracingApplication() {
+		return specialTracingApplication;
+	}
+
+	public String getSpecialTracingBusinessApplication() {
+		return specialTracingBusinessApplication;
+	}
+
+	public String getSpecialTracingBusinessApplicationManager() {
+		return specialTracingBusinessApplicationManager;
+	}
+
+	public String getSpecialTracingBuiltinFunction() {
+		return specialTracingBuiltinFunction;
+	}
+
+	public String getSpecialTracingBasicMappingSupport() {
+		return specialTracingBasicMappingSupport;
+	}
+
+	public String getSpecialTracing3270Bridge() {
+		return specialTracing3270Bridge;
+	}
+
+	public String getSpecialTracingDumpCompatibilityLayer() {
+		return specialTracingDumpCompatibilityLayer;
+	}
+
+	public String getSpecialTracingDirectoryManager() {
+		return specialTracingDirectoryManager;
+	}
+
+	public String getSpecialTracingDocumentHandling() {
+		return specialTracingDocumentHandling;
+	}
+
+	public String getSpecialTracingDataInterchange() {
+		return specialTracingDataInterchange;
+	}
+
+	public String getSpecialTracingDomainManager() {
+		return specialTracingDomainManager;
+	}
+
+	public String getSpecialTracingDebuggingProfiles() {
+		return specialTracingDebuggingProfiles;
+	}
+
+	public String getSpecialTracingDispatcher() {
+		return specialTracingDispatcher;
+	}
+
+	public String getSpecialTracingDump() {
+		return specialTracingDump;
+	}
+
+	public String getSpecialTracingEventCapture() {
+		return specialTracingEventCapture;
+	}
+
+	public String getSpecialTracingExecInterface() {
+		return specialTracingExecInterface;
+	}
+
+	public String getSpecialTracingEnterpriseJava() {
+		return specialTracingEnterpriseJava;
+	}
+
+	public String getSpecialTracingEventManager() {
+		return specialTracingEventManager;
+	}
+
+	public String getSpecialTracingEventProcessing() {
+		return specialTracingEventProcessing;
+	}
+
+	public String getSpecialTracingFileControl() {
+		return specialTracingFileControl;
+	}
+
+	public String getSpecialTracingGlobalCatalog() {
+		return specialTracingGlobalCatalog;
+	}
+
+	public String getSpecialTracingIntervalControl() {
+		return specialTracingIntervalControl;
+	}
+
+	public String getSpecialTracingECIOverTCPIP() {
+		return specialTracingECIOverTCPIP;
+	}
+
+	public String getSpecialTracingIIOP() {
+		return specialTracingIIOP;
+	}
+
+	public String getSpecialTracingISCOrIRC() {
+		return specialTracingISCOrIRC;
+	}
+
+	public String getSpecialTracingTaskControl() {
+		return specialTracingTaskControl;
+	}
+
+	public String getSpecialTracingKernel() {
+		return specialTracingKernel;
+	}
+
+	public String getSpecialTracingLocalCatalog() {
+		return specialTracingLocalCatalog;
+	}
+
+	public String getSpecialTracingLoader() {
+		return specialTracingLoader;
+	}
+
+	public String getSpecialTracingLogManager() {
+		return specialTracingLogManager;
+	}
+
+	public String getSpecialTracingLock() {
+		return specialTracingLock;
+	}
+
+	public String getSpecialTracingMessage() {
+		return specialTracingMessage;
+	}
+
+	public String getSpecialTracingMarkupLanguage() {
+		return specialTracingMarkupLanguage;
+	}
+
+	public String getSpecialTracingMonitoring() {
+		return specialTracingMonitoring;
+	}
+
+	public String getSpecialTracingEnqueue() {
+		return specialTracingEnqueue;
+	}
+
+	public String getSpecialTracingObjectTransaction() {
+		return specialTracingObjectTransaction;
+	}
+
+	public String getSpecialTracingParameter() {
+		return specialTracingParameter;
+	}
 
 	/**
 	 * The dynamic storage area size setters for EUDSA, RDSA and SDSA take the size as text, with
@@ -2265,6 +3423,194 @@ abstract class SITParametersGen implements ISITParameters {
 	 */
 	private String standardTracingApplication;
 	private String standardTracingBusinessApplicationManager;
+
+	public String getSpecialTracingProgramControl() {
+		return specialTracingProgramControl;
+	}
+
+	public String getSpecialTracingProgramManager() {
+		return specialTracingProgramManager;
+	}
+
+	public String getSpecialTracingPipeline() {
+		return specialTracingPipeline;
+	}
+
+	public String getSpecialTracingPartner() {
+		return specialTracingPartner;
+	}
+
+	public String getSpecialTracingResourceManagerAdapters() {
+		return specialTracingResourceManagerAdapters;
+	}
+
+	public String getSpecialTracingResourceManagerInterface() {
+		return specialTracingResourceManagerInterface;
+	}
+
+	public String getSpecialTracingResourceLifecycle() {
+		return specialTracingResourceLifecycle;
+	}
+
+	public String getSpecialTracingRecoveryManager() {
+		return specialTracingRecoveryManager;
+	}
+
+	public String getSpecialTracingRegionStatus() {
+		return specialTracingRegionStatus;
+	}
+
+	public String getSpecialTracingRRSCoordinatedEXCI() {
+		return specialTracingRRSCoordinatedEXCI;
+	}
+
+	public String getSpecialTracingRequestStreams() {
+		return specialTracingRequestStreams;
+	}
+
+	public String getSpecialTracingStorageControl() {
+		return specialTracingStorageControl;
+	}
+
+	public String getSpecialTracingSchedulerServices() {
+		return specialTracingSchedulerServices;
+	}
+
+	public String getSpecialTracingJVM() {
+		return specialTracingJVM;
+	}
+
+	public String getSpecialTracingStorageManager() {
+		return specialTracingStorageManager;
+	}
+
+	public String getSpecialTracingSockets() {
+		return specialTracingSockets;
+	}
+
+	public String getSpecialTracingStatistics() {
+		return specialTracingStatistics;
+	}
+
+	public String getSpecialTracingFEPI() {
+		return specialTracingFEPI;
+	}
+
+	public String getSpecialTracingTransientControl() {
+		return specialTracingTransientControl;
+	}
+
+	public String getSpecialTracingTransientData() {
+		return specialTracingTransientData;
+	}
+
+	public String getSpecialTracingTimer() {
+		return specialTracingTimer;
+	}
+
+	public String getSpecialTracingTrace() {
+		return specialTracingTrace;
+	}
+
+	public String getSpecialTracingTemporaryStorage() {
+		return specialTracingTemporaryStorage;
+	}
+
+	public String getSpecialTracingUserExit() {
+		return specialTracingUserExit;
+	}
+
+	public String getSpecialTracingUserDomain() {
+		return specialTracingUserDomain;
+	}
+
+	public String getSpecialTracingWeb() {
+		return specialTracingWeb;
+	}
+
+	public String getSpecialTracingCMCI() {
+		return specialTracingCMCI;
+	}
+
+	public String getSpecialTracingWeb20() {
+		return specialTracingWeb20;
+	}
+
+	public String getSpecialTracingTransactionManager() {
+		return specialTracingTransactionManager;
+	}
+
+	public String getSpecialTracingSecurityManager() {
+		return specialTracingSecurityManager;
+	}
+
+	public String getSpooling() {
+		return spooling;
+	}
+
+	public String getSRBSVC() {
+		return srbsvc;
+	}
+
+	public String getSystemRecoveryTableSuffix() {
+		return systemRecoveryTableSuffix;
+	}
+
+	public String getServerCodePage() {
+		return serverCodePage;
+	}
+
+	public String getSSLCache() {
+		return sslCache;
+	}
+
+	public String getSSLDelay() {
+		return sslDelay;
+	}
+
+	public String getSSLTCBs() {
+		return ssltcBs;
+	}
+
+	public String getStart() {
+		return start;
+	}
+
+	public String getStarter() {
+		return starter;
+	}
+
+	public String getStatisticsEndOfDay() {
+		return statisticsEndOfDay;
+	}
+
+	public String getStatisticsInterval() {
+		return statisticsInterval;
+	}
+
+	public String getStatisticsRecording() {
+		return statisticsRecording;
+	}
+
+	public String getStorageProtection() {
+		return storageProtection;
+	}
+
+	public String getStorageRecovery() {
+		return storageRecovery;
+	}
+
+	public String getStandardTracing() {
+		return standardTracing;
+	}
+
+	public String getStandardTracingApplication() {
+		return standardTracingApplication;
+	}
+
+	public String getStandardTracingBusinessApplicationManager() {
+		return standardTracingBusinessApplicationManager;
+	}
 	
 	/**
 	 * Each setter in this class follows the same rule. It stores the given reference as is, with

@@ -1471,6 +1471,240 @@ public class TaskType extends AbstractCICSResourceType<ITask> {
 	public static final ICICSAttribute<ICICSEnums.YesNoValue> UOW_RESOURCE_OWNER_FAILURE = new CICSEnumAttribute<ICICSEnums.YesNoValue>("UOWResourceOwnerFailure", "default", "ROFAIL", ICICSEnums.YesNoValue.class, null, null,  //$NON-NLS-1$ //$NON-NLS-2$
 			null);
 
+	public static final ICICSAttribute<String> RESPONSE_TIME = new CICSStringAttribute("responseTime", "default", "RESPTIME", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> LU62UOW_SEQUENCE_NUMBER = new CICSStringAttribute("LU62UOWSequenceNumber", "default", "TMRNETSX", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> TCPIP_SERVICE_NAME = new CICSStringAttribute("TCPIPServiceName", "default", "TMRTCPSV", null, CICSRelease.e620, null, CICSAttribute.h(ICICSStringAttributeHint.class, new CICSStringAttributeHint(8))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> CORBA_SERVER_NAME = new CICSStringAttribute("CORBAServerName", "default", "TMRCBRNM", null, null, CICSRelease.e670, CICSAttribute.h(ICICSStringAttributeHint.class, new CICSStringAttributeHint(4))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> DISPATCHER_TCBHWM = new CICSLongAttribute("dispatcherTCBHWM", "default", "TMRDSTHW", null, CICSRelease.e630, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> BEAN_STATE_ACTIVATION_COUNT = new CICSLongAttribute("beanStateActivationCount", "default", "TMREJBAC", null, null, CICSRelease.e670, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> BEAN_STATE_PASSIVATION_COUNT = new CICSLongAttribute("beanStatePassivationCount", "default", "TMREJBPC", null, null, CICSRelease.e670, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> BEAN_CREATION_COUNT = new CICSLongAttribute("beanCreationCount", "default", "TMREJBCC", null, null, CICSRelease.e670, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> BEAN_REMOVAL_COUNT = new CICSLongAttribute("beanRemovalCount", "default", "TMREJBRC", null, null, CICSRelease.e670, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> BEAN_METHOD_CALL_COUNT = new CICSLongAttribute("beanMethodCallCount", "default", "TMREJMCT", null, null, CICSRelease.e670, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> BEAN_TOTAL_COUNT = new CICSLongAttribute("beanTotalCount", "default", "TMREJBTC", null, null, CICSRelease.e670, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> KEY_9_DISPATCH_TIME = new CICSStringAttribute("key9DispatchTime", "default", "TMRKY9DS", null, CICSRelease.e630, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> KEY_9CPU_TIME = new CICSStringAttribute("key9CPUTime", "default", "TMRKY9CP", null, CICSRelease.e630, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> J9CPU_TIME = new CICSStringAttribute("J9CPUTime", "TASK.CPUAndTCBInformation", "TMRJ9CPU", null, null, CICSRelease.e670); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> DISPATCHER_TCB_MISMATCH_WAIT_TIME = new CICSStringAttribute("dispatcherTCBMismatchWaitTime", "default", "TMRDSMWT", null, CICSRelease.e630, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> DS_STORAGE_WAIT_TIME = new CICSStringAttribute("DSStorageWaitTime", "TASK.clocksAndTimings", "TMRDSCWT", null, CICSRelease.e630, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> CORRELATION_UOW = new CICSStringAttribute("correlationUOW", "default", "CORREUOW", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> NETWORK_UOWID = new CICSStringAttribute("networkUOWID", "default", "NETUOWID", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> DPL_WITH_CHANNEL_DATA_LENGTH = new CICSLongAttribute("DPLWithChannelDataLength", "TASK.channelUsage", "TMRPCDLL", null, CICSRelease.e640, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> DPL_RETURN_WITH_CHANNEL_DATA_LENGTH = new CICSLongAttribute("DPLReturnWithChannelDataLength", "TASK.channelUsage", "TMRPCDRL", null, CICSRelease.e640, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> PROGRAM_LINK_WITH_CHANNEL_COUNT = new CICSLongAttribute("programLinkWithChannelCount", "TASK.channelUsage", "TMRPCLCC", null, CICSRelease.e640, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> XCTL_WITH_CHANNEL_COUNT = new CICSLongAttribute("XCTLWithChannelCount", "TASK.channelUsage", "TMRPCXCC", null, CICSRelease.e640, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> DPL_WITH_CHANNEL_COUNT = new CICSLongAttribute("DPLWithChannelCount", "TASK.channelUsage", "TMRPCDCC", null, CICSRelease.e640, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> PROGRAM_RETURN_WITH_CHANNEL_COUNT = new CICSLongAttribute("programReturnWithChannelCount", "TASK.channelUsage", "TMRPCRCC", null, CICSRelease.e640, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> PROGRAM_RETURN_WITH_CHANNEL_DATA_LENGTH = new CICSLongAttribute("programReturnWithChannelDataLength", "TASK.channelUsage", "TMRPCRCL", null, CICSRelease.e640, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> TOTAL_CHANNEL_CONTAINER_COUNT = new CICSLongAttribute("totalChannelContainerCount", "TASK.channelUsage", "TMRPGCTC", null, CICSRelease.e640, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> CHANNEL_CONTAINER_BROWSE_COUNT = new CICSLongAttribute("channelContainerBrowseCount", "TASK.channelUsage", "TMRPGBCC", null, CICSRelease.e640, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> CHANNEL_CONTAINER_GET_COUNT = new CICSLongAttribute("channelContainerGETCount", "TASK.channelUsage", "TMRPGGCC", null, CICSRelease.e640, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> CHANNEL_CONTAINER_PUT_COUNT = new CICSLongAttribute("channelContainerPUTCount", "default", "TMRPGPCC", null, CICSRelease.e640, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> CHANNEL_CONTAINER_MOVE_COUNT = new CICSLongAttribute("channelContainerMOVECount", "TASK.channelUsage", "TMRPGMCC", null, CICSRelease.e640, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> CHANNEL_CONTAINER_GET_DATA_LENGTH = new CICSLongAttribute("channelContainerGETDataLength", "TASK.channelUsage", "TMRPGGCL", null, CICSRelease.e640, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> CHANNEL_CONTAINER_PUT_DATA_LENGTH = new CICSLongAttribute("channelContainerPUTDataLength", "TASK.channelUsage", "TMRPGPCL", null, CICSRelease.e640, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> INVOKE_WEB_SERVICE_COUNT = new CICSLongAttribute("invokeWebServiceCount", "TASK.TCPIPUsage", "TMRWBIWC", null, CICSRelease.e640, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> CLIENT_WEB_READ_COUNT = new CICSLongAttribute("clientWebREADCount", "TASK.TCPIPUsage", "TMRWBROC", null, CICSRelease.e640, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> CLIENT_WEB_WRITE_COUNT = new CICSLongAttribute("clientWebWRITECount", "TASK.TCPIPUsage", "TMRWBWOC", null, CICSRelease.e640, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> WEB_RECEIVE_COUNT = new CICSLongAttribute("webRECEIVECount", "TASK.TCPIPUsage", "TMRWBIRC", null, CICSRelease.e640, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> WEB_RECEIVE_BYTES = new CICSLongAttribute("webRECEIVEBytes", "TASK.TCPIPUsage", "TMRWBI1C", null, CICSRelease.e640, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> WEB_SEND_COUNT = new CICSLongAttribute("webSENDCount", "TASK.TCPIPUsage", "TMRWBOSC", null, CICSRelease.e640, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> WEB_SEND_BYTES = new CICSLongAttribute("webSENDBytes", "TASK.TCPIPUsage", "TMRWBO1C", null, CICSRelease.e640, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> WEB_PARSEURL_COUNT = new CICSLongAttribute("webPARSEURLCount", "TASK.TCPIPUsage", "TMRWBPRC", null, CICSRelease.e640, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> CLIENT_WEB_BROWSE_COUNT = new CICSLongAttribute("clientWebBrowseCount", "TASK.TCPIPUsage", "TMRWBBOC", null, CICSRelease.e640, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> MAX_CICSSSLTCB_DELAY_TIME = new CICSStringAttribute("maxCICSSSLTCBDelayTime", "TASK.clocksAndTimings", "TMRSTDLY", null, CICSRelease.e640, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> MAX_CICSXP_LINK_TCB_DELAY_TIME = new CICSStringAttribute("maxCICSXPLinkTCBDelayTime", "TASK.clocksAndTimings", "TMRXTDLY", null, CICSRelease.e640, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> TCB_CHANGE_MODE_DELAY_TIME = new CICSStringAttribute("TCBChangeModeDelayTime", "TASK.clocksAndTimings", "TMRCMDLY", null, CICSRelease.e640, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> X8CPU_TIME = new CICSStringAttribute("X8CPUTime", "TASK.CPUAndTCBInformation", "TMRX8CPU", null, CICSRelease.e640, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> X9CPU_TIME = new CICSStringAttribute("X9CPUTime", "TASK.CPUAndTCBInformation", "TMRX9CPU", null, CICSRelease.e640, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> LOCAL_STARTCHANNEL_TOTAL_COUNT = new CICSLongAttribute("localSTARTCHANNELTotalCount", "TASK.channelUsage", "TMRICSCC", null, CICSRelease.e640, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> LOCAL_STARTCHANNEL_DATA_LENGTH = new CICSLongAttribute("localSTARTCHANNELDataLength", "TASK.channelUsage", "TMRICSCD", null, CICSRelease.e640, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> REMOTE_STARTCHANNEL_TOTAL_COUNT = new CICSLongAttribute("remoteSTARTCHANNELTotalCount", "TASK.channelUsage", "TMRICSRC", null, CICSRelease.e640, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> REMOTE_STARTCHANNEL_DATA_LENGTH = new CICSLongAttribute("remoteSTARTCHANNELDataLength", "TASK.channelUsage", "TMRICSRD", null, CICSRelease.e640, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> L9CPU_TIME = new CICSStringAttribute("L9CPUTime", "TASK.CPUAndTCBInformation", "TMRL9CPU", null, CICSRelease.e640, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> CURRENT_DISPATCHER_TC_BS = new CICSLongAttribute("currentDispatcherTCBs", "default", "DFHTASK252", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> REPOSITORY_READ_DATA_LENGTH = new CICSLongAttribute("repositoryReadDataLength", "TASK.TCPIPUsage", "TMRWBRDL", null, CICSRelease.e640, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> REPOSITORY_WRITE_DATA_LENGTH = new CICSLongAttribute("repositoryWriteDataLength", "TASK.TCPIPUsage", "TMRWBWDL", null, CICSRelease.e640, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> CHANNEL_CONTAINER_CREATE_COUNT = new CICSLongAttribute("channelContainerCreateCount", "TASK.channelUsage", "TMRPGCCC", null, CICSRelease.e640, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> DOCUMENT_DELETE_COUNT = new CICSLongAttribute("documentDeleteCount", "TASK.requestCounts", "TMRDHDLC", null, CICSRelease.e650, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> CURRENT_CONTAINER_STORAGE = new CICSLongAttribute("currentContainerStorage", "default", "DFHCHNL329", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> MAX_CONTAINER_STORAGE = new CICSLongAttribute("maxContainerStorage", "default", "PGCSTHWM", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> ASSOCIATED_IP_FACILITIES_COUNT = new CICSLongAttribute("associatedIPFacilitiesCount", "default", "IPFACCNT", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> ORIGIN_NET_ID = new CICSStringAttribute("originNetID", "default", "ONETWKID", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> ORIGIN_TASK_ID = new CICSStringAttribute("originTaskID", "default", "OTRANNUM", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Date> ORIGIN_START_TIME = new CICSDateAttribute("originStartTime", "default", "OSTART", null, null, null, AggregationFunction.MAXIMUM); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> ORIGIN_APPLID = new CICSStringAttribute("originAPPLID", "default", "OAPPLID", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> ORIGIN_TRANS_ID = new CICSStringAttribute("originTransID", "default", "OTRAN", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> ORIGIN_USER_ID = new CICSStringAttribute("originUserID", "default", "OUSERID", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> ORIGIN_USER_CORRELATION = new CICSStringAttribute("originUserCorrelation", "default", "OUSERCOR", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> ORIGIN_TCPIPSERVICE = new CICSStringAttribute("originTCPIPSERVICE", "default", "OTCPSVCE", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> ORIGIN_PORT = new CICSLongAttribute("originPort", "default", "OPORTNUM", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> ORIGIN_CLIENT_IP = new CICSStringAttribute("originClientIP", "default", "OCLIPADR", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> ORIGIN_CLIENT_PORT = new CICSLongAttribute("originClientPort", "default", "OCLIPORT", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> ORIGIN_TRANS_FLAGS = new CICSStringAttribute("originTransFlags", "default", "OTRANFLG", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> ORIGIN_FACILITY = new CICSStringAttribute("originFacility", "default", "OFCTYNME", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> WMQ_REQUEST_TOTAL_COUNT = new CICSLongAttribute("WMQRequestTotalCount", "default", "TMRWMQRC", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> WMQGETWAIT_TIME = new CICSStringAttribute("WMQGETWAITTime", "default", "TMRMQGWT", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> CLIENT_PORT = new CICSLongAttribute("clientPort", "default", "TMRCIPOR", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> IPCONN_NAME = new CICSStringAttribute("IPCONNName", "default", "TMRISCNM", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> IPCONN_ALLOCATE_COUNT = new CICSLongAttribute("IPCONNAllocateCount", "default", "TMRISACT", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> IPCONNIO_WAIT_TIME = new CICSStringAttribute("IPCONNIOWaitTime", "default", "TMRISWT", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> JVM_SERVER_THREAD_WAIT_TIME = new CICSStringAttribute("JVMServerThreadWaitTime", "default", "TMRJSTWT", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> EXECCICSXMLTRANSFORM_COUNT = new CICSLongAttribute("EXECCICSXMLTRANSFORMCount", "default", "TMRMLXTC", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> WSACONTEXTBUILD_COUNT = new CICSLongAttribute("WSACONTEXTBUILDCount", "default", "TMRWSCBC", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> WSACONTEXTGET_COUNT = new CICSLongAttribute("WSACONTEXTGETCount", "default", "TMRWSCGC", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> WSAEPR_CREATE_COUNT = new CICSLongAttribute("WSAEPRCreateCount", "default", "TMRWSEPC", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> WS_ADDRESSING_REQUEST_COUNT = new CICSLongAttribute("WSAddressingRequestCount", "default", "TMRWSATC", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> T8CPU_TIME = new CICSStringAttribute("T8CPUTime", "default", "TMRT8CPU", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> MAX_THREAD_TCB_DELAY_TIME = new CICSStringAttribute("maxThreadTCBDelayTime", "default", "TMRTTDLY", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> TOTAL_EXECCICS_COUNT = new CICSLongAttribute("totalEXECCICSCount", "default", "TMREICTC", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SIGNALEVENT_COUNT = new CICSLongAttribute("SIGNALEVENTCount", "default", "TMRECSGE", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> EVENT_FILTER_COUNT = new CICSLongAttribute("EVENTFilterCount", "default", "TMRECFOC", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> EVENT_CAPTURED_COUNT = new CICSLongAttribute("EVENTCapturedCount", "default", "TMRECEVC", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> URI_MAP_NAME = new CICSStringAttribute("URIMapName", "default", "TMRURIMN", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> PIPELINE_NAME = new CICSStringAttribute("pipelineName", "default", "TMRPIPLN", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> ATOM_SERVICE_NAME = new CICSStringAttribute("atomServiceName", "default", "TMRATMSN", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> WEBSERVICE_NAME = new CICSStringAttribute("webserviceName", "default", "TMRWSVCN", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> PROGRAM_NAME = new CICSStringAttribute("programName", "default", "TMRWPBMN", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> EXECCICSASKTIME_COUNT = new CICSLongAttribute("EXECCICSASKTIMECount", "default", "TMRTIATC", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> EXECCICS_XXX_TIME_COUNT = new CICSLongAttribute("EXECCICSXxxTIMECount", "default", "TMRTITC", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> BIFDIGEST_COUNT = new CICSLongAttribute("BIFDIGESTCount", "default", "TMRBFDGC", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> BIF_COUNT = new CICSLongAttribute("BIFCount", "default", "TMRBFTC", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> TOTAL_DOCUMENT_LENGTH = new CICSLongAttribute("totalDocumentLength", "default", "TMRMLTDL", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> XMLSSCPU_TIME = new CICSStringAttribute("XMLSSCPUTime", "default", "TMRMLCTM", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> WEB_SERVICES_OPERATION_NAME = new CICSStringAttribute("webServicesOperationName", "default", "TMRWSOPN", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> WMQAPISRB_TIME = new CICSStringAttribute("WMQAPISRBTime", "default", "TMRMQAST", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> SYNC_EMISSION_EVENT_CAPTURED_COUNT = new CICSLongAttribute("syncEmissionEVENTCapturedCount", "default", "TMRECSEC", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> TD_INTRA_LOCK_TIME = new CICSStringAttribute("TDIntraLockTime", "default", "TDILWTT", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> TD_EXTRA_LOCK_TIME = new CICSStringAttribute("TDExtraLockTime", "default", "TDELWTT", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> RO_DELAY_TIME = new CICSStringAttribute("RODelayTime", "default", "ROMODDLY", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> SO_DELAY_TIME = new CICSStringAttribute("SODelayTime", "default", "SOMODDLY", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> SESSION_ALLOCATION_WAIT_TIME = new CICSStringAttribute("sessionAllocationWaitTime", "default", "TCALWTT", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> I_S_ALLOCATE_WAIT_TIME = new CICSStringAttribute("ISAllocateWaitTime", "default", "ISALWTT", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> CIPHER_SELECTED = new CICSStringAttribute("cipherSelected", "default", "SOCIPHER", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> MAX_TASKS = new CICSLongAttribute("maxTasks", "default", "MAXTASKS", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> CURRENT_TASKS = new CICSLongAttribute("currentTasks", "default", "CURTASKS", null, null, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> CEC_MACHINE_TYPE = new CICSStringAttribute("CECMachineType", "default", "CECMCHTP", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<String> CEC_MODEL = new CICSStringAttribute("CECModel", "default", "CECMDLID", null, CICSRelease.e680, null, CICSAttribute.h(ICICSStringAttributeHint.class, new CICSStringAttributeHint(16))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> GETMAIN_REQUESTS_GCDSA = new CICSLongAttribute("GETMAINRequestsGCDSA", "TASK.storageUsage", "GCDSAGETM", null, CICSRelease.e680, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+	public static final ICICSAttribute<Long> PEAK_STORAGE_GCDSA = new CICSLongAttribute("peakStorageGCDSA", "TASK.storageUsage", "GCDSASHWM", null, CICSRelease.e680, null, AggregationFunction.AVERAGE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
     /**
      * The hint spans the whole long range, so it places no bound on the value. AVERAGE means a
      * combined result over several tasks is the mean of the per-task values; counts of 2 and 4

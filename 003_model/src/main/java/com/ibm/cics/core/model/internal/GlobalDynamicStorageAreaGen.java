@@ -1,6 +1,7 @@
 package com.ibm.cics.core.model.internal;
 
 import com.ibm.cics.core.model.CICSAttribute;
+import com.ibm.cics.core.model.GlobalDynamicStorageAreaReference;
 import com.ibm.cics.core.model.GlobalDynamicStorageAreaType;
 import com.ibm.cics.core.model.ICPSM;
 import com.ibm.cics.model.AttributeValueMap;
@@ -6541,6 +6542,996 @@ public abstract class GlobalDynamicStorageAreaGen extends CICSResource implement
 		return _smserexts;
 	}
 
+	@Override
+	public Long getSmserextsa() {
+		return _smserextsa;
+	}
+
+	@Override
+	public Long getSmserextsr() {
+		return _smserextsr;
+	}
+
+	@Override
+	public String getPctstgcdsa() {
+		return _pctstgcdsa;
+	}
+
+	@Override
+	public String getPpctstgcdsa() {
+		return _ppctstgcdsa;
+	}
+
+	@Override
+	public String getPctcfree() {
+		return _pctcfree;
+	}
+
+	@Override
+	public String getPpctcfree() {
+		return _ppctcfree;
+	}
+
+	@Override
+	public String getLpctcfree() {
+		return _lpctcfree;
+	}
+
+	@Override
+	public String getPctlfacdsa() {
+		return _pctlfacdsa;
+	}
+
+	@Override
+	public String getCrategm() {
+		return _crategm;
+	}
+
+	@Override
+	public String getCratefm() {
+		return _cratefm;
+	}
+
+	@Override
+	public Long getCnonimmget() {
+		return _cnonimmget;
+	}
+
+	@Override
+	public String getPctcgmf() {
+		return _pctcgmf;
+	}
+
+	@Override
+	public String getPctcgmp() {
+		return _pctcgmp;
+	}
+
+	@Override
+	public String getPctccsh() {
+		return _pctccsh;
+	}
+
+	@Override
+	public String getCratecrel() {
+		return _cratecrel;
+	}
+
+	@Override
+	public String getAvgTimeSOSInCDSA() {
+		return _cavgtimesos;
+	}
+
+	@Override
+	public String getCratestorv() {
+		return _cratestorv;
+	}
+
+	@Override
+	public String getCrateextsa() {
+		return _crateextsa;
+	}
+
+	@Override
+	public String getCrateextsr() {
+		return _crateextsr;
+	}
+
+	@Override
+	public String getPctstgudsa() {
+		return _pctstgudsa;
+	}
+
+	@Override
+	public String getPpctstgudsa() {
+		return _ppctstgudsa;
+	}
+
+	@Override
+	public String getPctufree() {
+		return _pctufree;
+	}
+
+	@Override
+	public String getPpctufree() {
+		return _ppctufree;
+	}
+
+	@Override
+	public String getLpctufree() {
+		return _lpctufree;
+	}
+
+	@Override
+	public String getPctlfaudsa() {
+		return _pctlfaudsa;
+	}
+
+	@Override
+	public String getUrategm() {
+		return _urategm;
+	}
+
+	@Override
+	public String getUratefm() {
+		return _uratefm;
+	}
+
+	@Override
+	public Long getUnonimmget() {
+		return _unonimmget;
+	}
+
+	@Override
+	public String getPctugmf() {
+		return _pctugmf;
+	}
+
+	@Override
+	public String getPctugmp() {
+		return _pctugmp;
+	}
+
+	@Override
+	public String getPctucsh() {
+		return _pctucsh;
+	}
+
+	@Override
+	public String getUratecrel() {
+		return _uratecrel;
+	}
+
+	@Override
+	public String getAvgTimeSOSInUDSA() {
+		return _uavgtimesos;
+	}
+
+	@Override
+	public String getUratestorv() {
+		return _uratestorv;
+	}
+
+	@Override
+	public String getUrateextsa() {
+		return _urateextsa;
+	}
+
+	@Override
+	public String getUrateextsr() {
+		return _urateextsr;
+	}
+
+	@Override
+	public String getPctstgsdsa() {
+		return _pctstgsdsa;
+	}
+
+	@Override
+	public String getPpctstgsdsa() {
+		return _ppctstgsdsa;
+	}
+
+	@Override
+	public String getPctsfree() {
+		return _pctsfree;
+	}
+
+	@Override
+	public String getPpctsfree() {
+		return _ppctsfree;
+	}
+
+	@Override
+	public String getLpctsfree() {
+		return _lpctsfree;
+	}
+
+	@Override
+	public String getPctlfasdsa() {
+		return _pctlfasdsa;
+	}
+
+	@Override
+	public String getSrategm() {
+		return _srategm;
+	}
+
+	@Override
+	public String getSratefm() {
+		return _sratefm;
+	}
+
+	@Override
+	public Long getSnonimmget() {
+		return _snonimmget;
+	}
+
+	@Override
+	public String getPctsgmf() {
+		return _pctsgmf;
+	}
+
+	@Override
+	public String getPctsgmp() {
+		return _pctsgmp;
+	}
+
+	@Override
+	public String getPctscsh() {
+		return _pctscsh;
+	}
+
+	@Override
+	public String getSratecrel() {
+		return _sratecrel;
+	}
+
+	@Override
+	public String getAvgTimeSOSInSDSA() {
+		return _savgtimesos;
+	}
+
+	@Override
+	public String getSratestorv() {
+		return _sratestorv;
+	}
+
+	@Override
+	public String getSrateextsa() {
+		return _srateextsa;
+	}
+
+	@Override
+	public String getSrateextsr() {
+		return _srateextsr;
+	}
+
+	@Override
+	public String getPctstgrdsa() {
+		return _pctstgrdsa;
+	}
+
+	@Override
+	public String getPpctstgrdsa() {
+		return _ppctstgrdsa;
+	}
+
+	@Override
+	public String getPctrfree() {
+		return _pctrfree;
+	}
+
+	@Override
+	public String getPpctrfree() {
+		return _ppctrfree;
+	}
+
+	@Override
+	public String getLpctrfree() {
+		return _lpctrfree;
+	}
+
+	@Override
+	public String getPctlfardsa() {
+		return _pctlfardsa;
+	}
+
+	@Override
+	public String getRrategm() {
+		return _rrategm;
+	}
+
+	@Override
+	public String getRratefm() {
+		return _rratefm;
+	}
+
+	@Override
+	public Long getRnonimmget() {
+		return _rnonimmget;
+	}
+
+	@Override
+	public String getPctrgmf() {
+		return _pctrgmf;
+	}
+
+	@Override
+	public String getPctrgmp() {
+		return _pctrgmp;
+	}
+
+	@Override
+	public String getPctrcsh() {
+		return _pctrcsh;
+	}
+
+	@Override
+	public String getRratecrel() {
+		return _rratecrel;
+	}
+
+	@Override
+	public String getAvgTimeSOSInRDSA() {
+		return _ravgtimesos;
+	}
+
+	@Override
+	public String getRratestorv() {
+		return _rratestorv;
+	}
+
+	@Override
+	public String getRrateextsa() {
+		return _rrateextsa;
+	}
+
+	@Override
+	public String getRrateextsr() {
+		return _rrateextsr;
+	}
+
+	@Override
+	public String getPctstgecdsa() {
+		return _pctstgecdsa;
+	}
+
+	@Override
+	public String getPpctstgecdsa() {
+		return _ppctstgecdsa;
+	}
+
+	@Override
+	public String getPctecfree() {
+		return _pctecfree;
+	}
+
+	@Override
+	public String getPpctecfree() {
+		return _ppctecfree;
+	}
+
+	@Override
+	public String getLpctecfree() {
+		return _lpctecfree;
+	}
+
+	@Override
+	public String getPctlfaecdsa() {
+		return _pctlfaecdsa;
+	}
+
+	@Override
+	public String getEcrategm() {
+		return _ecrategm;
+	}
+
+	@Override
+	public String getEcratefm() {
+		return _ecratefm;
+	}
+
+	@Override
+	public Long getEcnonimmget() {
+		return _ecnonimmget;
+	}
+
+	@Override
+	public String getPctecgmf() {
+		return _pctecgmf;
+	}
+
+	@Override
+	public String getPctecgmp() {
+		return _pctecgmp;
+	}
+
+	@Override
+	public String getPcteccsh() {
+		return _pcteccsh;
+	}
+
+	@Override
+	public String getEcratecrel() {
+		return _ecratecrel;
+	}
+
+	@Override
+	public String getAvgTimeSOSInECDSA() {
+		return _ecavgtimesos;
+	}
+
+	@Override
+	public String getEcratestorv() {
+		return _ecratestorv;
+	}
+
+	@Override
+	public String getEcrateextsa() {
+		return _ecrateextsa;
+	}
+
+	@Override
+	public String getEcrateextsr() {
+		return _ecrateextsr;
+	}
+
+	@Override
+	public String getPctstgeudsa() {
+		return _pctstgeudsa;
+	}
+
+	@Override
+	public String getPpctstgeudsa() {
+		return _ppctstgeudsa;
+	}
+
+	@Override
+	public String getPcteufree() {
+		return _pcteufree;
+	}
+
+	@Override
+	public String getPpcteufree() {
+		return _ppcteufree;
+	}
+
+	@Override
+	public String getLpcteufree() {
+		return _lpcteufree;
+	}
+
+	@Override
+	public String getPctlfaeudsa() {
+		return _pctlfaeudsa;
+	}
+
+	@Override
+	public String getEurategm() {
+		return _eurategm;
+	}
+
+	@Override
+	public String getEuratefm() {
+		return _euratefm;
+	}
+
+	@Override
+	public Long getEunonimmget() {
+		return _eunonimmget;
+	}
+
+	@Override
+	public String getPcteugmf() {
+		return _pcteugmf;
+	}
+
+	@Override
+	public String getPcteugmp() {
+		return _pcteugmp;
+	}
+
+	@Override
+	public String getPcteucsh() {
+		return _pcteucsh;
+	}
+
+	@Override
+	public String getEuratecrel() {
+		return _euratecrel;
+	}
+
+	@Override
+	public String getAvgTimeSOSInEUDSA() {
+		return _euavgtimesos;
+	}
+
+	@Override
+	public String getEuratestorv() {
+		return _euratestorv;
+	}
+
+	@Override
+	public String getEurateextsa() {
+		return _eurateextsa;
+	}
+
+	@Override
+	public String getEurateextsr() {
+		return _eurateextsr;
+	}
+
+	@Override
+	public String getPctstgesdsa() {
+		return _pctstgesdsa;
+	}
+
+	@Override
+	public String getPpctstgesdsa() {
+		return _ppctstgesdsa;
+	}
+
+	@Override
+	public String getPctesfree() {
+		return _pctesfree;
+	}
+
+	@Override
+	public String getPpctesfree() {
+		return _ppctesfree;
+	}
+
+	@Override
+	public String getLpctesfree() {
+		return _lpctesfree;
+	}
+
+	@Override
+	public String getPctlfaesdsa() {
+		return _pctlfaesdsa;
+	}
+
+	@Override
+	public String getEsrategm() {
+		return _esrategm;
+	}
+
+	@Override
+	public String getEsratefm() {
+		return _esratefm;
+	}
+
+	@Override
+	public Long getEsnonimmget() {
+		return _esnonimmget;
+	}
+
+	@Override
+	public String getPctesgmf() {
+		return _pctesgmf;
+	}
+
+	@Override
+	public String getPctesgmp() {
+		return _pctesgmp;
+	}
+
+	@Override
+	public String getPctescsh() {
+		return _pctescsh;
+	}
+
+	@Override
+	public String getEsratecrel() {
+		return _esratecrel;
+	}
+
+	@Override
+	public String getAvgTimeSOSInESDSA() {
+		return _esavgtimesos;
+	}
+
+	@Override
+	public String getEsratestorv() {
+		return _esratestorv;
+	}
+
+	@Override
+	public String getEsrateextsa() {
+		return _esrateextsa;
+	}
+
+	@Override
+	public String getEsrateextsr() {
+		return _esrateextsr;
+	}
+
+	@Override
+	public String getPctstgerdsa() {
+		return _pctstgerdsa;
+	}
+
+	@Override
+	public String getPpctstgerdsa() {
+		return _ppctstgerdsa;
+	}
+
+	@Override
+	public String getPcterfree() {
+		return _pcterfree;
+	}
+
+	@Override
+	public String getPpcterfree() {
+		return _ppcterfree;
+	}
+
+	@Override
+	public String getLpcterfree() {
+		return _lpcterfree;
+	}
+
+	@Override
+	public String getPctlfaerdsa() {
+		return _pctlfaerdsa;
+	}
+
+	@Override
+	public String getErrategm() {
+		return _errategm;
+	}
+
+	@Override
+	public String getErratefm() {
+		return _erratefm;
+	}
+
+	@Override
+	public Long getErnonimmget() {
+		return _ernonimmget;
+	}
+
+	@Override
+	public String getPctergmf() {
+		return _pctergmf;
+	}
+
+	@Override
+	public String getPctergmp() {
+		return _pctergmp;
+	}
+
+	@Override
+	public String getPctercsh() {
+		return _pctercsh;
+	}
+
+	@Override
+	public String getErratecrel() {
+		return _erratecrel;
+	}
+
+	@Override
+	public String getAvgTimeSOSInERDSA() {
+		return _eravgtimesos;
+	}
+
+	@Override
+	public String getErratestorv() {
+		return _erratestorv;
+	}
+
+	@Override
+	public String getErrateextsa() {
+		return _errateextsa;
+	}
+
+	@Override
+	public String getErrateextsr() {
+		return _errateextsr;
+	}
+
+	@Override
+	public String getSmstmwaitmvs() {
+		return _smstmwaitmvs;
+	}
+
+	@Override
+	public Long getSmsrqwaitmvs() {
+		return _smsrqwaitmvs;
+	}
+
+	@Override
+	public com.ibm.cics.model.IGlobalDynamicStorageArea.SmsmemlimsrcValue getSmsmemlimsrc() {
+		return _smsmemlimsrc;
+	}
+
+	@Override
+	public Long getSmsmemlimit() {
+		return _smsmemlimit;
+	}
+
+	@Override
+	public Long getSmsgetstorsz() {
+		return _smsgetstorsz;
+	}
+
+	@Override
+	public Long getSmsasactive() {
+		return _smsasactive;
+	}
+
+	@Override
+	public Long getSmshwmasact() {
+		return _smshwmasact;
+	}
+
+	@Override
+	public Long getSmsgdsaactiv() {
+		return _smsgdsaactiv;
+	}
+
+	@Override
+	public Long getSmshwmgdsaac() {
+		return _smshwmgdsaac;
+	}
+
+	@Override
+	public Long getSmsatbcushre() {
+		return _smsatbcushre;
+	}
+
+	@Override
+	public String getSmsatbcushli() {
+		return _smsatbcushli;
+	}
+
+	@Override
+	public Long getSmsgcdsasz() {
+		return _smsgcdsasz;
+	}
+
+	@Override
+	public Long getSmshwmgcdsa() {
+		return _smshwmgcdsa;
+	}
+
+	@Override
+	public Long getSmsgcgmreq() {
+		return _smsgcgmreq;
+	}
+
+	@Override
+	public Long getSmsgcfmreq() {
+		return _smsgcfmreq;
+	}
+
+	@Override
+	public Long getSmsgcasr() {
+		return _smsgcasr;
+	}
+
+	@Override
+	public Long getSmsgcdsr() {
+		return _smsgcdsr;
+	}
+
+	@Override
+	public Long getSmsgccriss() {
+		return _smsgccriss;
+	}
+
+	@Override
+	public Long getSmsgcucss() {
+		return _smsgcucss;
+	}
+
+	@Override
+	public Long getSmsgccss() {
+		return _smsgccss;
+	}
+
+	@Override
+	public Long getSmsgchwmss() {
+		return _smsgchwmss;
+	}
+
+	@Override
+	public Long getSmsgcpwws() {
+		return _smsgcpwws;
+	}
+
+	@Override
+	public Long getSmsgcsos() {
+		return _smsgcsos;
+	}
+
+	@Override
+	public String getSmsgctsos() {
+		return _smsgctsos;
+	}
+
+	@Override
+	public Long getSmsgccsubp() {
+		return _smsgccsubp;
+	}
+
+	@Override
+	public Long getSmsgcsv() {
+		return _smsgcsv;
+	}
+
+	@Override
+	public String getPercent64BitStorageInGCDSA() {
+		return _pctstggcdsa;
+	}
+
+	@Override
+	public String getPpctstggcdsa() {
+		return _ppctstggcdsa;
+	}
+
+	@Override
+	public String getGcrategm() {
+		return _gcrategm;
+	}
+
+	@Override
+	public String getGcratefm() {
+		return _gcratefm;
+	}
+
+	@Override
+	public Long getGcnonimmget() {
+		return _gcnonimmget;
+	}
+
+	@Override
+	public String getPctgcgmf() {
+		return _pctgcgmf;
+	}
+
+	@Override
+	public String getPctgcgmp() {
+		return _pctgcgmp;
+	}
+
+	@Override
+	public String getAvgTimeSOSInGCDSA() {
+		return _gcavgtimesos;
+	}
+
+	@Override
+	public String getGcratestorv() {
+		return _gcratestorv;
+	}
+
+	@Override
+	public com.ibm.cics.model.IGlobalDynamicStorageArea.SmssosabarValue getSmssosabar() {
+		return _smssosabar;
+	}
+
+	@Override
+	public com.ibm.cics.model.IGlobalDynamicStorageArea.SmssosalineValue getSmssosaline() {
+		return _smssosaline;
+	}
+
+	@Override
+	public com.ibm.cics.model.IGlobalDynamicStorageArea.SmssosblineValue getSmssosbline() {
+		return _smssosbline;
+	}
+
+	@Override
+	public Long getSmslvabytes() {
+		return _smslvabytes;
+	}
+
+	@Override
+	public Long getSmslvhbytes() {
+		return _smslvhbytes;
+	}
+
+	@Override
+	public Long getSmslvgbytes() {
+		return _smslvgbytes;
+	}
+
+	@Override
+	public Long getSmslvnmombs() {
+		return _smslvnmombs;
+	}
+
+	@Override
+	public Long getSmshvaxslts() {
+		return _smshvaxslts;
+	}
+
+	@Override
+	public Long getSmshvgaxsts() {
+		return _smshvgaxsts;
+	}
+
+	@Override
+	public Long getSmslvshrbts() {
+		return _smslvshrbts;
+	}
+
+	@Override
+	public Long getSmslvshrgbs() {
+		return _smslvshrgbs;
+	}
+
+	@Override
+	public Long getSmslvshrnmo() {
+		return _smslvshrnmo;
+	}
+
+	@Override
+	public Long getSmsfrmgrdfl() {
+		return _smsfrmgrdfl;
+	}
+
+	@Override
+	public Long getSmsfrmgflsz() {
+		return _smsfrmgflsz;
+	}
+
+	@Override
+	public Long getSmsgdsaaloc() {
+		return _smsgdsaaloc;
+	}
+
+	@Override
+	public Long getSmshgdsaalc() {
+		return _smshgdsaalc;
+	}
+
+	@Override
+	public Long getSmspgsinreal() {
+		return _smspgsinreal;
+	}
+
+	@Override
+	public Long getSmshpgsnreal() {
+		return _smshpgsnreal;
+	}
+
+	@Override
+	public Long getSmslrgmemobj() {
+		return _smslrgmemobj;
+	}
+
+	@Override
+	public Long getSmslrgpgbnrl() {
+		return _smslrgpgbnrl;
+	}
+
+	@Override
+	public Long getSmsgccsize() {
+		return _smsgccsize;
+	}
+
+	@Override
+	public Long getSmsgccrel() {
+		return _smsgccrel;
+	}
+
+	@Override
+	public Long getSmsgcfstg() {
+		return _smsgcfstg;
+	}
+
+	@Override
+	public Long getSmshwmgcfstg() {
+		return _smshwmgcfstg;
+	}
+
+	@Override
+	public Long getSmslwmgcfstg() {
+		return _smslwmgcfstg;
+	}
+
 	/** 
 	 * The type and size of the largest free area available to satisfy a GETMAIN request
 	 */
@@ -7997,6 +8988,447 @@ public abstract class GlobalDynamicStorageAreaGen extends CICSResource implement
 	@Override
 	public Long getSmsepcsv() {
 		return _smsepcsv;
+	}
+
+	@Override
+	public Long getSmsepcexts() {
+		return _smsepcexts;
+	}
+
+	@Override
+	public Long getSmsepcextsa() {
+		return _smsepcextsa;
+	}
+
+	@Override
+	public Long getSmsepcextsr() {
+		return _smsepcextsr;
+	}
+
+	@Override
+	public String getPctstgepcdsa() {
+		return _pctstgepcdsa;
+	}
+
+	@Override
+	public String getPpctstgepcds() {
+		return _ppctstgepcds;
+	}
+
+	@Override
+	public String getEpcrategm() {
+		return _epcrategm;
+	}
+
+	@Override
+	public String getEpcratefm() {
+		return _epcratefm;
+	}
+
+	@Override
+	public Long getEpcnonimmget() {
+		return _epcnonimmget;
+	}
+
+	@Override
+	public String getPctepcgmf() {
+		return _pctepcgmf;
+	}
+
+	@Override
+	public String getPctepcgmp() {
+		return _pctepcgmp;
+	}
+
+	@Override
+	public Long getSmsepccsize() {
+		return _smsepccsize;
+	}
+
+	@Override
+	public String getEpcavgtimsos() {
+		return _epcavgtimsos;
+	}
+
+	@Override
+	public String getEpcratestorv() {
+		return _epcratestorv;
+	}
+
+	@Override
+	public Long getSmsepccrel() {
+		return _smsepccrel;
+	}
+
+	@Override
+	public Long getSmsepcfstg() {
+		return _smsepcfstg;
+	}
+
+	@Override
+	public Long getSmsepchwmfst() {
+		return _smsepchwmfst;
+	}
+
+	@Override
+	public Long getSmsepclwmfst() {
+		return _smsepclwmfst;
+	}
+
+	@Override
+	public String getEpcrateextsa() {
+		return _epcrateextsa;
+	}
+
+	@Override
+	public String getEpcrateextsr() {
+		return _epcrateextsr;
+	}
+
+	@Override
+	public Long getSmsepclfa() {
+		return _smsepclfa;
+	}
+
+	@Override
+	public Long getSmsepudsasz() {
+		return _smsepudsasz;
+	}
+
+	@Override
+	public Long getSmshwmepudsa() {
+		return _smshwmepudsa;
+	}
+
+	@Override
+	public Long getSmsepugmreq() {
+		return _smsepugmreq;
+	}
+
+	@Override
+	public Long getSmsepufmreq() {
+		return _smsepufmreq;
+	}
+
+	@Override
+	public Long getSmsepuasr() {
+		return _smsepuasr;
+	}
+
+	@Override
+	public Long getSmsepudsr() {
+		return _smsepudsr;
+	}
+
+	@Override
+	public Long getSmsepucriss() {
+		return _smsepucriss;
+	}
+
+	@Override
+	public Long getSmsepuucss() {
+		return _smsepuucss;
+	}
+
+	@Override
+	public Long getSmsepucss() {
+		return _smsepucss;
+	}
+
+	@Override
+	public Long getSmsepuhwmss() {
+		return _smsepuhwmss;
+	}
+
+	@Override
+	public Long getSmsepupwws() {
+		return _smsepupwws;
+	}
+
+	@Override
+	public String getSmseputsos() {
+		return _smseputsos;
+	}
+
+	@Override
+	public Long getSmsepusos() {
+		return _smsepusos;
+	}
+
+	@Override
+	public Long getSmsepucsubp() {
+		return _smsepucsubp;
+	}
+
+	@Override
+	public Long getSmsepusv() {
+		return _smsepusv;
+	}
+
+	@Override
+	public Long getSmsepuexts() {
+		return _smsepuexts;
+	}
+
+	@Override
+	public Long getSmsepuextsa() {
+		return _smsepuextsa;
+	}
+
+	@Override
+	public Long getSmsepuextsr() {
+		return _smsepuextsr;
+	}
+
+	@Override
+	public String getPctstgepudsa() {
+		return _pctstgepudsa;
+	}
+
+	@Override
+	public String getPpctstgepuds() {
+		return _ppctstgepuds;
+	}
+
+	@Override
+	public String getEpurategm() {
+		return _epurategm;
+	}
+
+	@Override
+	public String getEpuratefm() {
+		return _epuratefm;
+	}
+
+	@Override
+	public Long getEpunonimmget() {
+		return _epunonimmget;
+	}
+
+	@Override
+	public String getPctepugmf() {
+		return _pctepugmf;
+	}
+
+	@Override
+	public String getPctepugmp() {
+		return _pctepugmp;
+	}
+
+	@Override
+	public String getEpuavgtimsos() {
+		return _epuavgtimsos;
+	}
+
+	@Override
+	public String getEpuratestorv() {
+		return _epuratestorv;
+	}
+
+	@Override
+	public Long getSmsepucsize() {
+		return _smsepucsize;
+	}
+
+	@Override
+	public Long getSmsepucrel() {
+		return _smsepucrel;
+	}
+
+	@Override
+	public Long getSmsepufstg() {
+		return _smsepufstg;
+	}
+
+	@Override
+	public Long getSmshwmepufst() {
+		return _smshwmepufst;
+	}
+
+	@Override
+	public Long getSmslwmepufst() {
+		return _smslwmepufst;
+	}
+
+	@Override
+	public Long getSmsepulfa() {
+		return _smsepulfa;
+	}
+
+	@Override
+	public String getEpurateextsa() {
+		return _epurateextsa;
+	}
+
+	@Override
+	public String getEpurateextsr() {
+		return _epurateextsr;
+	}
+
+	@Override
+	public Long getSmsepuhwmfst() {
+		return _smsepuhwmfst;
+	}
+
+	@Override
+	public Long getSmsepulwmfst() {
+		return _smsepulwmfst;
+	}
+
+	@Override
+	public Long getSmspchwmfstg() {
+		return _smspchwmfstg;
+	}
+
+	@Override
+	public Long getSmspclwmfstg() {
+		return _smspclwmfstg;
+	}
+
+	@Override
+	public String getPcratecrel() {
+		return _pcratecrel;
+	}
+
+	@Override
+	public String getPctpcfree() {
+		return _pctpcfree;
+	}
+
+	@Override
+	public String getPpctpcfree() {
+		return _ppctpcfree;
+	}
+
+	@Override
+	public String getLpctpcfree() {
+		return _lpctpcfree;
+	}
+
+	@Override
+	public String getPctlfapcdsa() {
+		return _pctlfapcdsa;
+	}
+
+	@Override
+	public String getPctpccsh() {
+		return _pctpccsh;
+	}
+
+	@Override
+	public String getPctpufree() {
+		return _pctpufree;
+	}
+
+	@Override
+	public String getPuratecrel() {
+		return _puratecrel;
+	}
+
+	@Override
+	public String getPpctpufree() {
+		return _ppctpufree;
+	}
+
+	@Override
+	public String getLpctpufree() {
+		return _lpctpufree;
+	}
+
+	@Override
+	public String getPctlfapudsa() {
+		return _pctlfapudsa;
+	}
+
+	@Override
+	public String getPctpucsh() {
+		return _pctpucsh;
+	}
+
+	@Override
+	public String getEpcratecrel() {
+		return _epcratecrel;
+	}
+
+	@Override
+	public String getPctepcfree() {
+		return _pctepcfree;
+	}
+
+	@Override
+	public String getPpctepcfree() {
+		return _ppctepcfree;
+	}
+
+	@Override
+	public String getLpctepcfree() {
+		return _lpctepcfree;
+	}
+
+	@Override
+	public String getPctlfaepcdsa() {
+		return _pctlfaepcdsa;
+	}
+
+	@Override
+	public String getPctepccsh() {
+		return _pctepccsh;
+	}
+
+	@Override
+	public String getPctepufree() {
+		return _pctepufree;
+	}
+
+	@Override
+	public String getEpuratecrel() {
+		return _epuratecrel;
+	}
+
+	@Override
+	public String getPpctepufree() {
+		return _ppctepufree;
+	}
+
+	@Override
+	public String getLpctepufree() {
+		return _lpctepufree;
+	}
+
+	@Override
+	public String getPctlfaepudsa() {
+		return _pctlfaepudsa;
+	}
+
+	@Override
+	public String getPctepucsh() {
+		return _pctepucsh;
+	}
+
+	@Override
+	public String getPurateextsa() {
+		return _purateextsa;
+	}
+
+	@Override
+	public String getPurateextsr() {
+		return _purateextsr;
+	}
+
+	/**
+	 * Returns the type of this resource.
+	 */
+	@Override
+	public GlobalDynamicStorageAreaType getObjectType() {
+		return GlobalDynamicStorageAreaType.getInstance();
+	}
+
+	/**
+	 * Returns a new reference to this resource.
+	 */
+	@Override
+	public GlobalDynamicStorageAreaReference getCICSObjectReference() {
+		return new GlobalDynamicStorageAreaReference(getCICSContainer(), this);
 	}
 
 	/**

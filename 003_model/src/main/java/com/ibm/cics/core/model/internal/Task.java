@@ -224,7 +224,10 @@ public class Task extends CICSResource implements ITask {
 	private String _unitofwork;
 	private IndoubtActionValue _indoubt;
 	private Long _indoubtmins;
+	private IndoubtWaitValue _indoubtwait;
 	private String _bridge;
+	private ICICSEnums.YesNoValue _brdgtran;
+	private String _lockmgrwait;
 	private String _externwait;
 	
 	/**
@@ -4262,6 +4265,13 @@ public class Task extends CICSResource implements ITask {
 	private Long _tmrejbpc;
 
 	private Long _tmrejbcc;
+	private Long _tmrejbrc;
+	private Long _tmrejmct;
+	private Long _tmrejbtc;
+	private String _tmrky9ds;
+	private String _tmrky9cp;
+	private String _tmrj9cpu;
+	private String _tmrdsmwt;
 	
 	/* (non-Javadoc)
 	 * @see com.ibm.cics.model.ITask#getExternalWaitTime()
