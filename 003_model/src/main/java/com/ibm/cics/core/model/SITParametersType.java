@@ -3,14 +3,13 @@ package com.ibm.cics.core.model;
 import com.ibm.cics.model.ICICSAttribute;
 import com.ibm.cics.model.ISITParameters;
 import com.ibm.cics.model.meta.AbstractType;
-import com.ibm.cics.model.meta.IType;
 
 /**
  * Type of the system initialization parameters: one String attribute per parameter, in the order
  * SITParametersGen reads and writes them. SITParametersHelper matches a system parameter record to
  * an attribute by the record's keyword and the attribute's CICS name.
  */
-public class SITParametersType extends AbstractType implements IType {
+public class SITParametersType extends AbstractType<ISITParameters> {
 
 	public static final ICICSAttribute<String> ALTERNATE_DELAY_INTERVAL = new CICSStringAttribute("alternateDelayInterval", "default", "ALTERNATE_DELAY_INTERVAL", null, null, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 

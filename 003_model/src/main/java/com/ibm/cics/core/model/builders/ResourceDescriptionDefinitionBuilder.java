@@ -263,6 +263,222 @@ public class ResourceDescriptionDefinitionBuilder extends DefinitionBuilder impl
         }
         record.set("PARDEFRG", connectionSpecificExternalValue); //$NON-NLS-1$
     }
+    public void setPrtndefTargetScope(final String _prtndefTargetScope) {
+    	String connectionSpecificExternalValue = null;
+        if (_prtndefTargetScope != null && _prtndefTargetScope != ResourceDescriptionDefinitionType.PRTNDEF_TARGET_SCOPE.getUnsupportedValue()) {
+        	ResourceDescriptionDefinitionType.PRTNDEF_TARGET_SCOPE.validate(_prtndefTargetScope);
+        	connectionSpecificExternalValue = ((CICSAttribute)ResourceDescriptionDefinitionType.PRTNDEF_TARGET_SCOPE).set(_prtndefTargetScope, record.getNormalizers());
+        }
+        record.set("PARDEFTS", connectionSpecificExternalValue); //$NON-NLS-1$
+    }
+    public void setPrtndefRelatedScope(final String _prtndefRelatedScope) {
+    	String connectionSpecificExternalValue = null;
+        if (_prtndefRelatedScope != null && _prtndefRelatedScope != ResourceDescriptionDefinitionType.PRTNDEF_RELATED_SCOPE.getUnsupportedValue()) {
+        	ResourceDescriptionDefinitionType.PRTNDEF_RELATED_SCOPE.validate(_prtndefRelatedScope);
+        	connectionSpecificExternalValue = ((CICSAttribute)ResourceDescriptionDefinitionType.PRTNDEF_RELATED_SCOPE).set(_prtndefRelatedScope, record.getNormalizers());
+        }
+        record.set("PARDEFRS", connectionSpecificExternalValue); //$NON-NLS-1$
+    }
+    public void setPartdefResouceGroup(final String _partdefResouceGroup) {
+    	String connectionSpecificExternalValue = null;
+        if (_partdefResouceGroup != null && _partdefResouceGroup != ResourceDescriptionDefinitionType.PARTDEF_RESOUCE_GROUP.getUnsupportedValue()) {
+        	ResourceDescriptionDefinitionType.PARTDEF_RESOUCE_GROUP.validate(_partdefResouceGroup);
+        	connectionSpecificExternalValue = ((CICSAttribute)ResourceDescriptionDefinitionType.PARTDEF_RESOUCE_GROUP).set(_partdefResouceGroup, record.getNormalizers());
+        }
+        record.set("PRTDEFRG", connectionSpecificExternalValue); //$NON-NLS-1$
+    }
+    public void setPartdefTargetScope(final String _partdefTargetScope) {
+    	String connectionSpecificExternalValue = null;
+        if (_partdefTargetScope != null && _partdefTargetScope != ResourceDescriptionDefinitionType.PARTDEF_TARGET_SCOPE.getUnsupportedValue()) {
+        	ResourceDescriptionDefinitionType.PARTDEF_TARGET_SCOPE.validate(_partdefTargetScope);
+        	connectionSpecificExternalValue = ((CICSAttribute)ResourceDescriptionDefinitionType.PARTDEF_TARGET_SCOPE).set(_partdefTargetScope, record.getNormalizers());
+        }
+        record.set("PRTDEFTS", connectionSpecificExternalValue); //$NON-NLS-1$
+    }
+    public void setPartdefRelatedScope(final String _partdefRelatedScope) {
+    	String connectionSpecificExternalValue = null;
+        if (_partdefRelatedScope != null && _partdefRelatedScope != ResourceDescriptionDefinitionType.PARTDEF_RELATED_SCOPE.getUnsupportedValue()) {
+        	ResourceDescriptionDefinitionType.PARTDEF_RELATED_SCOPE.validate(_partdefRelatedScope);
+        	connectionSpecificExternalValue = ((CICSAttribute)ResourceDescriptionDefinitionType.PARTDEF_RELATED_SCOPE).set(_partdefRelatedScope, record.getNormalizers());
+        }
+        record.set("PRTDEFRS", connectionSpecificExternalValue); //$NON-NLS-1$
+    }
+    public void setProfdefResouceGroup(final String _profdefResouceGroup) {
+    	String connectionSpecificExternalValue = null;
+        if (_profdefResouceGroup != null && _profdefResouceGroup != ResourceDescriptionDefinitionType.PROFDEF_RESOUCE_GROUP.getUnsupportedValue()) {
+        	ResourceDescriptionDefinitionType.PROFDEF_RESOUCE_GROUP.validate(_profdefResouceGroup);
+        	connectionSpecificExternalValue = ((CICSAttribute)ResourceDescriptionDefinitionType.PROFDEF_RESOUCE_GROUP).set(_profdefResouceGroup, record.getNormalizers());
+        }
+        record.set("PRODEFRG", connectionSpecificExternalValue); //$NON-NLS-1$
+    }
+    public void setProfdefTargetScope(final String _profdefTargetScope) {
+    	String connectionSpecificExternalValue = null;
+        if (_profdefTargetScope != null && _profdefTargetScope != ResourceDescriptionDefinitionType.PROFDEF_TARGET_SCOPE.getUnsupportedValue()) {
+        	ResourceDescriptionDefinitionType.PROFDEF_TARGET_SCOPE.validate(_profdefTargetScope);
+        	connectionSpecificExternalValue = ((CICSAttribute)ResourceDescriptionDefinitionType.PROFDEF_TARGET_SCOPE).set(_profdefTargetScope, record.getNormalizers());
+        }
+        record.set("PRODEFTS", connectionSpecificExternalValue); //$NON-NLS-1$
+    }
+    public void setProfdefRelatedScope(final String _profdefRelatedScope) {
+    	String connectionSpecificExternalValue = null;
+        if (_profdefRelatedScope != null && _profdefRelatedScope != ResourceDescriptionDefinitionType.PROFDEF_RELATED_SCOPE.getUnsupportedValue()) {
+        	ResourceDescriptionDefinitionType.PROFDEF_RELATED_SCOPE.validate(_profdefRelatedScope);
+        	connectionSpecificExternalValue = ((CICSAttribute)ResourceDescriptionDefinitionType.PROFDEF_RELATED_SCOPE).set(_profdefRelatedScope, record.getNormalizers());
+        }
+        record.set("PRODEFRS", connectionSpecificExternalValue); //$NON-NLS-1$
+    }
+    public void setProgdefResouceGroup(final String _progdefResouceGroup) {
+    	String connectionSpecificExternalValue = null;
+        if (_progdefResouceGroup != null && _progdefResouceGroup != ResourceDescriptionDefinitionType.PROGDEF_RESOUCE_GROUP.getUnsupportedValue()) {
+        	ResourceDescriptionDefinitionType.PROGDEF_RESOUCE_GROUP.validate(_progdefResouceGroup);
+        	connectionSpecificExternalValue = ((CICSAttribute)ResourceDescriptionDefinitionType.PROGDEF_RESOUCE_GROUP).set(_progdefResouceGroup, record.getNormalizers());
+        }
+        record.set("PRGDEFRG", connectionSpecificExternalValue); //$NON-NLS-1$
+    }
+    public void setProgdefTargetScope(final String _progdefTargetScope) {
+    	String connectionSpecificExternalValue = null;
+        if (_progdefTargetScope != null && _progdefTargetScope != ResourceDescriptionDefinitionType.PROGDEF_TARGET_SCOPE.getUnsupportedValue()) {
+        	ResourceDescriptionDefinitionType.PROGDEF_TARGET_SCOPE.validate(_progdefTargetScope);
+        	connectionSpecificExternalValue = ((CICSAttribute)ResourceDescriptionDefinitionType.PROGDEF_TARGET_SCOPE).set(_progdefTargetScope, record.getNormalizers());
+        }
+        record.set("PRGDEFTS", connectionSpecificExternalValue); //$NON-NLS-1$
+    }
+    public void setProgdefRelatedScope(final String _progdefRelatedScope) {
+    	String connectionSpecificExternalValue = null;
+        if (_progdefRelatedScope != null && _progdefRelatedScope != ResourceDescriptionDefinitionType.PROGDEF_RELATED_SCOPE.getUnsupportedValue()) {
+        	ResourceDescriptionDefinitionType.PROGDEF_RELATED_SCOPE.validate(_progdefRelatedScope);
+        	connectionSpecificExternalValue = ((CICSAttribute)ResourceDescriptionDefinitionType.PROGDEF_RELATED_SCOPE).set(_progdefRelatedScope, record.getNormalizers());
+        }
+        record.set("PRGDEFRS", connectionSpecificExternalValue); //$NON-NLS-1$
+    }
+    public void setSessdefResouceGroup(final String _sessdefResouceGroup) {
+    	String connectionSpecificExternalValue = null;
+        if (_sessdefResouceGroup != null && _sessdefResouceGroup != ResourceDescriptionDefinitionType.SESSDEF_RESOUCE_GROUP.getUnsupportedValue()) {
+        	ResourceDescriptionDefinitionType.SESSDEF_RESOUCE_GROUP.validate(_sessdefResouceGroup);
+        	connectionSpecificExternalValue = ((CICSAttribute)ResourceDescriptionDefinitionType.SESSDEF_RESOUCE_GROUP).set(_sessdefResouceGroup, record.getNormalizers());
+        }
+        record.set("SESDEFRG", connectionSpecificExternalValue); //$NON-NLS-1$
+    }
+    public void setSessdefTargetScope(final String _sessdefTargetScope) {
+    	String connectionSpecificExternalValue = null;
+        if (_sessdefTargetScope != null && _sessdefTargetScope != ResourceDescriptionDefinitionType.SESSDEF_TARGET_SCOPE.getUnsupportedValue()) {
+        	ResourceDescriptionDefinitionType.SESSDEF_TARGET_SCOPE.validate(_sessdefTargetScope);
+        	connectionSpecificExternalValue = ((CICSAttribute)ResourceDescriptionDefinitionType.SESSDEF_TARGET_SCOPE).set(_sessdefTargetScope, record.getNormalizers());
+        }
+        record.set("SESDEFTS", connectionSpecificExternalValue); //$NON-NLS-1$
+    }
+    public void setSessdefRelatedScope(final String _sessdefRelatedScope) {
+    	String connectionSpecificExternalValue = null;
+        if (_sessdefRelatedScope != null && _sessdefRelatedScope != ResourceDescriptionDefinitionType.SESSDEF_RELATED_SCOPE.getUnsupportedValue()) {
+        	ResourceDescriptionDefinitionType.SESSDEF_RELATED_SCOPE.validate(_sessdefRelatedScope);
+        	connectionSpecificExternalValue = ((CICSAttribute)ResourceDescriptionDefinitionType.SESSDEF_RELATED_SCOPE).set(_sessdefRelatedScope, record.getNormalizers());
+        }
+        record.set("SESDEFRS", connectionSpecificExternalValue); //$NON-NLS-1$
+    }
+    public void setTdqdefResouceGroup(final String _tdqdefResouceGroup) {
+    	String connectionSpecificExternalValue = null;
+        if (_tdqdefResouceGroup != null && _tdqdefResouceGroup != ResourceDescriptionDefinitionType.TDQDEF_RESOUCE_GROUP.getUnsupportedValue()) {
+        	ResourceDescriptionDefinitionType.TDQDEF_RESOUCE_GROUP.validate(_tdqdefResouceGroup);
+        	connectionSpecificExternalValue = ((CICSAttribute)ResourceDescriptionDefinitionType.TDQDEF_RESOUCE_GROUP).set(_tdqdefResouceGroup, record.getNormalizers());
+        }
+        record.set("TDQDEFRG", connectionSpecificExternalValue); //$NON-NLS-1$
+    }
+    public void setTdqdefTargetScope(final String _tdqdefTargetScope) {
+    	String connectionSpecificExternalValue = null;
+        if (_tdqdefTargetScope != null && _tdqdefTargetScope != ResourceDescriptionDefinitionType.TDQDEF_TARGET_SCOPE.getUnsupportedValue()) {
+        	ResourceDescriptionDefinitionType.TDQDEF_TARGET_SCOPE.validate(_tdqdefTargetScope);
+        	connectionSpecificExternalValue = ((CICSAttribute)ResourceDescriptionDefinitionType.TDQDEF_TARGET_SCOPE).set(_tdqdefTargetScope, record.getNormalizers());
+        }
+        record.set("TDQDEFTS", connectionSpecificExternalValue); //$NON-NLS-1$
+    }
+    public void setTdqdefRelatedScope(final String _tdqdefRelatedScope) {
+    	String connectionSpecificExternalValue = null;
+        if (_tdqdefRelatedScope != null && _tdqdefRelatedScope != ResourceDescriptionDefinitionType.TDQDEF_RELATED_SCOPE.getUnsupportedValue()) {
+        	ResourceDescriptionDefinitionType.TDQDEF_RELATED_SCOPE.validate(_tdqdefRelatedScope);
+        	connectionSpecificExternalValue = ((CICSAttribute)ResourceDescriptionDefinitionType.TDQDEF_RELATED_SCOPE).set(_tdqdefRelatedScope, record.getNormalizers());
+        }
+        record.set("TDQDEFRS", connectionSpecificExternalValue); //$NON-NLS-1$
+    }
+    public void setTermdefResouceGroup(final String _termdefResouceGroup) {
+    	String connectionSpecificExternalValue = null;
+        if (_termdefResouceGroup != null && _termdefResouceGroup != ResourceDescriptionDefinitionType.TERMDEF_RESOUCE_GROUP.getUnsupportedValue()) {
+        	ResourceDescriptionDefinitionType.TERMDEF_RESOUCE_GROUP.validate(_termdefResouceGroup);
+        	connectionSpecificExternalValue = ((CICSAttribute)ResourceDescriptionDefinitionType.TERMDEF_RESOUCE_GROUP).set(_termdefResouceGroup, record.getNormalizers());
+        }
+        record.set("TRMDEFRG", connectionSpecificExternalValue); //$NON-NLS-1$
+    }
+    public void setTermdefTargetScope(final String _termdefTargetScope) {
+    	String connectionSpecificExternalValue = null;
+        if (_termdefTargetScope != null && _termdefTargetScope != ResourceDescriptionDefinitionType.TERMDEF_TARGET_SCOPE.getUnsupportedValue()) {
+        	ResourceDescriptionDefinitionType.TERMDEF_TARGET_SCOPE.validate(_termdefTargetScope);
+        	connectionSpecificExternalValue = ((CICSAttribute)ResourceDescriptionDefinitionType.TERMDEF_TARGET_SCOPE).set(_termdefTargetScope, record.getNormalizers());
+        }
+        record.set("TRMDEFTS", connectionSpecificExternalValue); //$NON-NLS-1$
+    }
+    public void setTermdefRelatedScope(final String _termdefRelatedScope) {
+    	String connectionSpecificExternalValue = null;
+        if (_termdefRelatedScope != null && _termdefRelatedScope != ResourceDescriptionDefinitionType.TERMDEF_RELATED_SCOPE.getUnsupportedValue()) {
+        	ResourceDescriptionDefinitionType.TERMDEF_RELATED_SCOPE.validate(_termdefRelatedScope);
+        	connectionSpecificExternalValue = ((CICSAttribute)ResourceDescriptionDefinitionType.TERMDEF_RELATED_SCOPE).set(_termdefRelatedScope, record.getNormalizers());
+        }
+        record.set("TRMDEFRS", connectionSpecificExternalValue); //$NON-NLS-1$
+    }
+    public void setTrandefResouceGroup(final String _trandefResouceGroup) {
+    	String connectionSpecificExternalValue = null;
+        if (_trandefResouceGroup != null && _trandefResouceGroup != ResourceDescriptionDefinitionType.TRANDEF_RESOUCE_GROUP.getUnsupportedValue()) {
+        	ResourceDescriptionDefinitionType.TRANDEF_RESOUCE_GROUP.validate(_trandefResouceGroup);
+        	connectionSpecificExternalValue = ((CICSAttribute)ResourceDescriptionDefinitionType.TRANDEF_RESOUCE_GROUP).set(_trandefResouceGroup, record.getNormalizers());
+        }
+        record.set("TRNDEFRG", connectionSpecificExternalValue); //$NON-NLS-1$
+    }
+    public void setTrandefTargetScope(final String _trandefTargetScope) {
+    	String connectionSpecificExternalValue = null;
+        if (_trandefTargetScope != null && _trandefTargetScope != ResourceDescriptionDefinitionType.TRANDEF_TARGET_SCOPE.getUnsupportedValue()) {
+        	ResourceDescriptionDefinitionType.TRANDEF_TARGET_SCOPE.validate(_trandefTargetScope);
+        	connectionSpecificExternalValue = ((CICSAttribute)ResourceDescriptionDefinitionType.TRANDEF_TARGET_SCOPE).set(_trandefTargetScope, record.getNormalizers());
+        }
+        record.set("TRNDEFTS", connectionSpecificExternalValue); //$NON-NLS-1$
+    }
+    public void setTrandefRelatedScope(final String _trandefRelatedScope) {
+    	String connectionSpecificExternalValue = null;
+        if (_trandefRelatedScope != null && _trandefRelatedScope != ResourceDescriptionDefinitionType.TRANDEF_RELATED_SCOPE.getUnsupportedValue()) {
+        	ResourceDescriptionDefinitionType.TRANDEF_RELATED_SCOPE.validate(_trandefRelatedScope);
+        	connectionSpecificExternalValue = ((CICSAttribute)ResourceDescriptionDefinitionType.TRANDEF_RELATED_SCOPE).set(_trandefRelatedScope, record.getNormalizers());
+        }
+        record.set("TRNDEFRS", connectionSpecificExternalValue); //$NON-NLS-1$
+    }
+    public void setTrncldefResouceGroup(final String _trncldefResouceGroup) {
+    	String connectionSpecificExternalValue = null;
+        if (_trncldefResouceGroup != null && _trncldefResouceGroup != ResourceDescriptionDefinitionType.TRNCLDEF_RESOUCE_GROUP.getUnsupportedValue()) {
+        	ResourceDescriptionDefinitionType.TRNCLDEF_RESOUCE_GROUP.validate(_trncldefResouceGroup);
+        	connectionSpecificExternalValue = ((CICSAttribute)ResourceDescriptionDefinitionType.TRNCLDEF_RESOUCE_GROUP).set(_trncldefResouceGroup, record.getNormalizers());
+        }
+        record.set("TCLDEFRG", connectionSpecificExternalValue); //$NON-NLS-1$
+    }
+    public void setTrncldefTargetScope(final String _trncldefTargetScope) {
+    	String connectionSpecificExternalValue = null;
+        if (_trncldefTargetScope != null && _trncldefTargetScope != ResourceDescriptionDefinitionType.TRNCLDEF_TARGET_SCOPE.getUnsupportedValue()) {
+        	ResourceDescriptionDefinitionType.TRNCLDEF_TARGET_SCOPE.validate(_trncldefTargetScope);
+        	connectionSpecificExternalValue = ((CICSAttribute)ResourceDescriptionDefinitionType.TRNCLDEF_TARGET_SCOPE).set(_trncldefTargetScope, record.getNormalizers());
+        }
+        record.set("TCLDEFTS", connectionSpecificExternalValue); //$NON-NLS-1$
+    }
+    public void setTrncldefRelatedScope(final String _trncldefRelatedScope) {
+    	String connectionSpecificExternalValue = null;
+        if (_trncldefRelatedScope != null && _trncldefRelatedScope != ResourceDescriptionDefinitionType.TRNCLDEF_RELATED_SCOPE.getUnsupportedValue()) {
+        	ResourceDescriptionDefinitionType.TRNCLDEF_RELATED_SCOPE.validate(_trncldefRelatedScope);
+        	connectionSpecificExternalValue = ((CICSAttribute)ResourceDescriptionDefinitionType.TRNCLDEF_RELATED_SCOPE).set(_trncldefRelatedScope, record.getNormalizers());
+        }
+        record.set("TCLDEFRS", connectionSpecificExternalValue); //$NON-NLS-1$
+    }
+    public void setTyptmdefResouceGroup(final String _typtmdefResouceGroup) {
+    	String connectionSpecificExternalValue = null;
+        if (_typtmdefResouceGroup != null && _typtmdefResouceGroup != ResourceDescriptionDefinitionType.TYPTMDEF_RESOUCE_GROUP.getUnsupportedValue()) {
+        	ResourceDescriptionDefinitionType.TYPTMDEF_RESOUCE_GROUP.validate(_typtmdefResouceGroup);
+        	connectionSpecificExternalValue = ((CICSAttribute)ResourceDescriptionDefinitionType.TYPTMDEF_RESOUCE_GROUP).set(_typtmdefResouceGroup, record.getNormalizers());
+        }
+        record.set("TYPDEFRG", connectionSpecificExternalValue); //$NON-NLS-1$
+    }
 
     @Override
 	public void setTyptmdefTargetScope(String _typtmdefTargetScope) {
@@ -522,6 +738,214 @@ public class ResourceDescriptionDefinitionBuilder extends DefinitionBuilder impl
 			CICSAttribute attribute = (CICSAttribute) ResourceDescriptionDefinitionType.DOCDEF_RELATED_SCOPE;
 			connectionSpecificExternalValue = attribute.set(_docdefRelatedScope, record.getNormalizers());		}
 			record.set("DOCDEFRS", connectionSpecificExternalValue);
+    }
+    public void setProcdefResouceGroup(final String _procdefResouceGroup) {
+    	String connectionSpecificExternalValue = null;
+        if (_procdefResouceGroup != null && _procdefResouceGroup != ResourceDescriptionDefinitionType.PROCDEF_RESOUCE_GROUP.getUnsupportedValue()) {
+        	ResourceDescriptionDefinitionType.PROCDEF_RESOUCE_GROUP.validate(_procdefResouceGroup);
+        	connectionSpecificExternalValue = ((CICSAttribute)ResourceDescriptionDefinitionType.PROCDEF_RESOUCE_GROUP).set(_procdefResouceGroup, record.getNormalizers());
+        }
+        record.set("PRCDEFRG", connectionSpecificExternalValue); //$NON-NLS-1$
+    }
+    public void setProcdefTargetScope(final String _procdefTargetScope) {
+    	String connectionSpecificExternalValue = null;
+        if (_procdefTargetScope != null && _procdefTargetScope != ResourceDescriptionDefinitionType.PROCDEF_TARGET_SCOPE.getUnsupportedValue()) {
+        	ResourceDescriptionDefinitionType.PROCDEF_TARGET_SCOPE.validate(_procdefTargetScope);
+        	connectionSpecificExternalValue = ((CICSAttribute)ResourceDescriptionDefinitionType.PROCDEF_TARGET_SCOPE).set(_procdefTargetScope, record.getNormalizers());
+        }
+        record.set("PRCDEFTS", connectionSpecificExternalValue); //$NON-NLS-1$
+    }
+    public void setProcdefRelatedScope(final String _procdefRelatedScope) {
+    	String connectionSpecificExternalValue = null;
+        if (_procdefRelatedScope != null && _procdefRelatedScope != ResourceDescriptionDefinitionType.PROCDEF_RELATED_SCOPE.getUnsupportedValue()) {
+        	ResourceDescriptionDefinitionType.PROCDEF_RELATED_SCOPE.validate(_procdefRelatedScope);
+        	connectionSpecificExternalValue = ((CICSAttribute)ResourceDescriptionDefinitionType.PROCDEF_RELATED_SCOPE).set(_procdefRelatedScope, record.getNormalizers());
+        }
+        record.set("PRCDEFRS", connectionSpecificExternalValue); //$NON-NLS-1$
+    }
+    public void setRqmdefResouceGroup(final String _rqmdefResouceGroup) {
+    	String connectionSpecificExternalValue = null;
+        if (_rqmdefResouceGroup != null && _rqmdefResouceGroup != ResourceDescriptionDefinitionType.RQMDEF_RESOUCE_GROUP.getUnsupportedValue()) {
+        	ResourceDescriptionDefinitionType.RQMDEF_RESOUCE_GROUP.validate(_rqmdefResouceGroup);
+        	connectionSpecificExternalValue = ((CICSAttribute)ResourceDescriptionDefinitionType.RQMDEF_RESOUCE_GROUP).set(_rqmdefResouceGroup, record.getNormalizers());
+        }
+        record.set("RQMDEFRG", connectionSpecificExternalValue); //$NON-NLS-1$
+    }
+    public void setRqmdefTargetScope(final String _rqmdefTargetScope) {
+    	String connectionSpecificExternalValue = null;
+        if (_rqmdefTargetScope != null && _rqmdefTargetScope != ResourceDescriptionDefinitionType.RQMDEF_TARGET_SCOPE.getUnsupportedValue()) {
+        	ResourceDescriptionDefinitionType.RQMDEF_TARGET_SCOPE.validate(_rqmdefTargetScope);
+        	connectionSpecificExternalValue = ((CICSAttribute)ResourceDescriptionDefinitionType.RQMDEF_TARGET_SCOPE).set(_rqmdefTargetScope, record.getNormalizers());
+        }
+        record.set("RQMDEFTS", connectionSpecificExternalValue); //$NON-NLS-1$
+    }
+    public void setRqmdefRelatedScope(final String _rqmdefRelatedScope) {
+    	String connectionSpecificExternalValue = null;
+        if (_rqmdefRelatedScope != null && _rqmdefRelatedScope != ResourceDescriptionDefinitionType.RQMDEF_RELATED_SCOPE.getUnsupportedValue()) {
+        	ResourceDescriptionDefinitionType.RQMDEF_RELATED_SCOPE.validate(_rqmdefRelatedScope);
+        	connectionSpecificExternalValue = ((CICSAttribute)ResourceDescriptionDefinitionType.RQMDEF_RELATED_SCOPE).set(_rqmdefRelatedScope, record.getNormalizers());
+        }
+        record.set("RQMDEFRS", connectionSpecificExternalValue); //$NON-NLS-1$
+    }
+    public void setFepoodefResouceGroup(final String _fepoodefResouceGroup) {
+    	String connectionSpecificExternalValue = null;
+        if (_fepoodefResouceGroup != null && _fepoodefResouceGroup != ResourceDescriptionDefinitionType.FEPOODEF_RESOUCE_GROUP.getUnsupportedValue()) {
+        	ResourceDescriptionDefinitionType.FEPOODEF_RESOUCE_GROUP.validate(_fepoodefResouceGroup);
+        	connectionSpecificExternalValue = ((CICSAttribute)ResourceDescriptionDefinitionType.FEPOODEF_RESOUCE_GROUP).set(_fepoodefResouceGroup, record.getNormalizers());
+        }
+        record.set("FPODEFRG", connectionSpecificExternalValue); //$NON-NLS-1$
+    }
+    public void setFepoodefTargetScope(final String _fepoodefTargetScope) {
+    	String connectionSpecificExternalValue = null;
+        if (_fepoodefTargetScope != null && _fepoodefTargetScope != ResourceDescriptionDefinitionType.FEPOODEF_TARGET_SCOPE.getUnsupportedValue()) {
+        	ResourceDescriptionDefinitionType.FEPOODEF_TARGET_SCOPE.validate(_fepoodefTargetScope);
+        	connectionSpecificExternalValue = ((CICSAttribute)ResourceDescriptionDefinitionType.FEPOODEF_TARGET_SCOPE).set(_fepoodefTargetScope, record.getNormalizers());
+        }
+        record.set("FPODEFTS", connectionSpecificExternalValue); //$NON-NLS-1$
+    }
+    public void setFepoodefRelatedScope(final String _fepoodefRelatedScope) {
+    	String connectionSpecificExternalValue = null;
+        if (_fepoodefRelatedScope != null && _fepoodefRelatedScope != ResourceDescriptionDefinitionType.FEPOODEF_RELATED_SCOPE.getUnsupportedValue()) {
+        	ResourceDescriptionDefinitionType.FEPOODEF_RELATED_SCOPE.validate(_fepoodefRelatedScope);
+        	connectionSpecificExternalValue = ((CICSAttribute)ResourceDescriptionDefinitionType.FEPOODEF_RELATED_SCOPE).set(_fepoodefRelatedScope, record.getNormalizers());
+        }
+        record.set("FPODEFRS", connectionSpecificExternalValue); //$NON-NLS-1$
+    }
+    public void setFetrgdefResouceGroup(final String _fetrgdefResouceGroup) {
+    	String connectionSpecificExternalValue = null;
+        if (_fetrgdefResouceGroup != null && _fetrgdefResouceGroup != ResourceDescriptionDefinitionType.FETRGDEF_RESOUCE_GROUP.getUnsupportedValue()) {
+        	ResourceDescriptionDefinitionType.FETRGDEF_RESOUCE_GROUP.validate(_fetrgdefResouceGroup);
+        	connectionSpecificExternalValue = ((CICSAttribute)ResourceDescriptionDefinitionType.FETRGDEF_RESOUCE_GROUP).set(_fetrgdefResouceGroup, record.getNormalizers());
+        }
+        record.set("FTRDEFRG", connectionSpecificExternalValue); //$NON-NLS-1$
+    }
+    public void setFetrgdefTargetScope(final String _fetrgdefTargetScope) {
+    	String connectionSpecificExternalValue = null;
+        if (_fetrgdefTargetScope != null && _fetrgdefTargetScope != ResourceDescriptionDefinitionType.FETRGDEF_TARGET_SCOPE.getUnsupportedValue()) {
+        	ResourceDescriptionDefinitionType.FETRGDEF_TARGET_SCOPE.validate(_fetrgdefTargetScope);
+        	connectionSpecificExternalValue = ((CICSAttribute)ResourceDescriptionDefinitionType.FETRGDEF_TARGET_SCOPE).set(_fetrgdefTargetScope, record.getNormalizers());
+        }
+        record.set("FTRDEFTS", connectionSpecificExternalValue); //$NON-NLS-1$
+    }
+    public void setFetrgdefRelatedScope(final String _fetrgdefRelatedScope) {
+    	String connectionSpecificExternalValue = null;
+        if (_fetrgdefRelatedScope != null && _fetrgdefRelatedScope != ResourceDescriptionDefinitionType.FETRGDEF_RELATED_SCOPE.getUnsupportedValue()) {
+        	ResourceDescriptionDefinitionType.FETRGDEF_RELATED_SCOPE.validate(_fetrgdefRelatedScope);
+        	connectionSpecificExternalValue = ((CICSAttribute)ResourceDescriptionDefinitionType.FETRGDEF_RELATED_SCOPE).set(_fetrgdefRelatedScope, record.getNormalizers());
+        }
+        record.set("FTRDEFRS", connectionSpecificExternalValue); //$NON-NLS-1$
+    }
+    public void setFenoddefResouceGroup(final String _fenoddefResouceGroup) {
+    	String connectionSpecificExternalValue = null;
+        if (_fenoddefResouceGroup != null && _fenoddefResouceGroup != ResourceDescriptionDefinitionType.FENODDEF_RESOUCE_GROUP.getUnsupportedValue()) {
+        	ResourceDescriptionDefinitionType.FENODDEF_RESOUCE_GROUP.validate(_fenoddefResouceGroup);
+        	connectionSpecificExternalValue = ((CICSAttribute)ResourceDescriptionDefinitionType.FENODDEF_RESOUCE_GROUP).set(_fenoddefResouceGroup, record.getNormalizers());
+        }
+        record.set("FNODEFRG", connectionSpecificExternalValue); //$NON-NLS-1$
+    }
+    public void setFenoddefTargetScope(final String _fenoddefTargetScope) {
+    	String connectionSpecificExternalValue = null;
+        if (_fenoddefTargetScope != null && _fenoddefTargetScope != ResourceDescriptionDefinitionType.FENODDEF_TARGET_SCOPE.getUnsupportedValue()) {
+        	ResourceDescriptionDefinitionType.FENODDEF_TARGET_SCOPE.validate(_fenoddefTargetScope);
+        	connectionSpecificExternalValue = ((CICSAttribute)ResourceDescriptionDefinitionType.FENODDEF_TARGET_SCOPE).set(_fenoddefTargetScope, record.getNormalizers());
+        }
+        record.set("FNODEFTS", connectionSpecificExternalValue); //$NON-NLS-1$
+    }
+    public void setFenoddefRelatedScope(final String _fenoddefRelatedScope) {
+    	String connectionSpecificExternalValue = null;
+        if (_fenoddefRelatedScope != null && _fenoddefRelatedScope != ResourceDescriptionDefinitionType.FENODDEF_RELATED_SCOPE.getUnsupportedValue()) {
+        	ResourceDescriptionDefinitionType.FENODDEF_RELATED_SCOPE.validate(_fenoddefRelatedScope);
+        	connectionSpecificExternalValue = ((CICSAttribute)ResourceDescriptionDefinitionType.FENODDEF_RELATED_SCOPE).set(_fenoddefRelatedScope, record.getNormalizers());
+        }
+        record.set("FNODEFRS", connectionSpecificExternalValue); //$NON-NLS-1$
+    }
+    public void setFeprodefResouceGroup(final String _feprodefResouceGroup) {
+    	String connectionSpecificExternalValue = null;
+        if (_feprodefResouceGroup != null && _feprodefResouceGroup != ResourceDescriptionDefinitionType.FEPRODEF_RESOUCE_GROUP.getUnsupportedValue()) {
+        	ResourceDescriptionDefinitionType.FEPRODEF_RESOUCE_GROUP.validate(_feprodefResouceGroup);
+        	connectionSpecificExternalValue = ((CICSAttribute)ResourceDescriptionDefinitionType.FEPRODEF_RESOUCE_GROUP).set(_feprodefResouceGroup, record.getNormalizers());
+        }
+        record.set("FPRDEFRG", connectionSpecificExternalValue); //$NON-NLS-1$
+    }
+    public void setFeprodefTargetScope(final String _feprodefTargetScope) {
+    	String connectionSpecificExternalValue = null;
+        if (_feprodefTargetScope != null && _feprodefTargetScope != ResourceDescriptionDefinitionType.FEPRODEF_TARGET_SCOPE.getUnsupportedValue()) {
+        	ResourceDescriptionDefinitionType.FEPRODEF_TARGET_SCOPE.validate(_feprodefTargetScope);
+        	connectionSpecificExternalValue = ((CICSAttribute)ResourceDescriptionDefinitionType.FEPRODEF_TARGET_SCOPE).set(_feprodefTargetScope, record.getNormalizers());
+        }
+        record.set("FPRDEFTS", connectionSpecificExternalValue); //$NON-NLS-1$
+    }
+    public void setFeprodefRelatedScope(final String _feprodefRelatedScope) {
+    	String connectionSpecificExternalValue = null;
+        if (_feprodefRelatedScope != null && _feprodefRelatedScope != ResourceDescriptionDefinitionType.FEPRODEF_RELATED_SCOPE.getUnsupportedValue()) {
+        	ResourceDescriptionDefinitionType.FEPRODEF_RELATED_SCOPE.validate(_feprodefRelatedScope);
+        	connectionSpecificExternalValue = ((CICSAttribute)ResourceDescriptionDefinitionType.FEPRODEF_RELATED_SCOPE).set(_feprodefRelatedScope, record.getNormalizers());
+        }
+        record.set("FPRDEFRS", connectionSpecificExternalValue); //$NON-NLS-1$
+    }
+    public void setEjcodefResouceGroup(final String _ejcodefResouceGroup) {
+    	String connectionSpecificExternalValue = null;
+        if (_ejcodefResouceGroup != null && _ejcodefResouceGroup != ResourceDescriptionDefinitionType.EJCODEF_RESOUCE_GROUP.getUnsupportedValue()) {
+        	ResourceDescriptionDefinitionType.EJCODEF_RESOUCE_GROUP.validate(_ejcodefResouceGroup);
+        	connectionSpecificExternalValue = ((CICSAttribute)ResourceDescriptionDefinitionType.EJCODEF_RESOUCE_GROUP).set(_ejcodefResouceGroup, record.getNormalizers());
+        }
+        record.set("EJCDEFRG", connectionSpecificExternalValue); //$NON-NLS-1$
+    }
+    public void setEjcodefTargetScope(final String _ejcodefTargetScope) {
+    	String connectionSpecificExternalValue = null;
+        if (_ejcodefTargetScope != null && _ejcodefTargetScope != ResourceDescriptionDefinitionType.EJCODEF_TARGET_SCOPE.getUnsupportedValue()) {
+        	ResourceDescriptionDefinitionType.EJCODEF_TARGET_SCOPE.validate(_ejcodefTargetScope);
+        	connectionSpecificExternalValue = ((CICSAttribute)ResourceDescriptionDefinitionType.EJCODEF_TARGET_SCOPE).set(_ejcodefTargetScope, record.getNormalizers());
+        }
+        record.set("EJCDEFTS", connectionSpecificExternalValue); //$NON-NLS-1$
+    }
+    public void setEjcodefRelatedScope(final String _ejcodefRelatedScope) {
+    	String connectionSpecificExternalValue = null;
+        if (_ejcodefRelatedScope != null && _ejcodefRelatedScope != ResourceDescriptionDefinitionType.EJCODEF_RELATED_SCOPE.getUnsupportedValue()) {
+        	ResourceDescriptionDefinitionType.EJCODEF_RELATED_SCOPE.validate(_ejcodefRelatedScope);
+        	connectionSpecificExternalValue = ((CICSAttribute)ResourceDescriptionDefinitionType.EJCODEF_RELATED_SCOPE).set(_ejcodefRelatedScope, record.getNormalizers());
+        }
+        record.set("EJCDEFRS", connectionSpecificExternalValue); //$NON-NLS-1$
+    }
+    public void setEjdjdefResouceGroup(final String _ejdjdefResouceGroup) {
+    	String connectionSpecificExternalValue = null;
+        if (_ejdjdefResouceGroup != null && _ejdjdefResouceGroup != ResourceDescriptionDefinitionType.EJDJDEF_RESOUCE_GROUP.getUnsupportedValue()) {
+        	ResourceDescriptionDefinitionType.EJDJDEF_RESOUCE_GROUP.validate(_ejdjdefResouceGroup);
+        	connectionSpecificExternalValue = ((CICSAttribute)ResourceDescriptionDefinitionType.EJDJDEF_RESOUCE_GROUP).set(_ejdjdefResouceGroup, record.getNormalizers());
+        }
+        record.set("EJDDEFRG", connectionSpecificExternalValue); //$NON-NLS-1$
+    }
+    public void setEjdjdefTargetScope(final String _ejdjdefTargetScope) {
+    	String connectionSpecificExternalValue = null;
+        if (_ejdjdefTargetScope != null && _ejdjdefTargetScope != ResourceDescriptionDefinitionType.EJDJDEF_TARGET_SCOPE.getUnsupportedValue()) {
+        	ResourceDescriptionDefinitionType.EJDJDEF_TARGET_SCOPE.validate(_ejdjdefTargetScope);
+        	connectionSpecificExternalValue = ((CICSAttribute)ResourceDescriptionDefinitionType.EJDJDEF_TARGET_SCOPE).set(_ejdjdefTargetScope, record.getNormalizers());
+        }
+        record.set("EJDDEFTS", connectionSpecificExternalValue); //$NON-NLS-1$
+    }
+    public void setEjdjdefRelatedScope(final String _ejdjdefRelatedScope) {
+    	String connectionSpecificExternalValue = null;
+        if (_ejdjdefRelatedScope != null && _ejdjdefRelatedScope != ResourceDescriptionDefinitionType.EJDJDEF_RELATED_SCOPE.getUnsupportedValue()) {
+        	ResourceDescriptionDefinitionType.EJDJDEF_RELATED_SCOPE.validate(_ejdjdefRelatedScope);
+        	connectionSpecificExternalValue = ((CICSAttribute)ResourceDescriptionDefinitionType.EJDJDEF_RELATED_SCOPE).set(_ejdjdefRelatedScope, record.getNormalizers());
+        }
+        record.set("EJDDEFRS", connectionSpecificExternalValue); //$NON-NLS-1$
+    }
+    public void setPipedefResouceGroup(final String _pipedefResouceGroup) {
+    	String connectionSpecificExternalValue = null;
+        if (_pipedefResouceGroup != null && _pipedefResouceGroup != ResourceDescriptionDefinitionType.PIPEDEF_RESOUCE_GROUP.getUnsupportedValue()) {
+        	ResourceDescriptionDefinitionType.PIPEDEF_RESOUCE_GROUP.validate(_pipedefResouceGroup);
+        	connectionSpecificExternalValue = ((CICSAttribute)ResourceDescriptionDefinitionType.PIPEDEF_RESOUCE_GROUP).set(_pipedefResouceGroup, record.getNormalizers());
+        }
+        record.set("PIPDEFRG", connectionSpecificExternalValue); //$NON-NLS-1$
+    }
+    public void setPipedefTargetScope(final String _pipedefTargetScope) {
+    	String connectionSpecificExternalValue = null;
+        if (_pipedefTargetScope != null && _pipedefTargetScope != ResourceDescriptionDefinitionType.PIPEDEF_TARGET_SCOPE.getUnsupportedValue()) {
+        	ResourceDescriptionDefinitionType.PIPEDEF_TARGET_SCOPE.validate(_pipedefTargetScope);
+        	connectionSpecificExternalValue = ((CICSAttribute)ResourceDescriptionDefinitionType.PIPEDEF_TARGET_SCOPE).set(_pipedefTargetScope, record.getNormalizers());
+        }
+        record.set("PIPDEFTS", connectionSpecificExternalValue); //$NON-NLS-1$
     }
 
 	@Override
