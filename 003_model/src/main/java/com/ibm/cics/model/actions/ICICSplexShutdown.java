@@ -1,0 +1,98 @@
+package com.ibm.cics.model.actions;
+
+import com.ibm.cics.model.ICICSEnum;
+
+/**
+ * Parameters of the SHUTDOWN action on a record of the CICSPLEX table.
+ */
+public interface ICICSplexShutdown {
+
+	/**
+	 * Returns the DUMP parameter.
+	 */
+	Boolean getDump();
+
+	/**
+	 * Returns the NORESTART parameter.
+	 */
+	Boolean getNorestart();
+
+	/**
+	 * Returns the NOSDTRAN parameter.
+	 */
+	Boolean getNosdtran();
+
+	/**
+	 * Returns the OPTION parameter.
+	 */
+	OptionValue getOption();
+
+	/**
+	 * Returns the PLT parameter.
+	 */
+	String getPlt();
+
+	/**
+	 * Returns the RESTART parameter.
+	 */
+	Boolean getRestart();
+
+	/**
+	 * Returns the SDTRAN parameter.
+	 */
+	String getSdtran();
+
+	/**
+	 * Returns the XLT parameter.
+	 */
+	String getXlt();
+
+	/**
+	 * Sets the DUMP parameter.
+	 */
+	void setDump(Boolean dump);
+
+	/**
+	 * Sets the NORESTART parameter.
+	 */
+	void setNorestart(Boolean norestart);
+
+	/**
+	 * Sets the NOSDTRAN parameter.
+	 */
+	void setNosdtran(Boolean nosdtran);
+
+	/**
+	 * Sets the OPTION parameter.
+	 */
+	void setOption(OptionValue option);
+
+	/**
+	 * Sets the PLT parameter.
+	 */
+	void setPlt(String plt);
+
+	/**
+	 * Sets the RESTART parameter.
+	 */
+	void setRestart(Boolean restart);
+
+	/**
+	 * Sets the SDTRAN parameter.
+	 */
+	void setSdtran(String sdtran);
+
+	/**
+	 * Sets the XLT parameter.
+	 */
+	void setXlt(String xlt);
+
+	/**
+	 * Values of the OPTION parameter.
+	 */
+	public enum OptionValue implements ICICSEnum {
+		_UNEXPECTED,
+		_UNSUPPORTED,
+		_UNSPECIFIED
+	}
+}
