@@ -1553,6 +1553,266 @@ public String getDb2tdefTargetScope() {
 		}
 	}
 
+	public void setTyptmdefTargetScope(String _typtmdefTargetScope) {
+		if (_typtmdefTargetScope.equals(delegate.getTyptmdefTargetScope())) {
+			record.set("TYPDEFTS", null);
+		} else {
+			ResourceDescriptionDefinitionType.TYPTMDEF_TARGET_SCOPE.validate(_typtmdefTargetScope);
+			String connectionSpecificExternalValue = ((CICSAttribute) ResourceDescriptionDefinitionType.TYPTMDEF_TARGET_SCOPE).set(_typtmdefTargetScope, record.getNormalizers());
+			record.set("TYPDEFTS", connectionSpecificExternalValue);
+		}
+	}
+
+	public void setTyptmdefRelatedScope(String _typtmdefRelatedScope) {
+		if (_typtmdefRelatedScope.equals(delegate.getTyptmdefRelatedScope())) {
+			record.set("TYPDEFRS", null);
+		} else {
+			ResourceDescriptionDefinitionType.TYPTMDEF_RELATED_SCOPE.validate(_typtmdefRelatedScope);
+			String connectionSpecificExternalValue = ((CICSAttribute) ResourceDescriptionDefinitionType.TYPTMDEF_RELATED_SCOPE).set(_typtmdefRelatedScope, record.getNormalizers());
+			record.set("TYPDEFRS", connectionSpecificExternalValue);
+		}
+	}
+
+	public void setDb2cdefResourceGroup(String _db2cdefResourceGroup) {
+		if (_db2cdefResourceGroup.equals(delegate.getDb2cdefResourceGroup())) {
+			record.set("D2CDEFRG", null);
+		} else {
+			ResourceDescriptionDefinitionType.DB2_CDEF_RESOURCE_GROUP.validate(_db2cdefResourceGroup);
+			String connectionSpecificExternalValue = ((CICSAttribute) ResourceDescriptionDefinitionType.DB2_CDEF_RESOURCE_GROUP).set(_db2cdefResourceGroup, record.getNormalizers());
+			record.set("D2CDEFRG", connectionSpecificExternalValue);
+		}
+	}
+
+	public void setDb2cdefTargetScope(String _db2cdefTargetScope) {
+		if (_db2cdefTargetScope.equals(delegate.getDb2cdefTargetScope())) {
+			record.set("D2CDEFTS", null);
+		} else {
+			ResourceDescriptionDefinitionType.DB2_CDEF_TARGET_SCOPE.validate(_db2cdefTargetScope);
+			String connectionSpecificExternalValue = ((CICSAttribute) ResourceDescriptionDefinitionType.DB2_CDEF_TARGET_SCOPE).set(_db2cdefTargetScope, record.getNormalizers());
+			record.set("D2CDEFTS", connectionSpecificExternalValue);
+		}
+	}
+
+	public void setDb2cdefRelatedScope(String _db2cdefRelatedScope) {
+		if (_db2cdefRelatedScope.equals(delegate.getDb2cdefRelatedScope())) {
+			record.set("D2CDEFRS", null);
+		} else {
+			ResourceDescriptionDefinitionType.DB2_CDEF_RELATED_SCOPE.validate(_db2cdefRelatedScope);
+			String connectionSpecificExternalValue = ((CICSAttribute) ResourceDescriptionDefinitionType.DB2_CDEF_RELATED_SCOPE).set(_db2cdefRelatedScope, record.getNormalizers());
+			record.set("D2CDEFRS", connectionSpecificExternalValue);
+		}
+	}
+
+	public void setDb2edefResouceGroup(String _db2edefResouceGroup) {
+		if (_db2edefResouceGroup.equals(delegate.getDb2edefResouceGroup())) {
+			record.set("D2EDEFRG", null);
+		} else {
+			ResourceDescriptionDefinitionType.DB2_EDEF_RESOUCE_GROUP.validate(_db2edefResouceGroup);
+			String connectionSpecificExternalValue = ((CICSAttribute) ResourceDescriptionDefinitionType.DB2_EDEF_RESOUCE_GROUP).set(_db2edefResouceGroup, record.getNormalizers());
+			record.set("D2EDEFRG", connectionSpecificExternalValue);
+		}
+	}
+
+	public void setDb2edefTargetScope(String _db2edefTargetScope) {
+		if (_db2edefTargetScope.equals(delegate.getDb2edefTargetScope())) {
+			record.set("D2EDEFTS", null);
+		} else {
+			ResourceDescriptionDefinitionType.DB2_EDEF_TARGET_SCOPE.validate(_db2edefTargetScope);
+			String connectionSpecificExternalValue = ((CICSAttribute) ResourceDescriptionDefinitionType.DB2_EDEF_TARGET_SCOPE).set(_db2edefTargetScope, record.getNormalizers());
+			record.set("D2EDEFTS", connectionSpecificExternalValue);
+		}
+	}
+
+	public void setDb2edefRelatedScope(String _db2edefRelatedScope) {
+		if (_db2edefRelatedScope.equals(delegate.getDb2edefRelatedScope())) {
+			record.set("D2EDEFRS", null);
+		} else {
+			ResourceDescriptionDefinitionType.DB2_EDEF_RELATED_SCOPE.validate(_db2edefRelatedScope);
+			String connectionSpecificExternalValue = ((CICSAttribute) ResourceDescriptionDefinitionType.DB2_EDEF_RELATED_SCOPE).set(_db2edefRelatedScope, record.getNormalizers());
+			record.set("D2EDEFRS", connectionSpecificExternalValue);
+		}
+	}
+
+	public void setDb2tdefResouceGroup(String _db2tdefResouceGroup) {
+		if (_db2tdefResouceGroup.equals(delegate.getDb2tdefResouceGroup())) {
+			record.set("D2TDEFRG", null);
+		} else {
+			ResourceDescriptionDefinitionType.DB2_TDEF_RESOUCE_GROUP.validate(_db2tdefResouceGroup);
+			String connectionSpecificExternalValue = ((CICSAttribute) ResourceDescriptionDefinitionType.DB2_TDEF_RESOUCE_GROUP).set(_db2tdefResouceGroup, record.getNormalizers());
+			record.set("D2TDEFRG", connectionSpecificExternalValue);
+		}
+	}
+
+	public void setDb2tdefTargetScope(String _db2tdefTargetScope) {
+		if (_db2tdefTargetScope.equals(delegate.getDb2tdefTargetScope())) {
+			record.set("D2TDEFTS", null);
+		} else {
+			ResourceDescriptionDefinitionType.DB2_TDEF_TARGET_SCOPE.validate(_db2tdefTargetScope);
+			String connectionSpecificExternalValue = ((CICSAttribute) ResourceDescriptionDefinitionType.DB2_TDEF_TARGET_SCOPE).set(_db2tdefTargetScope, record.getNormalizers());
+			record.set("D2TDEFTS", connectionSpecificExternalValue);
+		}
+	}
+
+	public void setDb2tdefRelatedScope(String _db2tdefRelatedScope) {
+		if (_db2tdefRelatedScope.equals(delegate.getDb2tdefRelatedScope())) {
+			record.set("D2TDEFRS", null);
+		} else {
+			ResourceDescriptionDefinitionType.DB2_TDEF_RELATED_SCOPE.validate(_db2tdefRelatedScope);
+			String connectionSpecificExternalValue = ((CICSAttribute) ResourceDescriptionDefinitionType.DB2_TDEF_RELATED_SCOPE).set(_db2tdefRelatedScope, record.getNormalizers());
+			record.set("D2TDEFRS", connectionSpecificExternalValue);
+		}
+	}
+
+	public void setFsegdefResouceGroup(String _fsegdefResouceGroup) {
+		if (_fsegdefResouceGroup.equals(delegate.getFsegdefResouceGroup())) {
+			record.set("FSGDEFRG", null);
+		} else {
+			ResourceDescriptionDefinitionType.FSEGDEF_RESOUCE_GROUP.validate(_fsegdefResouceGroup);
+			String connectionSpecificExternalValue = ((CICSAttribute) ResourceDescriptionDefinitionType.FSEGDEF_RESOUCE_GROUP).set(_fsegdefResouceGroup, record.getNormalizers());
+			record.set("FSGDEFRG", connectionSpecificExternalValue);
+		}
+	}
+
+	public void setFsegdefTargetScope(String _fsegdefTargetScope) {
+		if (_fsegdefTargetScope.equals(delegate.getFsegdefTargetScope())) {
+			record.set("FSGDEFTS", null);
+		} else {
+			ResourceDescriptionDefinitionType.FSEGDEF_TARGET_SCOPE.validate(_fsegdefTargetScope);
+			String connectionSpecificExternalValue = ((CICSAttribute) ResourceDescriptionDefinitionType.FSEGDEF_TARGET_SCOPE).set(_fsegdefTargetScope, record.getNormalizers());
+			record.set("FSGDEFTS", connectionSpecificExternalValue);
+		}
+	}
+
+	public void setFsegdefRelatedScope(String _fsegdefRelatedScope) {
+		if (_fsegdefRelatedScope.equals(delegate.getFsegdefRelatedScope())) {
+			record.set("FSGDEFRS", null);
+		} else {
+			ResourceDescriptionDefinitionType.FSEGDEF_RELATED_SCOPE.validate(_fsegdefRelatedScope);
+			String connectionSpecificExternalValue = ((CICSAttribute) ResourceDescriptionDefinitionType.FSEGDEF_RELATED_SCOPE).set(_fsegdefRelatedScope, record.getNormalizers());
+			record.set("FSGDEFRS", connectionSpecificExternalValue);
+		}
+	}
+
+	public void setTsmdefResouceGroup(String _tsmdefResouceGroup) {
+		if (_tsmdefResouceGroup.equals(delegate.getTsmdefResouceGroup())) {
+			record.set("TSMDEFRG", null);
+		} else {
+			ResourceDescriptionDefinitionType.TSMDEF_RESOUCE_GROUP.validate(_tsmdefResouceGroup);
+			String connectionSpecificExternalValue = ((CICSAttribute) ResourceDescriptionDefinitionType.TSMDEF_RESOUCE_GROUP).set(_tsmdefResouceGroup, record.getNormalizers());
+			record.set("TSMDEFRG", connectionSpecificExternalValue);
+		}
+	}
+
+	public void setTsmdefTargetScope(String _tsmdefTargetScope) {
+		if (_tsmdefTargetScope.equals(delegate.getTsmdefTargetScope())) {
+			record.set("TSMDEFTS", null);
+		} else {
+			ResourceDescriptionDefinitionType.TSMDEF_TARGET_SCOPE.validate(_tsmdefTargetScope);
+			String connectionSpecificExternalValue = ((CICSAttribute) ResourceDescriptionDefinitionType.TSMDEF_TARGET_SCOPE).set(_tsmdefTargetScope, record.getNormalizers());
+			record.set("TSMDEFTS", connectionSpecificExternalValue);
+		}
+	}
+
+	public void setTsmdefRelatedScope(String _tsmdefRelatedScope) {
+		if (_tsmdefRelatedScope.equals(delegate.getTsmdefRelatedScope())) {
+			record.set("TSMDEFRS", null);
+		} else {
+			ResourceDescriptionDefinitionType.TSMDEF_RELATED_SCOPE.validate(_tsmdefRelatedScope);
+			String connectionSpecificExternalValue = ((CICSAttribute) ResourceDescriptionDefinitionType.TSMDEF_RELATED_SCOPE).set(_tsmdefRelatedScope, record.getNormalizers());
+			record.set("TSMDEFRS", connectionSpecificExternalValue);
+		}
+	}
+
+	public void setEnqmdefResouceGroup(String _enqmdefResouceGroup) {
+		if (_enqmdefResouceGroup.equals(delegate.getEnqmdefResouceGroup())) {
+			record.set("ENQDEFRG", null);
+		} else {
+			ResourceDescriptionDefinitionType.ENQMDEF_RESOUCE_GROUP.validate(_enqmdefResouceGroup);
+			String connectionSpecificExternalValue = ((CICSAttribute) ResourceDescriptionDefinitionType.ENQMDEF_RESOUCE_GROUP).set(_enqmdefResouceGroup, record.getNormalizers());
+			record.set("ENQDEFRG", connectionSpecificExternalValue);
+		}
+	}
+
+	public void setEnqmdefTargetScope(String _enqmdefTargetScope) {
+		if (_enqmdefTargetScope.equals(delegate.getEnqmdefTargetScope())) {
+			record.set("ENQDEFTS", null);
+		} else {
+			ResourceDescriptionDefinitionType.ENQMDEF_TARGET_SCOPE.validate(_enqmdefTargetScope);
+			String connectionSpecificExternalValue = ((CICSAttribute) ResourceDescriptionDefinitionType.ENQMDEF_TARGET_SCOPE).set(_enqmdefTargetScope, record.getNormalizers());
+			record.set("ENQDEFTS", connectionSpecificExternalValue);
+		}
+	}
+
+	public void setEnqmdefRelatedScope(String _enqmdefRelatedScope) {
+		if (_enqmdefRelatedScope.equals(delegate.getEnqmdefRelatedScope())) {
+			record.set("ENQDEFRS", null);
+		} else {
+			ResourceDescriptionDefinitionType.ENQMDEF_RELATED_SCOPE.validate(_enqmdefRelatedScope);
+			String connectionSpecificExternalValue = ((CICSAttribute) ResourceDescriptionDefinitionType.ENQMDEF_RELATED_SCOPE).set(_enqmdefRelatedScope, record.getNormalizers());
+			record.set("ENQDEFRS", connectionSpecificExternalValue);
+		}
+	}
+
+	public void setTcpdefResouceGroup(String _tcpdefResouceGroup) {
+		if (_tcpdefResouceGroup.equals(delegate.getTcpdefResouceGroup())) {
+			record.set("TCPDEFRG", null);
+		} else {
+			ResourceDescriptionDefinitionType.TCPDEF_RESOUCE_GROUP.validate(_tcpdefResouceGroup);
+			String connectionSpecificExternalValue = ((CICSAttribute) ResourceDescriptionDefinitionType.TCPDEF_RESOUCE_GROUP).set(_tcpdefResouceGroup, record.getNormalizers());
+			record.set("TCPDEFRG", connectionSpecificExternalValue);
+		}
+	}
+
+	public void setTcpdefTargetScope(String _tcpdefTargetScope) {
+		if (_tcpdefTargetScope.equals(delegate.getTcpdefTargetScope())) {
+			record.set("TCPDEFTS", null);
+		} else {
+			ResourceDescriptionDefinitionType.TCPDEF_TARGET_SCOPE.validate(_tcpdefTargetScope);
+			String connectionSpecificExternalValue = ((CICSAttribute) ResourceDescriptionDefinitionType.TCPDEF_TARGET_SCOPE).set(_tcpdefTargetScope, record.getNormalizers());
+			record.set("TCPDEFTS", connectionSpecificExternalValue);
+		}
+	}
+
+	public void setTcpdefRelatedScope(String _tcpdefRelatedScope) {
+		if (_tcpdefRelatedScope.equals(delegate.getTcpdefRelatedScope())) {
+			record.set("TCPDEFRS", null);
+		} else {
+			ResourceDescriptionDefinitionType.TCPDEF_RELATED_SCOPE.validate(_tcpdefRelatedScope);
+			String connectionSpecificExternalValue = ((CICSAttribute) ResourceDescriptionDefinitionType.TCPDEF_RELATED_SCOPE).set(_tcpdefRelatedScope, record.getNormalizers());
+			record.set("TCPDEFRS", connectionSpecificExternalValue);
+		}
+	}
+
+	public void setDocdefResouceGroup(String _docdefResouceGroup) {
+		if (_docdefResouceGroup.equals(delegate.getDocdefResouceGroup())) {
+			record.set("DOCDEFRG", null);
+		} else {
+			ResourceDescriptionDefinitionType.DOCDEF_RESOUCE_GROUP.validate(_docdefResouceGroup);
+			String connectionSpecificExternalValue = ((CICSAttribute) ResourceDescriptionDefinitionType.DOCDEF_RESOUCE_GROUP).set(_docdefResouceGroup, record.getNormalizers());
+			record.set("DOCDEFRG", connectionSpecificExternalValue);
+		}
+	}
+
+	public void setDocdefTargetScope(String _docdefTargetScope) {
+		if (_docdefTargetScope.equals(delegate.getDocdefTargetScope())) {
+			record.set("DOCDEFTS", null);
+		} else {
+			ResourceDescriptionDefinitionType.DOCDEF_TARGET_SCOPE.validate(_docdefTargetScope);
+			String connectionSpecificExternalValue = ((CICSAttribute) ResourceDescriptionDefinitionType.DOCDEF_TARGET_SCOPE).set(_docdefTargetScope, record.getNormalizers());
+			record.set("DOCDEFTS", connectionSpecificExternalValue);
+		}
+	}
+
+	public void setDocdefRelatedScope(String _docdefRelatedScope) {
+		if (_docdefRelatedScope.equals(delegate.getDocdefRelatedScope())) {
+			record.set("DOCDEFRS", null);
+		} else {
+			ResourceDescriptionDefinitionType.DOCDEF_RELATED_SCOPE.validate(_docdefRelatedScope);
+			String connectionSpecificExternalValue = ((CICSAttribute) ResourceDescriptionDefinitionType.DOCDEF_RELATED_SCOPE).set(_docdefRelatedScope, record.getNormalizers());
+			record.set("DOCDEFRS", connectionSpecificExternalValue);
+		}
+	}
+
 	/**
 	 * <p>
 	 * Sets the value of the EJDJDEF_RESOUCE_GROUP attribute
