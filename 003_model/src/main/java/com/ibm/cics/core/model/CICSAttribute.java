@@ -95,6 +95,10 @@ public abstract class CICSAttribute<T> implements ICICSAttribute<T> {
 		return h(clazz, hint);
 	}
 
+	public static <X> HintInput<X> hint(Class<? extends IHint<X>> clazz, IHint<X> hint) {
+		return h(clazz, hint);
+	}
+
 	public abstract boolean validSummaryType(AggregationFunction summaryT);
 
 
