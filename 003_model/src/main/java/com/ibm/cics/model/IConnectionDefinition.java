@@ -200,13 +200,13 @@ public interface IConnectionDefinition extends ICICSDefinition {
 	}
 
 	/**
-	 * Values named by the IConnectionDefinition callers.
+	 * Special values of {@link #getMaxqtime()}, outside its numeric range; a distinct instance, compared
+	 * by identity as the markers of {@link ICICSAttributeConstants}.
 	 */
-	public enum MaxqtimeValue implements ICICSEnum {
-		NO,
-		_UNEXPECTED,
-		_UNSUPPORTED,
-		_UNSPECIFIED
+	@SuppressWarnings("removal")
+	public interface MaxqtimeValue {
+		/** MAXQTIME given as NO rather than a number */
+		Long NO = new Long(-3);
 	}
 
 	/**
@@ -230,13 +230,13 @@ public interface IConnectionDefinition extends ICICSDefinition {
 	}
 
 	/**
-	 * Values named by the IConnectionDefinition callers.
+	 * Special values of {@link #getQueuelimit()}, outside its numeric range; a distinct instance, compared
+	 * by identity as the markers of {@link ICICSAttributeConstants}.
 	 */
-	public enum QueuelimitValue implements ICICSEnum {
-		NO,
-		_UNEXPECTED,
-		_UNSUPPORTED,
-		_UNSPECIFIED
+	@SuppressWarnings("removal")
+	public interface QueuelimitValue {
+		/** QUEUELIMIT given as NO rather than a number */
+		Long NO = new Long(-3);
 	}
 
 	/**

@@ -40,7 +40,7 @@ public abstract class CSDResourceDefinitionGen extends CSDDefinition implements 
 		// CPSMTYPE and CICSSYS are read with the extra true argument; CSDGROUP, DEFNAME and
 		// DEFTYPE are read without it.
 		_cpsmtype = (String) avm.getAttributeValue(CSDResourceDefinitionType.CPSMTYPE, true);
-		_cicssys = (String) avm.getAttributeValue(CSDResourceDefinitionType.CICSSYS, true);
+		_cicssys = (String) avm.getAttributeValue(CSDResourceDefinitionType.CICS_SYSTEM, true);
 	}
 
 	/**
@@ -62,7 +62,7 @@ public abstract class CSDResourceDefinitionGen extends CSDDefinition implements 
 		strValue = record.get("CPSMTYPE");
 		_cpsmtype = (String) ((CICSAttribute) CSDResourceDefinitionType.CPSMTYPE).get(strValue, normalizers);
 		strValue = record.get("CICSSYS");
-		_cicssys = (String) ((CICSAttribute) CSDResourceDefinitionType.CICSSYS).get(strValue, normalizers);
+		_cicssys = (String) ((CICSAttribute) CSDResourceDefinitionType.CICS_SYSTEM).get(strValue, normalizers);
 
 	}
 
@@ -112,7 +112,7 @@ public abstract class CSDResourceDefinitionGen extends CSDDefinition implements 
  		if (attribute == CSDResourceDefinitionType.CPSMTYPE) {
 			return (V) getCpsmtype();
 		}
- 		if (attribute == CSDResourceDefinitionType.CICSSYS) {
+ 		if (attribute == CSDResourceDefinitionType.CICS_SYSTEM) {
 			return (V) getCicssys();
 		}
 		return super.getAttributeValue(attribute);

@@ -576,7 +576,6 @@ public class CICSplexStatistics implements ICICSplexStatistics {
 	 * Always returns the shared CICSplexStatisticsType instance, which owns the attribute
 	 * constants matched in getAttributeValue.
 	 */
-	@Override
 	public CICSplexStatisticsType getObjectType() {
 		return CICSplexStatisticsType.getInstance();
 	}

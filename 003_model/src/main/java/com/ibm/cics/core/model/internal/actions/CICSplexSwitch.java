@@ -9,7 +9,6 @@ import com.ibm.cics.model.meta.IAttribute;
  */
 public class CICSplexSwitch implements ICICSplexSwitch {
 
-	@Override
 	public CICSplexSwitchType getObjectType() {
 		return CICSplexSwitchType.getInstance();
 	}

@@ -9,7 +9,6 @@ import com.ibm.cics.model.meta.IAttribute;
  */
 public class CICSplexTagsrefr implements ICICSplexTagsrefr {
 
-	@Override
 	public CICSplexTagsrefrType getObjectType() {
 		return CICSplexTagsrefrType.getInstance();
 	}

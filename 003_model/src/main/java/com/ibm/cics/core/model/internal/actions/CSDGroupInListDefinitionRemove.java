@@ -31,7 +31,6 @@ public class CSDGroupInListDefinitionRemove implements
 		this._name = _name;
 	}
 
-	@Override
 	public CSDGroupInListDefinitionRemoveType getObjectType() {
 		return CSDGroupInListDefinitionRemoveType.getInstance();
 	}
