@@ -83,6 +83,11 @@ public interface IOSGiBundle extends ICICSResource {
 	String getBundle();
 
 	/**
+	 * Returns the OSGIVERSION attribute.
+	 */
+	String getOsgiVersion();
+
+	/**
 	 * Values of {@link #getChangeAgent()}.
 	 */
 	public enum ChangeAgentValue implements ICICSEnum {

@@ -60,12 +60,12 @@ public interface IPipelineDefinition extends ICICSDefinition {
 	}
 
 	/**
-	 * Values named by the IPipelineDefinition callers.
+	 * Special values of {@link #getResponseWaitSeconds()}: each is a distinct instance, compared by identity
+	 * as in {@link ICICSAttributeConstants}, and lies outside the attribute's range.
 	 */
-	public enum ResponseWaitSecondsValue implements ICICSEnum {
-		DEFT,
-		_UNEXPECTED,
-		_UNSUPPORTED,
-		_UNSPECIFIED
+	@SuppressWarnings("removal")
+	public interface ResponseWaitSecondsValue {
+		/** the mnemonic DEFT: the default wait time */
+		Long DEFT = new Long(-3);
 	}
 }

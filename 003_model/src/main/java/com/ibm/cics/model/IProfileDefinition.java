@@ -145,13 +145,13 @@ public interface IProfileDefinition extends ICICSDefinition {
 	}
 
 	/**
-	 * Values named by the IProfileDefinition callers.
+	 * Special values of {@link #getJournal()}: each is a distinct instance, compared by identity
+	 * as in {@link ICICSAttributeConstants}, and lies outside the attribute's range.
 	 */
-	public enum JournalValue implements ICICSEnum {
-		NO,
-		_UNEXPECTED,
-		_UNSUPPORTED,
-		_UNSPECIFIED
+	@SuppressWarnings("removal")
+	public interface JournalValue {
+		/** the mnemonic NO: no journal */
+		Long NO = new Long(-3);
 	}
 
 	/**
@@ -215,13 +215,13 @@ public interface IProfileDefinition extends ICICSDefinition {
 	}
 
 	/**
-	 * Values named by the IProfileDefinition callers.
+	 * Special values of {@link #getRtimout()}: each is a distinct instance, compared by identity
+	 * as in {@link ICICSAttributeConstants}, and lies outside the attribute's range.
 	 */
-	public enum RtimoutValue implements ICICSEnum {
-		NO,
-		_UNEXPECTED,
-		_UNSUPPORTED,
-		_UNSPECIFIED
+	@SuppressWarnings("removal")
+	public interface RtimoutValue {
+		/** the mnemonic NO: no read timeout */
+		Long NO = new Long(-3);
 	}
 
 	/**

@@ -662,6 +662,113 @@ public class JVMServerType extends AbstractCICSResourceType<IJVMServer> {
 					null, // last release
 					CICSAttribute.h(ICICSStringAttributeHint.class, new CICSStringAttributeHint(255)),
 					CICSAttribute.h(IZFSPathAttributeHint.class, new ZFSPathAttributeHint(IZFSPathAttributeHint.PathType.ZFSFOLDER))); 
+
+	public static final ICICSAttribute<Long> CODE_CACHE_USED = 
+			new CICSLongAttribute(
+					"codeCacheUsed",
+					"JVMSERV.jvmHeap", // category
+					"CODECACHEUSED", // cpsm name for uniquely identifies an attribute
+					null, // default value
+					null, // first release
+					null, // last release
+					AggregationFunction.MAXIMUM, // default aggregation function
+					CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)),
+					CICSAttribute.h(IBytesAttributeHint.class, new BytesAttributeHint())); 
+
+	public static final ICICSAttribute<Long> CODE_CACHE_ALLOC = 
+			new CICSLongAttribute(
+					"codeCacheAlloc",
+					"JVMSERV.jvmHeap", // category
+					"CODECACHEALLOC", // cpsm name for uniquely identifies an attribute
+					null, // default value
+					null, // first release
+					null, // last release
+					AggregationFunction.MAXIMUM, // default aggregation function
+					CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)),
+					CICSAttribute.h(IBytesAttributeHint.class, new BytesAttributeHint())); 
+
+	public static final ICICSAttribute<Long> DATA_CACHE_USED = 
+			new CICSLongAttribute(
+					"dataCacheUsed",
+					"JVMSERV.jvmHeap", // category
+					"DATACACHEUSED", // cpsm name for uniquely identifies an attribute
+					null, // default value
+					null, // first release
+					null, // last release
+					AggregationFunction.MAXIMUM, // default aggregation function
+					CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)),
+					CICSAttribute.h(IBytesAttributeHint.class, new BytesAttributeHint())); 
+
+	public static final ICICSAttribute<Long> DATA_CACHE_ALLOC = 
+			new CICSLongAttribute(
+					"dataCacheAlloc",
+					"JVMSERV.jvmHeap", // category
+					"DATACACHEALLOC", // cpsm name for uniquely identifies an attribute
+					null, // default value
+					null, // first release
+					null, // last release
+					AggregationFunction.MAXIMUM, // default aggregation function
+					CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)),
+					CICSAttribute.h(IBytesAttributeHint.class, new BytesAttributeHint())); 
+
+	public static final ICICSAttribute<Long> CLASS_STORAGE_USED = 
+			new CICSLongAttribute(
+					"classStorageUsed",
+					"JVMSERV.jvmHeap", // category
+					"CLASSSTORAGEUSED", // cpsm name for uniquely identifies an attribute
+					null, // default value
+					null, // first release
+					null, // last release
+					AggregationFunction.MAXIMUM, // default aggregation function
+					CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)),
+					CICSAttribute.h(IBytesAttributeHint.class, new BytesAttributeHint())); 
+
+	public static final ICICSAttribute<Long> CLASS_STORAGE_ALLOC = 
+			new CICSLongAttribute(
+					"classStorageAlloc",
+					"JVMSERV.jvmHeap", // category
+					"CLASSSTORAGEALLOC", // cpsm name for uniquely identifies an attribute
+					null, // default value
+					null, // first release
+					null, // last release
+					AggregationFunction.MAXIMUM, // default aggregation function
+					CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)),
+					CICSAttribute.h(IBytesAttributeHint.class, new BytesAttributeHint())); 
+
+	public static final ICICSAttribute<Long> CLASS_CACHE_SIZE = 
+			new CICSLongAttribute(
+					"classCacheSize",
+					"JVMSERV.jvmHeap", // category
+					"CLASSCACHESIZE", // cpsm name for uniquely identifies an attribute
+					null, // default value
+					null, // first release
+					null, // last release
+					AggregationFunction.MAXIMUM, // default aggregation function
+					CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)),
+					CICSAttribute.h(IBytesAttributeHint.class, new BytesAttributeHint())); 
+
+	public static final ICICSAttribute<Long> CLASS_CACHE_FREE = 
+			new CICSLongAttribute(
+					"classCacheFree",
+					"JVMSERV.jvmHeap", // category
+					"CLASSCACHEFREE", // cpsm name for uniquely identifies an attribute
+					null, // default value
+					null, // first release
+					null, // last release
+					AggregationFunction.MAXIMUM, // default aggregation function
+					CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)),
+					CICSAttribute.h(IBytesAttributeHint.class, new BytesAttributeHint())); 
+
+	public static final ICICSAttribute<Long> WLPTHRACTV = 
+			new CICSLongAttribute(
+					"wlpthractv",
+					"JVMSERV.threads", // category
+					"WLPTHRACTV", // cpsm name for uniquely identifies an attribute
+					null, // default value
+					null, // first release
+					null, // last release
+					AggregationFunction.AVERAGE, // default aggregation function
+					CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); 
 	
 	/**
 	 * Created eagerly during class initialisation, so every caller of getInstance shares this one

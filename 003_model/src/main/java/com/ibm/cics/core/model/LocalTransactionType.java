@@ -557,6 +557,21 @@ public class LocalTransactionType extends AbstractCICSResourceType<ILocalTransac
 					Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
 
 	/**
+	 * Which fields of a recognized incoming trace context this transaction propagates to
+	 * downstream requests
+	**/
+	public static final ICICSAttribute<ILocalTransaction.OpenTelemetryPropagationValue> OPEN_TELEMETRY_PROPAGATION = new CICSEnumAttribute<ILocalTransaction.OpenTelemetryPropagationValue>(
+			"openTelemetryPropagation", "TransactionOpenTelemetry", "OTELPROP",
+			ILocalTransaction.OpenTelemetryPropagationValue.class, null, CICSRelease.e760, null);
+
+	/**
+	 * Whether telemetry data is emitted for this transaction
+	**/
+	public static final ICICSAttribute<ILocalTransaction.OpenTelemetryEmitValue> OPEN_TELEMETRY_EMIT = new CICSEnumAttribute<ILocalTransaction.OpenTelemetryEmitValue>(
+			"openTelemetryEmit", "TransactionOpenTelemetry", "OTELEMIT",
+			ILocalTransaction.OpenTelemetryEmitValue.class, null, CICSRelease.e760, null);
+
+	/**
 	 * This must stay below every attribute constant it uses. Java runs static initializers in
 	 * textual order, so NAME already holds its value when the constructor builds the key array. If
 	 * this line moved above NAME, the key array would hold null. PROGRAM_REFERENCE is declared

@@ -2,6 +2,7 @@ package com.ibm.cics.core.model;
 
 import com.ibm.cics.model.AttributeValue;
 import com.ibm.cics.model.ICICSResourceContainer;
+import com.ibm.cics.model.ICICSResourceType;
 import com.ibm.cics.model.IOSGiService;
 import com.ibm.cics.model.IOSGiServiceReference;
 

@@ -8,11 +8,6 @@ import com.ibm.cics.model.IPartitionSetDefinition;
 public interface IMutablePartitionSetDefinition extends IPartitionSetDefinition, IMutableCICSDefinition {
 
 	/**
-	 * Sets the CHANGEAGENT attribute.
-	 */
-	void setChangeAgent(IPartitionSetDefinition.ChangeAgentValue _changeAgent);
-
-	/**
 	 * Sets the RESIDENT attribute.
 	 */
 	void setResident(IPartitionSetDefinition.ResidentValue _resident);

@@ -11,14 +11,4 @@ public interface IMutablePlatformDefinition extends IPlatformDefinition, IMutabl
 	 * Sets the CHANGEAGENT attribute.
 	 */
 	void setChangeAgent(IPlatformDefinition.ChangeAgentValue _changeAgent);
-
-	/**
-	 * Sets the DESCRIPTION attribute.
-	 */
-	void setDescription(String description);
-
-	/**
-	 * Sets the PLATDIR attribute.
-	 */
-	void setPlatformDirectory(String platformDirectory);
 }

@@ -59,7 +59,6 @@ public class PartitionSetDefinitionBuilder extends DefinitionBuilder implements 
 	}
 
 	
-	@Override
 	public void setVersion(Long value) {
 		String data = null;
 		// A null argument, or the attribute's own unsupported value (compared by identity, not
@@ -75,7 +74,6 @@ public class PartitionSetDefinitionBuilder extends DefinitionBuilder implements 
 		record.set("DEFVER", data);
 	}
 
-	@Override
 	public void setName(String value) {
 		String data = null;
 		if(value != null && value != PartitionSetDefinitionType.NAME.getUnsupportedValue()){

@@ -58,7 +58,6 @@ public class PipelineDefinitionBuilder extends DefinitionBuilder implements IMut
 		return getClass().getName() + "[" + getRecord() + "]";
 	}
 
-	@Override
 	public void setVersion(Long version) {
 		String value = null;
 		// Both null and the attribute's unsupported marker clear the field by storing null rather
@@ -75,7 +74,6 @@ public class PipelineDefinitionBuilder extends DefinitionBuilder implements IMut
 		record.set("DEFVER", value);
 	}
 	
-	@Override
 	public void setName(String name) {
 		String value = null;
 		if (name != null && name != PipelineDefinitionType.NAME.getUnsupportedValue()) {

@@ -73,7 +73,6 @@ public class PlatformDefinitionBuilder extends DefinitionBuilder implements IMut
 		}
 		record.set("NAME", value);
 	}
-	@Override
 	public void setDescription(String description) {
 		String value = null;
 		if (description != null && description != PlatformDefinitionType.DESCRIPTION.getUnsupportedValue()) {
@@ -82,7 +81,6 @@ public class PlatformDefinitionBuilder extends DefinitionBuilder implements IMut
 		}
 		record.set("DESCRIPTION", value);
 	}
-	@Override
 	public void setPlatformDirectory(String platformDirectory) {
 		String value = null;
 		if (platformDirectory != null && platformDirectory != PlatformDefinitionType.PLATFORM_DIRECTORY.getUnsupportedValue()) {

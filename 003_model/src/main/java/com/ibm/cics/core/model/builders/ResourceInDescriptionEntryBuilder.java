@@ -84,7 +84,7 @@ public class ResourceInDescriptionEntryBuilder extends DefinitionBuilder impleme
 		if (_changeAgent != null && _changeAgent!=ResourceInDescriptionEntryType.CHANGE_AGENT.getUnsupportedValue()) {
 			// Validation runs before conversion, so a rejected value leaves the field as it was.
 			ResourceInDescriptionEntryType.CHANGE_AGENT.validate(_changeAgent);
-			_RECORD_value = ((CICSAttribute<IResourceInDescriptionEntry.ChangeAgentValue, String>)ResourceInDescriptionEntryType.CHANGE_AGENT).set(_changeAgent, record.getNormalizers());
+			_RECORD_value = ((CICSAttribute<IResourceInDescriptionEntry.ChangeAgentValue>)ResourceInDescriptionEntryType.CHANGE_AGENT).set(_changeAgent, record.getNormalizers());
 		}
 		
 		// A null here stores null under the key, so a later getter returns null for the field.
@@ -105,7 +105,7 @@ public class ResourceInDescriptionEntryBuilder extends DefinitionBuilder impleme
 		// leaving an earlier value in place.
 		if (_resourceDescription != null && _resourceDescription!=ResourceInDescriptionEntryType.RESOURCE_DESCRIPTION.getUnsupportedValue()) {
 			ResourceInDescriptionEntryType.RESOURCE_DESCRIPTION.validate(_resourceDescription);
-			_RECORD_value = ((CICSAttribute<String, String>)ResourceInDescriptionEntryType.RESOURCE_DESCRIPTION).set(_resourceDescription, record.getNormalizers());
+			_RECORD_value = ((CICSAttribute<String>)ResourceInDescriptionEntryType.RESOURCE_DESCRIPTION).set(_resourceDescription, record.getNormalizers());
 		}
 		
 		this.record.set("RESDESC", _RECORD_value);
@@ -123,7 +123,7 @@ public class ResourceInDescriptionEntryBuilder extends DefinitionBuilder impleme
 		
 		if (_resourceGroup != null && _resourceGroup!=ResourceInDescriptionEntryType.RESOURCE_GROUP.getUnsupportedValue()) {
 			ResourceInDescriptionEntryType.RESOURCE_GROUP.validate(_resourceGroup);
-			_RECORD_value = ((CICSAttribute<String, String>)ResourceInDescriptionEntryType.RESOURCE_GROUP).set(_resourceGroup, record.getNormalizers());
+			_RECORD_value = ((CICSAttribute<String>)ResourceInDescriptionEntryType.RESOURCE_GROUP).set(_resourceGroup, record.getNormalizers());
 		}
 		
 		this.record.set("RESGROUP", _RECORD_value);
@@ -141,7 +141,7 @@ public class ResourceInDescriptionEntryBuilder extends DefinitionBuilder impleme
 		
 		if (_description != null && _description!=ResourceInDescriptionEntryType.DESCRIPTION.getUnsupportedValue()) {
 			ResourceInDescriptionEntryType.DESCRIPTION.validate(_description);
-			_RECORD_value = ((CICSAttribute<String, String>)ResourceInDescriptionEntryType.DESCRIPTION).set(_description, record.getNormalizers());
+			_RECORD_value = ((CICSAttribute<String>)ResourceInDescriptionEntryType.DESCRIPTION).set(_description, record.getNormalizers());
 		}
 		
 		this.record.set("DESCRIPTION", _RECORD_value);
@@ -154,24 +154,24 @@ public class ResourceInDescriptionEntryBuilder extends DefinitionBuilder impleme
         String result = this.record.get("CHANGEAGENT");
 		// A field that was never set, or that was cleared, reads back as null without calling the
 		// converter.
-		return result == null ? null : (IResourceInDescriptionEntry.ChangeAgentValue)((CICSAttribute<IResourceInDescriptionEntry.ChangeAgentValue, String>)ResourceInDescriptionEntryType.CHANGE_AGENT).get(result, record.getNormalizers());
+		return result == null ? null : (IResourceInDescriptionEntry.ChangeAgentValue)((CICSAttribute<IResourceInDescriptionEntry.ChangeAgentValue>)ResourceInDescriptionEntryType.CHANGE_AGENT).get(result, record.getNormalizers());
 	}
 	
 	@Override
 	public String getResourceDescription() {
         String result = this.record.get("RESDESC");
-		return result == null ? null : (String)((CICSAttribute<String, String>)ResourceInDescriptionEntryType.RESOURCE_DESCRIPTION).get(result, record.getNormalizers());
+		return result == null ? null : (String)((CICSAttribute<String>)ResourceInDescriptionEntryType.RESOURCE_DESCRIPTION).get(result, record.getNormalizers());
 	}
 	
 	@Override
 	public String getResourceGroup() {
         String result = this.record.get("RESGROUP");
-		return result == null ? null : (String)((CICSAttribute<String, String>)ResourceInDescriptionEntryType.RESOURCE_GROUP).get(result, record.getNormalizers());
+		return result == null ? null : (String)((CICSAttribute<String>)ResourceInDescriptionEntryType.RESOURCE_GROUP).get(result, record.getNormalizers());
 	}
 	
 	public String getDescription() {
         String result = this.record.get("DESCRIPTION");
-		return result == null ? null : (String)((CICSAttribute<String, String>)ResourceInDescriptionEntryType.DESCRIPTION).get(result, record.getNormalizers());
+		return result == null ? null : (String)((CICSAttribute<String>)ResourceInDescriptionEntryType.DESCRIPTION).get(result, record.getNormalizers());
 	}
 	/**
 	 * Get the value of an attribute by specifying the corresponding constant object

@@ -77,6 +77,15 @@ public class JVMServer extends CICSResource implements IJVMServer {
 	private String _trace;
 	private String _log;
 	private String _workdir;
+	private Long _codecacheused;
+	private Long _codecachealloc;
+	private Long _datacacheused;
+	private Long _datacachealloc;
+	private Long _classstorageused;
+	private Long _classstoragealloc;
+	private Long _classcachesize;
+	private Long _classcachefree;
+	private Long _wlpthractv;
 	
 	/**
 	 * Builds the resource from an attribute value map that is already typed. Every field is copied
@@ -141,6 +150,15 @@ public class JVMServer extends CICSResource implements IJVMServer {
 		_trace = (String) avm.getAttributeValue(JVMServerType.TRACE, true);
 		_log = (String) avm.getAttributeValue(JVMServerType.LOG, true);
 		_workdir = (String) avm.getAttributeValue(JVMServerType.WORKDIR, true);
+		_codecacheused = (Long) avm.getAttributeValue(JVMServerType.CODE_CACHE_USED, true);
+		_codecachealloc = (Long) avm.getAttributeValue(JVMServerType.CODE_CACHE_ALLOC, true);
+		_datacacheused = (Long) avm.getAttributeValue(JVMServerType.DATA_CACHE_USED, true);
+		_datacachealloc = (Long) avm.getAttributeValue(JVMServerType.DATA_CACHE_ALLOC, true);
+		_classstorageused = (Long) avm.getAttributeValue(JVMServerType.CLASS_STORAGE_USED, true);
+		_classstoragealloc = (Long) avm.getAttributeValue(JVMServerType.CLASS_STORAGE_ALLOC, true);
+		_classcachesize = (Long) avm.getAttributeValue(JVMServerType.CLASS_CACHE_SIZE, true);
+		_classcachefree = (Long) avm.getAttributeValue(JVMServerType.CLASS_CACHE_FREE, true);
+		_wlpthractv = (Long) avm.getAttributeValue(JVMServerType.WLPTHRACTV, true);
    	}
 	
 	/**
@@ -265,6 +283,24 @@ public class JVMServer extends CICSResource implements IJVMServer {
 		_log = (String) ((CICSAttribute) JVMServerType.LOG).get(stringValue, normalizers);
 		stringValue = record.get("WORKDIR");
 		_workdir = (String) ((CICSAttribute) JVMServerType.WORKDIR).get(stringValue, normalizers);
+		stringValue = record.get("CODECACHEUSED");
+		_codecacheused = (Long) ((CICSAttribute) JVMServerType.CODE_CACHE_USED).get(stringValue, normalizers);
+		stringValue = record.get("CODECACHEALLOC");
+		_codecachealloc = (Long) ((CICSAttribute) JVMServerType.CODE_CACHE_ALLOC).get(stringValue, normalizers);
+		stringValue = record.get("DATACACHEUSED");
+		_datacacheused = (Long) ((CICSAttribute) JVMServerType.DATA_CACHE_USED).get(stringValue, normalizers);
+		stringValue = record.get("DATACACHEALLOC");
+		_datacachealloc = (Long) ((CICSAttribute) JVMServerType.DATA_CACHE_ALLOC).get(stringValue, normalizers);
+		stringValue = record.get("CLASSSTORAGEUSED");
+		_classstorageused = (Long) ((CICSAttribute) JVMServerType.CLASS_STORAGE_USED).get(stringValue, normalizers);
+		stringValue = record.get("CLASSSTORAGEALLOC");
+		_classstoragealloc = (Long) ((CICSAttribute) JVMServerType.CLASS_STORAGE_ALLOC).get(stringValue, normalizers);
+		stringValue = record.get("CLASSCACHESIZE");
+		_classcachesize = (Long) ((CICSAttribute) JVMServerType.CLASS_CACHE_SIZE).get(stringValue, normalizers);
+		stringValue = record.get("CLASSCACHEFREE");
+		_classcachefree = (Long) ((CICSAttribute) JVMServerType.CLASS_CACHE_FREE).get(stringValue, normalizers);
+		stringValue = record.get("WLPTHRACTV");
+		_wlpthractv = (Long) ((CICSAttribute) JVMServerType.WLPTHRACTV).get(stringValue, normalizers);
 	}
 
 	public String getName() {
@@ -476,6 +512,42 @@ public class JVMServer extends CICSResource implements IJVMServer {
 		return _workdir;
 	}
 
+	public Long getCodeCacheUsed() {
+		return _codecacheused;
+	}
+
+	public Long getCodeCacheAlloc() {
+		return _codecachealloc;
+	}
+
+	public Long getDataCacheUsed() {
+		return _datacacheused;
+	}
+
+	public Long getDataCacheAlloc() {
+		return _datacachealloc;
+	}
+
+	public Long getClassStorageUsed() {
+		return _classstorageused;
+	}
+
+	public Long getClassStorageAlloc() {
+		return _classstoragealloc;
+	}
+
+	public Long getClassCacheSize() {
+		return _classcachesize;
+	}
+
+	public Long getClassCacheFree() {
+		return _classcachefree;
+	}
+
+	public Long getWlpthractv() {
+		return _wlpthractv;
+	}
+
 	/**
 	 * Always the shared JVMServerType instance, so results can be compared by identity, as the
 	 * attribute lookup below does.
@@ -649,6 +721,33 @@ public class JVMServer extends CICSResource implements IJVMServer {
 		}
 		if (attribute == JVMServerType.WORKDIR) {
 			return (V) getWorkdir();
+		}
+		if (attribute == JVMServerType.CODE_CACHE_USED) {
+			return (V) getCodeCacheUsed();
+		}
+		if (attribute == JVMServerType.CODE_CACHE_ALLOC) {
+			return (V) getCodeCacheAlloc();
+		}
+		if (attribute == JVMServerType.DATA_CACHE_USED) {
+			return (V) getDataCacheUsed();
+		}
+		if (attribute == JVMServerType.DATA_CACHE_ALLOC) {
+			return (V) getDataCacheAlloc();
+		}
+		if (attribute == JVMServerType.CLASS_STORAGE_USED) {
+			return (V) getClassStorageUsed();
+		}
+		if (attribute == JVMServerType.CLASS_STORAGE_ALLOC) {
+			return (V) getClassStorageAlloc();
+		}
+		if (attribute == JVMServerType.CLASS_CACHE_SIZE) {
+			return (V) getClassCacheSize();
+		}
+		if (attribute == JVMServerType.CLASS_CACHE_FREE) {
+			return (V) getClassCacheFree();
+		}
+		if (attribute == JVMServerType.WLPTHRACTV) {
+			return (V) getWlpthractv();
 		}
 		// Anything not specific to a JVM server falls through to here. A new JVMServerType
 		// attribute therefore needs its own branch above, or lookups for it go to the superclass

@@ -62,6 +62,8 @@ public class PolicyRule extends CICSResource implements IPolicyRule
 	private String                                _epadapter;
 	private IPolicyRule.RuleGroupValue              _rulegroup;
 	private IPolicyRule.WLMOpenStatusValue          _openstatus;
+	private Long                                  _countstat;
+	private Date                                  _timestat;
 
 	/**
 	 * Builds the rule from attribute values that have already been converted to their typed form,
@@ -115,6 +117,8 @@ public class PolicyRule extends CICSResource implements IPolicyRule
        _epadapter = (String)avm.getAttributeValue(PolicyRuleType.EP_ADAPTER, true);
        _rulegroup = (IPolicyRule.RuleGroupValue)avm.getAttributeValue(PolicyRuleType.RULE_GROUP, true);
        _openstatus = (IPolicyRule.WLMOpenStatusValue)avm.getAttributeValue(PolicyRuleType.WLM_OPEN_STATUS, true);
+       _countstat = (Long)avm.getAttributeValue(PolicyRuleType.ACTION_COUNT_STAT, true);
+       _timestat = (Date)avm.getAttributeValue(PolicyRuleType.LAST_ACTION_TIME_STAT, true);
 	}
 
 	/**
@@ -259,6 +263,12 @@ public class PolicyRule extends CICSResource implements IPolicyRule
         
         stringValue = (String)record.get("OPENSTATUS");
         _openstatus = (IPolicyRule.WLMOpenStatusValue)((CICSAttribute)PolicyRuleType.WLM_OPEN_STATUS).get(stringValue,normalizers);
+        
+        stringValue = (String)record.get("COUNTSTAT");
+        _countstat = (Long)((CICSAttribute)PolicyRuleType.ACTION_COUNT_STAT).get(stringValue,normalizers);
+        
+        stringValue = (String)record.get("TIMESTAT");
+        _timestat = (Date)((CICSAttribute)PolicyRuleType.LAST_ACTION_TIME_STAT).get(stringValue,normalizers);
        }
     
      /**
@@ -486,6 +496,16 @@ public class PolicyRule extends CICSResource implements IPolicyRule
       {
           return _openstatus;
       }
+   
+      public Long getActionCountStat()
+      {
+          return _countstat;
+      }
+   
+      public Date getLastActionTimeStat()
+      {
+          return _timestat;
+      }
 
     public PolicyRuleType getObjectType()
     {
@@ -630,6 +650,12 @@ public <V extends Object> V getAttributeValue(IAttribute<V> attribute) {
 		} else
 		if (attribute == PolicyRuleType.WLM_OPEN_STATUS) {
 			return (V) getWLMOpenStatus();
+		} else
+		if (attribute == PolicyRuleType.ACTION_COUNT_STAT) {
+			return (V) getActionCountStat();
+		} else
+		if (attribute == PolicyRuleType.LAST_ACTION_TIME_STAT) {
+			return (V) getLastActionTimeStat();
 		} 
 
 		// Attributes not declared by PolicyRuleType, such as those common to all resources, are

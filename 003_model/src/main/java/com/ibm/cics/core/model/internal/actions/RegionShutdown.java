@@ -52,7 +52,6 @@ public class RegionShutdown implements IRegionShutdown
 	
 	public void setXlt(String _xlt) { this._xlt = _xlt; }
 	
-	@Override
 	public RegionShutdownType getObjectType()
 		{
 		return RegionShutdownType.getInstance();

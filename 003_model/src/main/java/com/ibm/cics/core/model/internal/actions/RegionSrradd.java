@@ -111,7 +111,6 @@ public class RegionSrradd implements IRegionSrradd
 	
 	public void setSecrecid(String _secrecid) { this._secrecid = _secrecid; }
 	
-	@Override
 	public RegionSrraddType getObjectType()
 		{
 		return RegionSrraddType.getInstance();

@@ -521,7 +521,6 @@ public class RegionStatistics implements IRegionStatistics {
 	 * The object type is always the shared RegionStatisticsType instance. getAttributeValue
 	 * compares its attribute constants by identity, so the two must stay paired.
 	 */
-	@Override
 	public RegionStatisticsType getObjectType() {
 		return RegionStatisticsType.getInstance();
 	}

@@ -9,7 +9,6 @@ import com.ibm.cics.model.meta.IAttribute;
  */
 public class RegionTagsrefr implements IRegionTagsrefr {
 	
-	@Override
 	public RegionTagsrefrType getObjectType() {
 		return RegionTagsrefrType.getInstance();
 	}

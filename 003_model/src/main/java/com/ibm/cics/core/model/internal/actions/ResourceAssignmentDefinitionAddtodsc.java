@@ -64,7 +64,6 @@ public class ResourceAssignmentDefinitionAddtodsc implements IResourceAssignment
 		this._tscope = tscope;
 	}
 	
-	@Override
 	public ResourceAssignmentDefinitionAddtodscType getObjectType() {
 		return ResourceAssignmentDefinitionAddtodscType.getInstance();
 	}

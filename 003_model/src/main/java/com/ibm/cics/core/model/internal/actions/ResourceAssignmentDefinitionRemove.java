@@ -18,7 +18,6 @@ public class ResourceAssignmentDefinitionRemove implements IResourceAssignmentDe
 		this._name = name;
 	}
 	
-	@Override
 	public ResourceAssignmentDefinitionRemoveType getObjectType() {
 		return ResourceAssignmentDefinitionRemoveType.getInstance();
 	}

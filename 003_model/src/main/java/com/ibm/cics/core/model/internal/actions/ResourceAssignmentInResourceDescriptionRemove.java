@@ -28,7 +28,6 @@ public class ResourceAssignmentInResourceDescriptionRemove implements IResourceA
 		this._name = name;
 	}
 	
-	@Override
 	public ResourceAssignmentInResourceDescriptionRemoveType getObjectType() {
 		return ResourceAssignmentInResourceDescriptionRemoveType.getInstance();
 	}

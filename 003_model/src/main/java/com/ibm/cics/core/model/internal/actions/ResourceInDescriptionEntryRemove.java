@@ -28,7 +28,6 @@ public class ResourceInDescriptionEntryRemove implements IResourceInDescriptionE
 		this._name = name;
 	}
 	
-	@Override
 	public ResourceInDescriptionEntryRemoveType getObjectType() {
 		return ResourceInDescriptionEntryRemoveType.getInstance();
 	}
