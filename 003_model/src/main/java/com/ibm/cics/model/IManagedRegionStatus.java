@@ -36,6 +36,11 @@ public interface IManagedRegionStatus extends ICPSMManager {
 	String getDesc();
 
 	/**
+	 * Returns the APPLID attribute.
+	 */
+	String getApplid();
+
+	/**
 	 * Returns the plex name.
 	 */
 	String getPlexName();

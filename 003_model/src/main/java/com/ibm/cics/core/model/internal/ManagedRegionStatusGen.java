@@ -26,6 +26,7 @@ public abstract class ManagedRegionStatusGen extends CPSMManager implements IMan
 	private IManagedRegionStatus.CicsstateValue _cicsstate;
 	private String _rptcmas;
 	private String _desc;
+	private String _applid;
 
 	/**
 	 * Builds the object from an attribute map. CICSNAME and RPTCMAS are fetched without the extra
@@ -40,6 +41,7 @@ public abstract class ManagedRegionStatusGen extends CPSMManager implements IMan
 		_cicsstate = (IManagedRegionStatus.CicsstateValue) avm.getAttributeValue(ManagedRegionStatusType.CICSSTATE, true);
 		_rptcmas = (String) avm.getAttributeValue(ManagedRegionStatusType.RPTCMAS);
 		_desc = (String) avm.getAttributeValue(ManagedRegionStatusType.DESC, true);
+		_applid = (String) avm.getAttributeValue(ManagedRegionStatusType.APPLID, true);
 	}
 
 	/**
@@ -71,6 +73,9 @@ public abstract class ManagedRegionStatusGen extends CPSMManager implements IMan
 
 		stringValue = record.get("DESC");
 		_desc = ((CICSAttribute<String>) ManagedRegionStatusType.DESC).get(stringValue, normalizers);
+
+		stringValue = record.get("APPLID");
+		_applid = ((CICSAttribute<String>) ManagedRegionStatusType.APPLID).get(stringValue, normalizers);
 	}
 
 	/**
@@ -115,6 +120,13 @@ public abstract class ManagedRegionStatusGen extends CPSMManager implements IMan
 		return _desc;
 	}
 
+	/**
+	 * The application ID of the CICS region.
+	 */
+	public String getApplid() {
+		return _applid;
+	}
+
 	public ManagedRegionStatusType getObjectType() {
 		return ManagedRegionStatusType.getInstance();
 	}
@@ -141,6 +153,8 @@ public abstract class ManagedRegionStatusGen extends CPSMManager implements IMan
 			return (V) getRptcmas();
 		if (attribute == ManagedRegionStatusType.DESC)
 			return (V) getDesc();
+		if (attribute == ManagedRegionStatusType.APPLID)
+			return (V) getApplid();
 		return super.getAttributeValue(attribute);
 	}
 }
