@@ -1,10 +1,5 @@
 package com.ibm.cics.core.model;
 
-import static com.ibm.cics.model.CICSAttributeHint.NONE;
-import static com.ibm.cics.model.CICSAttributeHint.maxLength;
-import static com.ibm.cics.model.CICSAttributeHint.range;
-
-import com.ibm.cics.core.model.internal.CICSAttributeValidator;
 import com.ibm.cics.core.model.internal.MutableWLPService;
 import com.ibm.cics.core.model.internal.WLPService;
 import com.ibm.cics.model.ICICSAttribute;
@@ -22,20 +17,16 @@ import com.ibm.cics.sm.comm.IPrimaryKey;
  */
 public class WLPServiceType extends AbstractCICSResourceType<IWLPService> {
     /**
-     * The range spans every long value, so this validator accepts any Long the record yields.
+     * CICSAttribute.create takes no validator (it refuses any but null), so none is given here.
      */
-    public static final ICICSAttribute< Long > SERVICE_ID = CICSAttribute.create("serviceId", "default", "WLPSERVICE", Long.class, new CICSAttributeValidator(range(Long.MIN_VALUE, Long.MAX_VALUE)), null, null, null);
-    public static final ICICSAttribute< ServiceStatusValue > SERVICE_STATUS = CICSAttribute.create("serviceStatus", "default", "SRVCSTATUS", ServiceStatusValue.class, new CICSAttributeValidator(NONE), null, null, null);
-    /**
-     * JVM server and bundle names are limited to 8 characters; the longer text attributes allow up
-     * to 255.
-     */
-    public static final ICICSAttribute< String > JVM_SERVER = CICSAttribute.create("jvmServer", "default", "JVMSERVER", String.class, new CICSAttributeValidator(maxLength(8)), null, null, null);
-    public static final ICICSAttribute< String > BUNDLE = CICSAttribute.create("bundle", "default", "BUNDLE", String.class, new CICSAttributeValidator(maxLength(8)), null, null, null);
-    public static final ICICSAttribute< String > BUNDLE_PART = CICSAttribute.create("bundlePart", "default", "BUNDLEPART", String.class, new CICSAttributeValidator(maxLength(255)), null, null, null);
-    public static final ICICSAttribute< String > APPLICATION = CICSAttribute.create("application", "default", "WLPAPPL", String.class, new CICSAttributeValidator(maxLength(255)), null, null, null);
-    public static final ICICSAttribute< String > JAVA_CLASS = CICSAttribute.create("javaClass", "default", "WLPCLASS", String.class, new CICSAttributeValidator(maxLength(255)), null, null, null);
-    public static final ICICSAttribute< String > SERVICE_NAME = CICSAttribute.create("serviceName", "default", "SRVCNAME", String.class, new CICSAttributeValidator(maxLength(255)), null, null, null);
+    public static final ICICSAttribute< Long > SERVICE_ID = CICSAttribute.create("serviceId", "default", "WLPSERVICE", Long.class, null, null, null, null);
+    public static final ICICSAttribute< ServiceStatusValue > SERVICE_STATUS = CICSAttribute.create("serviceStatus", "default", "SRVCSTATUS", ServiceStatusValue.class, null, null, null, null);
+    public static final ICICSAttribute< String > JVM_SERVER = CICSAttribute.create("jvmServer", "default", "JVMSERVER", String.class, null, null, null, null);
+    public static final ICICSAttribute< String > BUNDLE = CICSAttribute.create("bundle", "default", "BUNDLE", String.class, null, null, null, null);
+    public static final ICICSAttribute< String > BUNDLE_PART = CICSAttribute.create("bundlePart", "default", "BUNDLEPART", String.class, null, null, null, null);
+    public static final ICICSAttribute< String > APPLICATION = CICSAttribute.create("application", "default", "WLPAPPL", String.class, null, null, null, null);
+    public static final ICICSAttribute< String > JAVA_CLASS = CICSAttribute.create("javaClass", "default", "WLPCLASS", String.class, null, null, null, null);
+    public static final ICICSAttribute< String > SERVICE_NAME = CICSAttribute.create("serviceName", "default", "SRVCNAME", String.class, null, null, null, null);
     
     private static final WLPServiceType instance = new WLPServiceType();
 

@@ -3003,6 +3003,18 @@ public class MutableTask extends MutableCICSResource implements IMutableTask {
 			return (V)getNumberOfSockets();
 		} else if (attribute == TaskType.TCLSTSKS) {
 			return (V)getTclstsks();
+		} else if (attribute == TaskType.OPEN_TELEMETRY_TRACE_ID) {
+			return (V)getOpenTelemetryTraceId();
+		} else if (attribute == TaskType.OPEN_TELEMETRY_PARENT_SPAN_ID) {
+			return (V)getOpenTelemetryParentSpanId();
+		} else if (attribute == TaskType.OPEN_TELEMETRY_SPAN_ID) {
+			return (V)getOpenTelemetrySpanId();
+		} else if (attribute == TaskType.OPEN_TELEMETRY_FLAGS) {
+			return (V)getOpenTelemetryFlags();
+		} else if (attribute == TaskType.SAF_ELAPSED_TIME) {
+			return (V)getSafElapsedTime();
+		} else if (attribute == TaskType.XSAUTHOR) {
+			return (V)getXsauthor();
 		} else {
 			// Attributes not listed here, including any that TaskType defines beyond these, are
 			// resolved by the superclass.
