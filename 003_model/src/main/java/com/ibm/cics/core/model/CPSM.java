@@ -1683,6 +1683,20 @@ public class CPSM implements ICPSM, ICoreObject {
 		return connection;
 	}
 
+	/**
+	 * The repositories the connection reaches: a CSD repository for each region of a CICSplex
+	 * with MP status YES, and a data repository for each such CICSplex. None when not connected.
+	 */
+	@Override
+	public List<IRepository> getRepositories() {
+		synchronized (connectionLock) {
+			if (isConnected()) {
+				return connection.getRepositories();
+			}
+		}
+		return Collections.emptyList();
+	}
+
 	@Override
 	public CICSRelease getVersion() {
 		/*
