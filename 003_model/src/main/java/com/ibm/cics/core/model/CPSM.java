@@ -1515,7 +1515,7 @@ public class CPSM implements ICPSM, ICoreObject {
 			Debug.warning(logger,  CPSM.class.getName(), "delete", type, context, e);
 			exception = e.getCause();
 			throw new CICSSystemManagerException(exception.getMessage(), exception);
-		} catch (SystemManagerConnectionException e) {
+		} catch (ConnectionException e) {
 			Debug.warning(logger, CPSM.class.getName(), "delete", type, context, e);
 			exception = e;
 			throw new CICSSystemManagerException(e.getMessage(), e);
