@@ -12,6 +12,7 @@ import com.ibm.cics.core.model.CICSTypesRegistry;
 import com.ibm.cics.core.model.CPSM;
 import com.ibm.cics.core.model.Context;
 import com.ibm.cics.core.model.GroupContext;
+import com.ibm.cics.core.model.ICoreObject;
 import com.ibm.cics.core.model.IModelListener;
 import com.ibm.cics.core.model.IResourcesModel;
 import com.ibm.cics.core.model.LocalTransactionType;
@@ -201,7 +202,7 @@ public class ModelExample {
 		System.out.println("   program definitions now: " + names(cpsm.getDefinitions2(ProgramDefinitionType.getInstance(), plex))); //$NON-NLS-1$
 
 		// 7. Update through a mutable form.
-		IMutableProgramDefinition mutable = (IMutableProgramDefinition) ((IMutableCoreObject) paytax).getAdapter(IMutableCoreObject.class);
+		IMutableProgramDefinition mutable = (IMutableProgramDefinition) ((ICoreObject) paytax).getAdapter(IMutableCoreObject.class);
 		mutable.setDescription("Payroll tax tables, 2026"); //$NON-NLS-1$
 		System.out.println("7. Mutable form dirty: " + ((IMutableCoreObject) mutable).isDirty()); //$NON-NLS-1$
 		IProgramDefinition updated = (IProgramDefinition) cpsm.update((IMutableCoreObject) mutable);
