@@ -17,10 +17,11 @@ public class FieldReflectionUtility {
 	}
 
 	/**
-	 * Collects the values of the public static fields of clazz and of its superclasses whose
-	 * declared type is fieldType or a subtype of it. Fields come in declaration order, those of
-	 * clazz first; a field hidden by a field of the same name in a subclass is left out, and so
-	 * are fields that are still null.
+	 * Collects the values of the public static fields of clazz, of its superclasses and of the
+	 * interfaces they implement (the fields Class.getFields gives) whose declared type is
+	 * fieldType or a subtype of it. Fields come in declaration order, those of clazz first, then
+	 * those of its superclasses, then those of the interfaces; a field hidden by a field of the
+	 * same name met before is left out, and so are fields that are still null.
 	 * 
 	 * @param clazz the class to read
 	 * @param fieldType the type of the fields to read
@@ -30,7 +31,18 @@ public class FieldReflectionUtility {
 	public static <T> List<T> getBetaAwareFieldValuesList(Class<?> clazz, Class<? super T> fieldType) {
 		List<T> values = new ArrayList<T>();
 		Set<String> names = new HashSet<String>();
+		List<Class<?>> classes = new ArrayList<Class<?>>();
 		for (Class<?> current = clazz; current != null; current = current.getSuperclass()) {
+			classes.add(current);
+		}
+		for (int i = 0; i < classes.size(); i++) {
+			for (Class<?> implemented : classes.get(i).getInterfaces()) {
+				if (!classes.contains(implemented)) {
+					classes.add(implemented);
+				}
+			}
+		}
+		for (Class<?> current : classes) {
 			for (Field field : current.getDeclaredFields()) {
 				int modifiers = field.getModifiers();
 				if (!names.add(field.getName()) || !Modifier.isStatic(modifiers) || !Modifier.isPublic(modifiers)
