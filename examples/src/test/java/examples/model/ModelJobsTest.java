@@ -19,6 +19,7 @@ import com.ibm.cics.core.model.AggregatedModelSortProperties;
 import com.ibm.cics.core.model.AggregatedResourcesModel;
 import com.ibm.cics.core.model.CICSRegionDefinitionType;
 import com.ibm.cics.core.model.CICSSystemManagerException;
+import com.ibm.cics.core.model.CICSTypes;
 import com.ibm.cics.core.model.CICSTypesRegistry;
 import com.ibm.cics.core.model.CPSM;
 import com.ibm.cics.core.model.Context;
@@ -233,5 +234,6 @@ class ModelJobsTest {
 	void findsATypeByItsResourceTableName() {
 		assertSame(ProgramDefinitionType.getInstance(), CICSTypesRegistry.findForResourceTableName("PROGDEF"));
 		assertNull(CICSTypesRegistry.findForResourceTableName("NOSUCH"));
+		assertSame(LocalTransactionType.getInstance(), CICSTypes.findForResourceTableName("LOCTRAN"));
 	}
 }

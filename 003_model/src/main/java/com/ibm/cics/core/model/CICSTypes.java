@@ -19,8 +19,8 @@ public abstract class CICSTypes implements IGenResourceTypes {
      final static String COPYRIGHT = "Licensed Materials - Property of Acme Software 5655-Y04 (c) Copyright Acme Software Ltd. 2009, 2011 All Rights Reserved. US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Acme Software Ltd."; //$NON-NLS-1$
 
 	/**
-	 * Redeclared here from IGenResourceTypes so that it is a field of CICSTypes itself, the class
-	 * that values() reads its fields from.
+	 * Redeclared here from IGenResourceTypes as fields of CICSTypes itself; values() reads them
+	 * before the fields of IGenResourceTypes, and the hidden ones are left out.
 	 */
 	public static final ICICSType<com.ibm.cics.model.IGroupSystemGroupEntry> GroupSystemGroupEntry = com.ibm.cics.core.model.IGenResourceTypes.GroupSystemGroupEntry;
 	public static final ICICSType<com.ibm.cics.model.ISystemSystemGroupEntry> SystemSystemGroupEntry = com.ibm.cics.core.model.IGenResourceTypes.SystemSystemGroupEntry;
