@@ -4,13 +4,17 @@ import java.net.InetAddress;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import com.ibm.cics.core.model.AggregatedModelSortProperties;
 import com.ibm.cics.core.model.AggregatedResourcesModel;
 import com.ibm.cics.core.model.CICSRegionDefinitionType;
+import com.ibm.cics.core.model.CICSSystemManagerException;
 import com.ibm.cics.core.model.CICSTypesRegistry;
 import com.ibm.cics.core.model.CPSM;
 import com.ibm.cics.core.model.Context;
+import com.ibm.cics.core.model.FileDefinitionType;
 import com.ibm.cics.core.model.GroupContext;
 import com.ibm.cics.core.model.ICoreObject;
 import com.ibm.cics.core.model.IModelListener;
@@ -23,6 +27,7 @@ import com.ibm.cics.core.model.ResourceGroupDefinitionType;
 import com.ibm.cics.core.model.ResourceGroupEntryType;
 import com.ibm.cics.core.model.ScopedContext;
 import com.ibm.cics.core.model.TransactionDefinitionType;
+import com.ibm.cics.core.model.UnsupportedTypeException;
 import com.ibm.cics.core.model.builders.CICSRegionGroupDefinitionBuilder;
 import com.ibm.cics.core.model.builders.ProgramDefinitionBuilder;
 import com.ibm.cics.core.model.mutable.IMutableCoreObject;
@@ -40,12 +45,16 @@ import com.ibm.cics.model.IManagedRegion;
 import com.ibm.cics.model.IProgram;
 import com.ibm.cics.model.IProgramDefinition;
 import com.ibm.cics.model.IRegion;
+import com.ibm.cics.model.IRepository;
 import com.ibm.cics.model.IResourceGroupDefinition;
 import com.ibm.cics.model.IResourceGroupEntry;
+import com.ibm.cics.model.InstallTarget;
+import com.ibm.cics.model.IllegalCICSAttributeException;
 import com.ibm.cics.model.mutable.IMutableProgramDefinition;
 import com.ibm.cics.sm.comm.ICICSOperation;
 import com.ibm.cics.sm.comm.IScopedContext;
 import com.ibm.cics.sm.comm.SMConnectionResponse;
+import com.ibm.cics.sm.comm.SMUpdateException;
 import com.ibm.cics.sm.comm.SystemManagerActions;
 
 import stubs.sm.InMemorySystemManagerConnection;
@@ -95,7 +104,11 @@ public class ModelExample {
 		return server;
 	}
 
+	/** The model logs the refusals of step 14 as warnings; the example prints them itself. */
+	private static final Logger MODEL_LOG = Logger.getLogger("com.ibm.cics"); //$NON-NLS-1$
+
 	public static void main(String[] args) throws Exception {
+		MODEL_LOG.setLevel(Level.SEVERE);
 		InMemorySystemManagerConnection server = seededServer();
 		CPSM cpsm = new CPSM();
 		cpsm.setConnection(server);
@@ -122,7 +135,13 @@ public class ModelExample {
 		}
 		System.out.println("   found by name: " + ((IRegion) regions.find(REGION_B)).getApplID()); //$NON-NLS-1$
 		regions.dispose();
-		System.out.println("   repositories: " + cpsm.getRepositories()); //$NON-NLS-1$
+		for (IRepository repository : cpsm.getRepositories()) {
+			List<String> targets = new java.util.ArrayList<String>();
+			for (InstallTarget target : repository.getInstallTargets()) {
+				targets.add(target.getScope());
+			}
+			System.out.println("   " + repository.getClass().getSimpleName() + " " + repository.getName() + ", install targets " + targets); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		}
 
 		// 2. List resources and definitions of a type in a context.
 		System.out.println("2. Programs in " + REGION_A + ": " + names(cpsm.getDefinitions2(ProgramType.getInstance(), regionA))); //$NON-NLS-1$ //$NON-NLS-2$
@@ -248,9 +267,32 @@ public class ModelExample {
 		System.out.println("    may create program definitions: " + cpsm.checkPermission(ICICSOperation.CREATE, ProgramDefinitionType.getInstance())); //$NON-NLS-1$
 
 		// 13. Find a type by its resource table name.
+		System.out.println("13. Types by resource table name:"); //$NON-NLS-1$
 		for (String table : new String[] { "PROGDEF", "LOCTRAN", "CSGLCGCS", "NOSUCH" }) { //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 			ICICSType<?> type = CICSTypesRegistry.findForResourceTableName(table);
-			System.out.println("13. Table " + table + ": " + (type == null ? "no type" : type.getClass().getSimpleName() + ", objects " + type.getImplementationType().getSimpleName() + ", key " + keyNames(type))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
+			System.out.println("    " + table + ": " + (type == null ? "no type" : type.getClass().getSimpleName() + ", objects " + type.getImplementationType().getSimpleName() + ", key " + keyNames(type))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
+		}
+
+		// 14. Refusals.
+		try {
+			cpsm.getDefinitions2(FileDefinitionType.getInstance(), plex);
+		} catch (UnsupportedTypeException e) {
+			System.out.println("14. File definitions: " + e.getMessage()); //$NON-NLS-1$
+		}
+		try {
+			new ProgramDefinitionBuilder("PAYROLLTAX", 1L); //$NON-NLS-1$
+		} catch (IllegalCICSAttributeException e) {
+			System.out.println("    a builder refuses the name PAYROLLTAX: " + e.getMessage()); //$NON-NLS-1$
+		}
+		try {
+			cpsm.create(plex, new ProgramDefinitionBuilder("PAYCALC", 1L)); //$NON-NLS-1$
+		} catch (SMUpdateException e) {
+			System.out.println("    the server refuses a second PAYCALC: " + e.getMessage()); //$NON-NLS-1$
+		}
+		try {
+			cpsm.discard(pay2);
+		} catch (CICSSystemManagerException e) {
+			System.out.println("    the server refuses to discard " + pay2.getName() + ": " + e.getMessage()); //$NON-NLS-1$ //$NON-NLS-2$
 		}
 
 		model.dispose();
