@@ -1515,7 +1515,7 @@ public class CPSM implements ICPSM, ICoreObject {
 			Debug.warning(logger,  CPSM.class.getName(), "delete", type, context, e);
 			exception = e.getCause();
 			throw new CICSSystemManagerException(exception.getMessage(), exception);
-		} catch (SystemManagerConnectionException e) {
+		} catch (ConnectionException e) {
 			Debug.warning(logger, CPSM.class.getName(), "delete", type, context, e);
 			exception = e;
 			throw new CICSSystemManagerException(e.getMessage(), e);
@@ -1681,6 +1681,20 @@ public class CPSM implements ICPSM, ICoreObject {
 	@Override
 	public ISystemManagerConnection2 getConnection() {
 		return connection;
+	}
+
+	/**
+	 * The repositories the connection reaches: a CSD repository for each region of a CICSplex
+	 * with MP status YES, and a data repository for each such CICSplex. None when not connected.
+	 */
+	@Override
+	public List<IRepository> getRepositories() {
+		synchronized (connectionLock) {
+			if (isConnected()) {
+				return connection.getRepositories();
+			}
+		}
+		return Collections.emptyList();
 	}
 
 	@Override
