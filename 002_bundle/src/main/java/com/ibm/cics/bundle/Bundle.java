@@ -224,7 +224,9 @@ public class Bundle {
 			manifest.getDefine().add(newDefine);
 			
 			addArchiveFile(path, inputStream);
-		} 
+		} else if (path == null || !path.equals(newDefine.getPath())) {
+			addArchiveFile(path, inputStream);
+		}
 		newDefine.setName(name);
 		newDefine.setType(type);
 		newDefine.setPath (path);

@@ -84,7 +84,7 @@ class BundleTest {
 			bundle.addModifyEntryPoint("ORDR", PROGRAM, "entry");
 			bundle.addModifyEntryPoint("ORDR", PROGRAM, "entry");
 			bundle.addDefine("ORDERS", FILE, "a.file", text("a"));
-			// A define of the same name and type is updated, and its file is not added again.
+			// A define of the same name and type is updated, and its new file is added.
 			bundle.addDefine("ORDERS", FILE, "b.file", text("b"));
 			assertTrue(bundle.manifestEntryExist(Bundle.MANIFEST_IMPORT, "AUDIT", PROGRAM));
 			assertTrue(bundle.manifestEntryExist(Bundle.MANIFEST_DEFINE, "ORDERS", FILE));
@@ -96,6 +96,7 @@ class BundleTest {
 		ManifestImpl manifest = null;
 		try (JarInputStream jarIn = new JarInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
 			assertEquals("a.file", jarIn.getNextEntry().getName());
+			assertEquals("b.file", jarIn.getNextEntry().getName());
 			assertEquals("META-INF/cics.xml", jarIn.getNextEntry().getName());
 			manifest = new ManifestImpl(new ByteArrayInputStream(jarIn.readAllBytes()));
 		}
