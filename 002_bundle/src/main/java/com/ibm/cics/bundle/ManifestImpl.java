@@ -462,6 +462,9 @@ public class ManifestImpl extends Manifest {
 	public void deleteMetaDirective(String elementName) {
 		// Unlike addMetaDirectiveSimple, this does not create MetaDirectives when it is missing,
 		// and getMetaDirectives() may be null.
+		if (getMetaDirectives() == null) {
+			return;
+		}
 		Iterator iter = getMetaDirectives().getAny().iterator();
 		Element anyElement  = null;
 		Element removeElement = null;
@@ -488,6 +491,9 @@ public class ManifestImpl extends Manifest {
 	 * @return content
 	 */
 	public String getMetaDirectiveSimpleContent(String elementName) {
+		if (getMetaDirectives() == null) {
+			return null;
+		}
 		Iterator iter = getMetaDirectives().getAny().iterator();
 		Element anyElement  = null;
 		while(iter.hasNext()){

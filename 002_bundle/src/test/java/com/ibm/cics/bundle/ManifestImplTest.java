@@ -117,5 +117,10 @@ class ManifestImplTest {
 		manifest.deleteMetaDirective("owner");
 		assertEquals("second", manifest.getMetaDirectiveSimpleContent("owner"));
 		assertFalse(manifest.getMetaDirectives().getAny().isEmpty());
+
+		// A manifest without meta directives has none to find or delete.
+		ManifestImpl bare = read(MANIFEST.replaceAll("<metaDirectives>.*</metaDirectives>", ""));
+		assertNull(bare.getMetaDirectiveSimpleContent("owner"));
+		bare.deleteMetaDirective("owner");
 	}
 }
