@@ -122,11 +122,11 @@ public class CICSLongAttribute extends CICSAttribute<Long> {
 			return internalValue.toString();
 		}
 
-		// Special values are matched by identity
+		// Special values are matched by value
 		for (Object entry : hint.getSpecialValues().entrySet()) {
 			@SuppressWarnings("unchecked")
 			Map.Entry<String, Long> specialValuePair = (Map.Entry<String, Long>) entry;
-			if (specialValuePair.getValue() == internalValue) {
+			if (internalValue.equals(specialValuePair.getValue())) {
 				if (com.ibm.cics.model.Debug.DEBUG_ATTRIBUTES) {
 					Exception dex = new Exception("internalToExternalImpl:" + getCicsName() + ":" + internalValue + " > " //$NON-NLS-1$
 							+ specialValuePair.getKey()); 
