@@ -64,6 +64,7 @@ class ModelRefusalTest {
 	void aMissingKeySelectsNothing() throws Exception {
 		assertNull(cpsm.get2(ProgramType.getInstance(), ProgramType.getPrimaryKey(ModelJobsTest.REGA, "NOSUCH")));
 		assertEquals("0", assertThrows(CICSSystemManagerException.class, () -> cpsm.get(ProgramType.getInstance(), ProgramType.getPrimaryKey(ModelJobsTest.REGA, "NOSUCH"))).getMessage());
+		assertThrows(CICSSystemManagerException.class, () -> new CPSM().get(ProgramType.getInstance(), ProgramType.getPrimaryKey(ModelJobsTest.REGA, "PAYROLL")));
 		ICICSObject payroll = cpsm.get2(ProgramType.getInstance(), ProgramType.getPrimaryKey(ModelJobsTest.REGA, "PAYROLL"));
 		ProgramReference missing = new ProgramReference(((com.ibm.cics.model.IProgram) payroll).getCICSContainer(), "NOSUCH");
 		assertThrows(CICSActionException.class, () -> missing.resolve());

@@ -526,7 +526,7 @@ public class CPSM implements ICPSM, ICoreObject {
 	public boolean checkUpdate(ICICSType<?> type) {
 		Debug.enter(logger, CPSM.class.getName(), "checkUpdate", this, type); //$NON-NLS-1$
 		boolean update = false;
-		synchronized (connectionAssignLock) {
+		synchronized (connectionLock) {
 			if (isConnected()) {
 				String resourceType = type.getResourceTableName();
 				IContext context = null;
@@ -1038,15 +1038,15 @@ public class CPSM implements ICPSM, ICoreObject {
 		}
 
 		// Exactly one record is required. Zero or several matches throw with the count as the
-		// message, which get2 depends on. Note that a null response, which happens when not
-		// connected, throws a NullPointerException on the next branch instead.
+		// message, which get2 depends on. A null response, which happens when not connected,
+		// throws with the message "Not connected" instead.
 		if (response != null && response.getRecordCount() == 1) {
 			ICICSObject cicsObject = CICSCore.create(this, response.getRecord(0), resourceType);
 
 			Debug.exit(logger, CPSM.class.getName(), "get", cicsObject); //$NON-NLS-1$
 			return cicsObject;
 		} else {
-			throw new CICSSystemManagerException(String.valueOf(response.getRecordCount()));
+			throw new CICSSystemManagerException(response == null ? "Not connected" : String.valueOf(response.getRecordCount())); //$NON-NLS-1$
 		}
 	}
 
