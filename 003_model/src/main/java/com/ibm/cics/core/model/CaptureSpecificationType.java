@@ -40,9 +40,9 @@ public class CaptureSpecificationType extends AbstractCICSResourceType<ICaptureS
 	public static final ICICSAttribute<String> CAPTURE_POINT = new CICSStringAttribute("capturePoint", "default", "CAPTUREPOINT", null, null, null, CICSAttribute.h(ICICSStringAttributeHint.class, new CICSStringAttributeHint(25))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 	/**
 	 * Attributes carrying CICSRelease.e670 are tied to that release in their definition; the
-	 * failure count aggregates with DIFFERENCE rather than SUM.
+	 * failure count aggregates with SUM.
 	 */
-	public static final ICICSAttribute<Long> EVNTCAPFAIL = new CICSLongAttribute("evntcapfail", "default", "EVNTCAPFAIL", null, CICSRelease.e670, null, AggregationFunction.DIFFERENCE, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+	public static final ICICSAttribute<Long> EVNTCAPFAIL = new CICSLongAttribute("evntcapfail", "default", "EVNTCAPFAIL", null, CICSRelease.e670, null, AggregationFunction.SUM, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 	/**
 	 * Short length hints match the field sizes: 8 characters for program and user id, 4 for a
 	 * transaction id.
