@@ -188,11 +188,11 @@ public class DB2ConnectionDefinitionType
 							null)));
 
 	/**
-	 * Allows 0 to 2000 but defaults to 3, the same default as THREADLIMIT.
+	 * Allows 0 to 2000 and defaults to 1.
 	 */
 	public static final ICICSAttribute<Long> COMTHREADLIM = new CICSLongAttribute(
 			"comthreadlim", "CommandThreadAttributes", "COMTHREADLIM", Long
-					.valueOf(3L), null, null, AggregationFunction.DIFFERENCE,
+					.valueOf(1L), null, null, AggregationFunction.DIFFERENCE,
 			CICSAttribute.h(
 					ICICSLongAttributeHint.class,
 					new CICSLongAttributeHint(
