@@ -104,7 +104,7 @@ public class PackagesetType extends AbstractCICSResourceType<IPackageset> {
 		// The key is the single attribute PACKAGESET_NAME, so getPrimaryKey takes one value. The
 		// release argument is null here, where OSGiServiceType passes CICSRelease.e670.
 		super(Packageset.class, IPackageset.class, IPackagesetReference.class, "DB2PKGST", MutablePackageset.class, IMutablePackageset.class,
-				"BASEPLATFORM", new ICICSAttribute[]{PACKAGESET_NAME}, null, null);
+				"NAME", new ICICSAttribute[]{PACKAGESET_NAME}, null, null);
 	}
 
 	/**
