@@ -164,6 +164,7 @@ public interface IProgramDefinition extends ICICSDefinition {
 	 */
 	public enum DatalocationValue implements ICICSEnum {
 		ANY,
+		BELOW,
 		_UNEXPECTED,
 		_UNSUPPORTED,
 		_UNSPECIFIED

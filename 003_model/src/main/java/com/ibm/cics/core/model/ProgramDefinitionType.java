@@ -33,7 +33,7 @@ public class ProgramDefinitionType
 			ICICSEnums.YesNoValue.YES, null, null);
 	public static final ICICSAttribute<IProgramDefinition.DatalocationValue> DATALOCATION = new CICSEnumAttribute<IProgramDefinition.DatalocationValue>(
 			"datalocation", "details", "DATALOCATION",
-			IProgramDefinition.DatalocationValue.class, IProgramDefinition.DatalocationValue.ANY, null,
+			IProgramDefinition.DatalocationValue.class, IProgramDefinition.DatalocationValue.BELOW, null,
 			null);
 	public static final ICICSAttribute<IProgramDefinition.ExeckeyValue> EXECKEY = new CICSEnumAttribute<IProgramDefinition.ExeckeyValue>(
 			"execkey", "details", "EXECKEY", IProgramDefinition.ExeckeyValue.class,
