@@ -43,10 +43,10 @@ public class RemoteTransactionType extends AbstractCICSResourceType<IRemoteTrans
 	public static final ICICSAttribute<String>								TRANSACTION_ROUTING_PROFILE = new CICSStringAttribute("transactionRoutingProfile", "default", "TRPROF", null, null, null, h(ICICSStringAttributeHint.class, new CICSStringAttributeHint(8)));
 	public static final ICICSAttribute<IRemoteTransaction.RoutingValue>						ROUTING 					= new CICSEnumAttribute<IRemoteTransaction.RoutingValue>("routing", "default", "ROUTING", IRemoteTransaction.RoutingValue.class, null, null, null);
 	/**
-	 * The counters aggregate differently: REMOTE_USE_COUNT is averaged but USE_COUNT is summed
+	 * The counters aggregate alike: REMOTE_USE_COUNT and USE_COUNT are both summed
 	 * across rows.
 	 */
-	public static final ICICSAttribute<Long>								REMOTE_USE_COUNT 			= new CICSLongAttribute("remoteUseCount", "default", "REMOTECNT", null, null, null, AggregationFunction.AVERAGE, h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+	public static final ICICSAttribute<Long>								REMOTE_USE_COUNT 			= new CICSLongAttribute("remoteUseCount", "default", "REMOTECNT", null, null, null, AggregationFunction.SUM, h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
 	public static final ICICSAttribute<Long>								USE_COUNT 					= new CICSLongAttribute("useCount", "default", "USECOUNT", null, null, null, AggregationFunction.SUM, h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
 	public static final ICICSAttribute<Long>								PRIORITY				 	= new CICSLongAttribute("priority", "default", "PRIORITY", null, null, null, AggregationFunction.AVERAGE, h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
 	public static final ICICSAttribute<IRemoteTransaction.PurgeabilityValue>					PURGEABILITY 				= new CICSEnumAttribute<IRemoteTransaction.PurgeabilityValue>("purgeability", "default", "PURGEABILITY", IRemoteTransaction.PurgeabilityValue.class, null, null, null);
