@@ -310,12 +310,12 @@ public class ResourcesModel extends AbstractResourcesModel {
 			// SM record positions are 1-based, so array slot start is record start + 1. The count
 			// is inclusive: slots 4..9 ask for 6 records from position 5.
 			SMConnectionResponse response = cpsm.fetch(stub, start + 1, finish - start + 1);
-			// The returned stub replaces the active one, and this write happens outside the lock.
-			activeStub = response.getStub();
 			synchronized (this) {
 				// The model may have been disposed or deactivated during the fetch; in that case
 				// the records are dropped and no event is fired.
-				if (!disposed && isActivated()) {
+				if (!disposed && isActivated() && stub.equals(activeStub)) {
+					// The returned stub replaces the active one.
+					activeStub = response.getStub();
 					debug.event("getData", response);
 					int lastIndex = -1;
 					for (int i = 0; i < response.getRecordCount(); i++) {
@@ -543,14 +543,16 @@ public class ResourcesModel extends AbstractResourcesModel {
 				}
 			}
 		}
-		if (found) {
-			debug.event(("removed"), true);
-			fireSizeChanged(resources.length, -1);
-		} else if (resources.length > 0) { // Don't fire if we were empty
-			debug.event(("removed"), false);
-			resources = createResources(resources.length - 1); // Shrink and clear the resources
-			needsReactivation = true;
-			fireContentsInvalid();
+		synchronized (this) {
+			if (found && resources != null) {
+				debug.event(("removed"), true);
+				fireSizeChanged(resources.length, -1);
+			} else if (!found && resources != null && resources.length > 0) { // Don't fire if we were empty
+				debug.event(("removed"), false);
+				resources = createResources(resources.length - 1); // Shrink and clear the resources
+				needsReactivation = true;
+				fireContentsInvalid();
+			}
 		}
 		debug.exit("removed");
 	}
