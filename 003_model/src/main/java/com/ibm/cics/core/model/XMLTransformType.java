@@ -65,7 +65,7 @@ public class XMLTransformType extends AbstractCICSResourceType<IXMLTransform> {
 	public static final ICICSAttribute<String> XSD_BIND = new CICSStringAttribute("xsdBind", "default", "XSDBIND",null, null, null, CICSAttribute.h(ICICSStringAttributeHint.class,new CICSStringAttributeHint(255)));
 	public static final ICICSAttribute<String> XML_SCHEMA = new CICSStringAttribute("xmlSchema", "default", "XMLSCHEMA",null, null, null, CICSAttribute.h(ICICSStringAttributeHint.class,new CICSStringAttributeHint(255)));
 	/**
-	 * Version, release and use-count numbers aggregate with MAXIMUM, so a combined value reports
+	 * Version and release numbers aggregate with MAXIMUM, so a combined value reports
 	 * the highest figure found.
 	 */
 	public static final ICICSAttribute<Long> MAPPING_VERSION_NUMBER = new CICSLongAttribute("mappingVersionNumber", "default", "MAPPINGVNUM",null, null, null, AggregationFunction.MAXIMUM, CICSAttribute.h(ICICSLongAttributeHint.class,new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
@@ -74,7 +74,7 @@ public class XMLTransformType extends AbstractCICSResourceType<IXMLTransform> {
 	public static final ICICSAttribute<String> MINIMUM_RUNTIME_LEVEL = new CICSStringAttribute("minimumRuntimeLevel", "default", "MINRUNLEVEL",null, null, null, CICSAttribute.h(ICICSStringAttributeHint.class,new CICSStringAttributeHint(8)));
 	public static final ICICSAttribute<Long> MINIMUM_RUNTIME_VERSION_NUMBER = new CICSLongAttribute("minimumRuntimeVersionNumber", "default", "MINRUNVNUM",null, null, null, AggregationFunction.MAXIMUM, CICSAttribute.h(ICICSLongAttributeHint.class,new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
 	public static final ICICSAttribute<Long> MINIMUM_RUNTIME_RELEASE_NUMBER = new CICSLongAttribute("minimumRuntimeReleaseNumber", "default", "MINRUNRNUM",null, null, null, AggregationFunction.MAXIMUM, CICSAttribute.h(ICICSLongAttributeHint.class,new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
-	public static final ICICSAttribute<Long> USE_COUNT = new CICSLongAttribute("useCount", "default", "USECOUNT",null, null, null, AggregationFunction.MAXIMUM, CICSAttribute.h(ICICSLongAttributeHint.class,new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
+	public static final ICICSAttribute<Long> USE_COUNT = new CICSLongAttribute("useCount", "default", "USECOUNT",null, null, null, AggregationFunction.SUM, CICSAttribute.h(ICICSLongAttributeHint.class,new CICSLongAttributeHint(Long.MIN_VALUE, Long.MAX_VALUE, null, null)));
 
 	/**
 	 * Must stay below the attribute constants, because static fields are initialised in textual
