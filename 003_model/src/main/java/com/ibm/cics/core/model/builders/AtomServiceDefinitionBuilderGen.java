@@ -302,6 +302,9 @@ abstract class AtomServiceDefinitionBuilderGen extends DefinitionBuilder impleme
 		if (attribute == AtomServiceDefinitionType.USERDATA_3) {
 			return (V) getUserdata3();
 		}
+		if (attribute == AtomServiceDefinitionType.DESCRIPTION) {
+			return (V) getDescription();
+		}
 		// Any attribute not matched above ends here, including ones from another resource type.
 		throw new IllegalArgumentException("Supplied attribute \"" + attribute
 				+ "\" was not a valid attribute for type "
