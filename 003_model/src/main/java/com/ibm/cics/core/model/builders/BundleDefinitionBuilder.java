@@ -327,6 +327,10 @@ public class BundleDefinitionBuilder extends DefinitionBuilder implements IMutab
 			return (V) getStatus();
 		}
 
+		if (attribute == BundleDefinitionType.DESCRIPTION) {
+			return (V) getDescription();
+		}
+
 		if (attribute == BundleDefinitionType.BUNDLEDIR) {
 			return (V) getBundledir();
 		}
