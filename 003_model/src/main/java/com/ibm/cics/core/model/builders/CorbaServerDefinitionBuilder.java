@@ -457,6 +457,9 @@ public class CorbaServerDefinitionBuilder extends DefinitionBuilder implements I
 		else if (attribute == CorbaServerDefinitionType.USERDATA_3) {
 			return (V)getUserdata3();
 		}
+		else if (attribute == CorbaServerDefinitionType.DESCRIPTION) {
+			return (V)getDescription();
+		}
 		else if (attribute == CorbaServerDefinitionType.JNDIPREFIX) {
 			return (V)getJndiprefix();
 		}
