@@ -1024,6 +1024,8 @@ public class DB2ConnectionDefinitionBuilder extends DefinitionBuilder implements
 			return (V) this.getUserdata2();
 		if (attribute == DB2ConnectionDefinitionType.USERDATA_3)
 			return (V) this.getUserdata3();
+		if (attribute == DB2ConnectionDefinitionType.DESCRIPTION)
+			return (V) this.getDescription();
 		if (attribute == DB2ConnectionDefinitionType.DB2_GROUPID)
 			return (V) this.getDb2groupid();
 		if (attribute == DB2ConnectionDefinitionType.RESYNCMEMBER)
