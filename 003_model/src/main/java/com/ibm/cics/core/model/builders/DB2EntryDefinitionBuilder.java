@@ -424,6 +424,9 @@ public class DB2EntryDefinitionBuilder extends DefinitionBuilder implements IMut
 				if (attribute == DB2EntryDefinitionType.USERDATA_3) {
 					return (V) getUserdata3();
 				}
+				if (attribute == DB2EntryDefinitionType.DESCRIPTION) {
+					return (V) getDescription();
+				}
 				if (attribute == DB2EntryDefinitionType.SHARE_LOCKS) {
 					return (V) getShareLocks();
 				}
