@@ -214,6 +214,9 @@ public class DB2TransactionDefinitionBuilder extends DefinitionBuilder implement
 		else if (attribute == DB2TransactionDefinitionType.USERDATA_3) {
 			return (V) getUserdata3();
 		}
+		else if (attribute == DB2TransactionDefinitionType.DESCRIPTION) {
+			return (V) getDescription();
+		}
 		throw new IllegalArgumentException("Supplied attribute \"" + attribute + "\" was not a valid attribute for type " + DB2TransactionDefinitionType.getInstance());
 	}
 	    
