@@ -206,6 +206,9 @@ public class DeployedJARFileDefinitionBuilder extends DefinitionBuilder implemen
 		else if (attribute == DeployedJARFileDefinitionType.USERDATA_3) {
 			return (V) getUserdata3();
 		}
+		else if (attribute == DeployedJARFileDefinitionType.DESCRIPTION) {
+			return (V) getDescription();
+		}
 		else if (attribute == DeployedJARFileDefinitionType.CORBASERVER) {
 			return (V) getCorbaserver();
 		}
