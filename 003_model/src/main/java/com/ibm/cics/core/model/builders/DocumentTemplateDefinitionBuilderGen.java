@@ -371,6 +371,9 @@ abstract class DocumentTemplateDefinitionBuilderGen extends DefinitionBuilder im
 		if (attribute == DocumentTemplateDefinitionType.USERDATA_3) {
 			return (V) getUserdata3();
 		}
+		if (attribute == DocumentTemplateDefinitionType.DESCRIPTION) {
+			return (V) getDescription();
+		}
 		if (attribute == DocumentTemplateDefinitionType.TEMPLATE_NAME) {
 			return (V) getTemplateName();
 		}
