@@ -243,6 +243,7 @@ public class EnqueueModelDefinitionBuilder extends DefinitionBuilder implements 
 		if (attribute == EnqueueModelDefinitionType.USERDATA_1)	return (V) getUserdata1();
 		if (attribute == EnqueueModelDefinitionType.USERDATA_2)	return (V) getUserdata2();
 		if (attribute == EnqueueModelDefinitionType.USERDATA_3)	return (V) getUserdata3();
+		if (attribute == EnqueueModelDefinitionType.DESCRIPTION)	return (V) getDescription();
 
 		throw new IllegalArgumentException("Supplied attribute \""+attribute+"\" was not a valid attribute for type "+EnqueueModelDefinitionType.getInstance()); //$NON-NLS-1$ //$NON-NLS-2$
 	}
