@@ -277,8 +277,10 @@ abstract class FEPINodeDefinitionBuilderGen extends DefinitionBuilder implements
 		if(attribute == FEPINodeDefinitionType.USER_DATA_AREA_3) {
 			return (V) getUserDataArea3();
 		}
-		// DESCRIPTION has no branch here, so asking for it through this method throws even though
-		// getDescription exists.
+		// DESCRIPTION is read through getDescription.
+		if(attribute == FEPINodeDefinitionType.DESCRIPTION) {
+			return (V) getDescription();
+		}
 		if(attribute == FEPINodeDefinitionType.ACQUIRED_STATUS) {
 			return (V) getAcquiredStatus();
 		}
