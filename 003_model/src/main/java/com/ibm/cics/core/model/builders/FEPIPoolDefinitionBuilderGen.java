@@ -275,6 +275,9 @@ abstract class FEPIPoolDefinitionBuilderGen extends DefinitionBuilder implements
 		if (attribute == FEPIPoolDefinitionType.USER_DATA_AREA_3) {
 			return (V) getUserDataArea3();
 		}
+		if (attribute == FEPIPoolDefinitionType.DESCRIPTION) {
+			return (V) getDescription();
+		}
 		if (attribute == FEPIPoolDefinitionType.PROPERTY_SET_NAME) {
 			return (V) getPropertySetName();
 		}
