@@ -91,6 +91,9 @@ abstract class FEPIPropertySetDefinitionBuilderGen extends DefinitionBuilder imp
 		if (attribute == FEPIPropertySetDefinitionType.USER_DATA_AREA_3) {
 			return (V) getUserDataArea3();
 		}
+		if (attribute == FEPIPropertySetDefinitionType.DESCRIPTION) {
+			return (V) getDescription();
+		}
 		if (attribute == FEPIPropertySetDefinitionType.BEGIN_SESSION_TRANSACTION) {
 			return (V) getBeginSessionTransaction();
 		}
@@ -258,8 +261,7 @@ abstract class FEPIPropertySetDefinitionBuilderGen extends DefinitionBuilder imp
 			FEPIPropertySetDefinitionType.DESCRIPTION.validate(_description);
 			externalValue = ((CICSAttribute) FEPIPropertySetDefinitionType.DESCRIPTION).set(_description, record.getNormalizers());
 		}
-		// The description is stored and can be read by getDescription, but getAttributeValue has
-		// no DESCRIPTION branch.
+		// The description is stored and can be read by getDescription or through getAttributeValue.
 		record.set("DESCRIPTION", externalValue);
 	}
 
