@@ -228,6 +228,9 @@ abstract class FEPITargetDefinitionBuilderGen extends DefinitionBuilder implemen
 		}
 		if (attribute == FEPITargetDefinitionType.USER_DATA_AREA_3) { 
 			return (V) getUserDataArea3();
+		}
+		if (attribute == FEPITargetDefinitionType.DESCRIPTION) { 
+			return (V) getDescription();
 		
 		}
 		if (attribute == FEPITargetDefinitionType.SERVICE_STATUS) { 
