@@ -1371,6 +1371,9 @@ public class FileDefinitionBuilder extends DefinitionBuilder implements IMutable
 		if (attribute == FileDefinitionType.USERDATA_3) {
 			return (V) getUserdata3();
 		} else
+		if (attribute == FileDefinitionType.DESCRIPTION) {
+			return (V) getDescription();
+		} else
 		if (attribute == FileDefinitionType.POOLNAME) {
 			return (V) getPoolname();
 		} else
