@@ -504,6 +504,8 @@ public class IPICConnectionDefinitionBuilder extends DefinitionBuilder implement
 			return (V) getUserdata2();
 		} else if (attribute == IPICConnectionDefinitionType.USERDATA_3) {
 			return (V) getUserdata3();
+		} else if (attribute == IPICConnectionDefinitionType.DESCRIPTION) {
+			return (V) getDescription();
 		} else if (attribute == IPICConnectionDefinitionType.HOST) {
 			return (V) getHost();
 		} else if (attribute == IPICConnectionDefinitionType.RECEIVECOUNT) {
