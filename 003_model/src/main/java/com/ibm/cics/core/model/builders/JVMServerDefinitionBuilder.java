@@ -221,8 +221,7 @@ public class JVMServerDefinitionBuilder extends DefinitionBuilder implements IMu
 	}
 
 	/**
-	 * Description is readable through getDescription but has no branch here, so asking for
-	 * DESCRIPTION through this method throws IllegalArgumentException. Version and name are read
+	 * Description is read through getDescription. Version and name are read
 	 * through the inherited getters, which are not shown in this file.
 	 */
 	public <V> V getAttributeValue(IAttribute<V> attribute) {
@@ -246,6 +245,8 @@ public class JVMServerDefinitionBuilder extends DefinitionBuilder implements IMu
 			return (V) getLeRuntimeOptionsProgram();
 		else if (attribute == JVMServerDefinitionType.THREADLIMIT)
 			return (V) getThreadlimit();
+		else if (attribute == JVMServerDefinitionType.DESCRIPTION)
+			return (V) getDescription();
 		else
 			throw new IllegalArgumentException("Supplied attribute \"" + attribute + "\" was not a valid attribute for type " + JVMServerDefinitionType.getInstance()); //$NON-NLS-1$ //$NON-NLS-2$
 	}
