@@ -304,6 +304,8 @@ public class JournalModelDefinitionBuilder extends DefinitionBuilder implements 
 			return (V) getUserdata2();
 		} else if (attribute == JournalModelDefinitionType.USERDATA_3) {
 			return (V) getUserdata3();
+		} else if (attribute == JournalModelDefinitionType.DESCRIPTION) {
+			return (V) getDescription();
 		} else {
 			throw new IllegalArgumentException("Supplied attribute \"" + attribute + "\" was not a valid attribute for type "
 					+ JournalModelDefinitionType.getInstance());
