@@ -569,8 +569,8 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 
 	}
     /**
-     * DESCRIPTION can be set here and through setAttributeValue, but getAttributeValue has no
-     * branch for it.
+     * DESCRIPTION can be set here and through setAttributeValue, and read through
+     * getAttributeValue.
      */
     public void setDescription(String _description) {
 		String value = null;
@@ -1163,7 +1163,10 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 		if (attribute == LSRPoolDefinitionType.USERDATA_3) {
 			return (V) getUserdata3();
 		}
-		// Any attribute not listed above is rejected, including DESCRIPTION.
+		if (attribute == LSRPoolDefinitionType.DESCRIPTION) {
+			return (V) getDescription();
+		}
+		// Any attribute not listed above is rejected.
 		throw new IllegalArgumentException("Supplied attribute \"" + attribute + "\" was not a valid attribute for type "
 				+ LSRPoolDefinitionType.getInstance());
 	}
