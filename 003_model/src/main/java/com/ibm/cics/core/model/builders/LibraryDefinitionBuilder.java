@@ -697,6 +697,7 @@ public class LibraryDefinitionBuilder extends DefinitionBuilder implements IMuta
         if(type == LibraryDefinitionType.USERDATA_1) return (V)this.getUserdata1();
         if(type == LibraryDefinitionType.USERDATA_2) return (V)this.getUserdata2();
         if(type == LibraryDefinitionType.USERDATA_3) return (V)this.getUserdata3();
+        if(type == LibraryDefinitionType.DESCRIPTION) return (V)this.getDescription();
         // Any attribute not matched above ends here with IllegalArgumentException, and the message
         // names the attribute and the type.
         throw new IllegalArgumentException("Supplied attribute \"" + type + "\" was not a valid attribute for type " + LibraryDefinitionType.getInstance());
