@@ -255,6 +255,9 @@ public class PartitionSetDefinitionBuilder extends DefinitionBuilder implements 
 		else if (attribute == PartitionSetDefinitionType.USERDATA_3) {
 			return (V) getUserdata3();
 		} 
+		else if (attribute == PartitionSetDefinitionType.DESCRIPTION) {
+			return (V) getDescription();
+		} 
 		else {
 			// Any attribute that is not listed in the branches above is rejected here rather than
 			// returning null.
