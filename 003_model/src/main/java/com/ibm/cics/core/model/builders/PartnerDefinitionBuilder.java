@@ -244,6 +244,8 @@ public class PartnerDefinitionBuilder extends DefinitionBuilder implements IMuta
 			return (V)getUserdata2();
 		} else if (attribute == PartnerDefinitionType.USERDATA_3) {
 			return (V)getUserdata3();
+		} else if (attribute == PartnerDefinitionType.DESCRIPTION) {
+			return (V)getDescription();
 		} else {
 			throw new IllegalArgumentException("Supplied attribute \"" + attribute + "\" was not a valid attribute for type " + PartnerDefinitionType.getInstance());
 		}
