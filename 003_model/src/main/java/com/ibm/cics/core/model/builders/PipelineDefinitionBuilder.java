@@ -233,8 +233,8 @@ public class PipelineDefinitionBuilder extends DefinitionBuilder implements IMut
 	
 	/**
 	 * Compares attributes by identity against the type's constants. Version and name come from the
-	 * inherited getters. Description has no branch here, so asking for it throws even though it
-	 * can be set.
+	 * inherited getters. Description is read through its own getter, like the other settable
+	 * attributes.
 	 */
 	@Override
 	@SuppressWarnings("unchecked")
@@ -256,6 +256,9 @@ public class PipelineDefinitionBuilder extends DefinitionBuilder implements IMut
 		}
 		if (attribute == PipelineDefinitionType.USERDATA_3) {
 			return (V)getUserdata3();
+		}
+		if (attribute == PipelineDefinitionType.DESCRIPTION) {
+			return (V)getDescription();
 		}
 		if (attribute == PipelineDefinitionType.CONFIGURATION_FILE) {
 			return (V)getConfigurationFile();
