@@ -243,16 +243,16 @@ public class ProcessTypeDefinitionBuilder extends DefinitionBuilder implements I
 		} else if (attribute == ProcessTypeDefinitionType.USERDATA_3) {
 			return (V)getUserdata3();
 	
+		} else if (attribute == ProcessTypeDefinitionType.DESCRIPTION) {
+			return (V)getDescription();
 		} else {
-			// DESCRIPTION is not among the readable attributes handled above, so asking for it
-			// through this method ends here.
+			// Any attribute not handled above is not readable through this method and ends here.
 			throw new IllegalArgumentException("Supplied attribute \"" + attribute + "\" was not a valid attribute for type " + ProcessTypeDefinitionType.getInstance());
 		}
 	}
 
 	/**
-	 * The settable set differs from the readable set: CHANGE_AGENT is not accepted here, but
-	 * DESCRIPTION is.
+	 * The settable set differs from the readable set: CHANGE_AGENT is not accepted here.
 	 */
 	@Override
 	public <V> void setAttributeValue(IAttribute<V> attribute, V value) {
