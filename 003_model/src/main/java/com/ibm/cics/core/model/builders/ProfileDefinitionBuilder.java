@@ -468,6 +468,9 @@ public class ProfileDefinitionBuilder extends DefinitionBuilder implements IMuta
 		if (attribute == ProfileDefinitionType.USERDATA_3) {
 			return (V) getUserdata3();
 		}
+		if (attribute == ProfileDefinitionType.DESCRIPTION) {
+			return (V) getDescription();
+		}
 		if (attribute == ProfileDefinitionType.FACILITYLIKE) {
 			return (V) getFacilitylike();
 		}
