@@ -172,6 +172,7 @@ class ModelJobsTest {
 	void createsADefinitionFromABuilder() throws Exception {
 		ProgramDefinitionBuilder builder = new ProgramDefinitionBuilder("PAYTAX", 1L);
 		builder.setDescription("Tax tables");
+		assertEquals("Tax tables", builder.getAttributeValue(ProgramDefinitionType.DESCRIPTION));
 		IProgramDefinition created = (IProgramDefinition) cpsm.create(PLEX, builder);
 		assertEquals("Tax tables", created.getDescription());
 		assertEquals("Tax tables", definition("PAYTAX").getDescription());

@@ -607,6 +607,9 @@ public class ProgramDefinitionBuilder extends DefinitionBuilder implements IMuta
 		if (attribute == ProgramDefinitionType.USERDATA_3) {
 			return (V) getUserdata3();
 		}
+		if (attribute == ProgramDefinitionType.DESCRIPTION) {
+			return (V) getDescription();
+		}
 		if (attribute == ProgramDefinitionType.DYNAMIC) {
 			return (V) getDynamic();
 		}
