@@ -377,7 +377,7 @@ public class RequestModelDefinitionBuilder extends DefinitionBuilder implements 
 	/**
 	 * The value is looked up by comparing the attribute to the type's constants by reference. An
 	 * attribute not listed here, including a different but equal instance, falls through to the
-	 * exception. DESCRIPTION has no branch here, so asking for it throws.
+	 * exception.
 	 */
 	@Override
 	public <V> V getAttributeValue(IAttribute<V> attribute) {
@@ -403,6 +403,8 @@ public class RequestModelDefinitionBuilder extends DefinitionBuilder implements 
 			return (V) getUserdata2();
 		if (attribute == RequestModelDefinitionType.USERDATA_3)
 			return (V) getUserdata3();
+		if (attribute == RequestModelDefinitionType.DESCRIPTION)
+			return (V) getDescription();
 		if (attribute == RequestModelDefinitionType.CORBASERVER)
 			return (V) getCorbaserver();
 		if (attribute == RequestModelDefinitionType.RTYPE)
