@@ -617,6 +617,9 @@ public class SessionDefinitionBuilder extends DefinitionBuilder implements IMuta
 		if (attribute == SessionDefinitionType.USERDATA_3) {  
 			return (V) getUserdata3(); 
 		}
+		if (attribute == SessionDefinitionType.DESCRIPTION) {  
+			return (V) getDescription(); 
+		}
 		// Any attribute not matched above ends here, including attributes from other definition
 		// types and null. The exception names the attribute and this type.
 		throw new IllegalArgumentException("Supplied attribute \"" + attribute + "\" was not a valid attribute for type " + SessionDefinitionType.getInstance());
@@ -688,7 +691,7 @@ public class SessionDefinitionBuilder extends DefinitionBuilder implements IMuta
 		} else if (attribute == SessionDefinitionType.USERDATA_3) {  
 			setUserdata3((String) SessionDefinitionType.USERDATA_3.getType().cast(value)); 
 		} else if (attribute == SessionDefinitionType.DESCRIPTION) {  
-			// DESCRIPTION is settable through this method but is not among the attributes that
+			// DESCRIPTION is settable through this method and is also among the attributes that
 			// getAttributeValue matches.
 			setDescription((String) SessionDefinitionType.DESCRIPTION.getType().cast(value)); 
 		} else {
