@@ -526,6 +526,8 @@ public class TCPIPServiceDefinitionBuilder extends DefinitionBuilder implements 
 			return (V) getUserdata2();
 		} else if (attribute == TCPIPServiceDefinitionType.USERDATA_3) {
 			return (V) getUserdata3();
+		} else if (attribute == TCPIPServiceDefinitionType.DESCRIPTION) {
+			return (V) getDescription();
 		} else if (attribute == TCPIPServiceDefinitionType.TSQPREFIX) {
 			return (V) getTsqprefix();
 		} else if (attribute == TCPIPServiceDefinitionType.IPADDRESS) {
