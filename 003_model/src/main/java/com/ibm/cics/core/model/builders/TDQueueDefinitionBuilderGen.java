@@ -651,6 +651,7 @@ abstract class TDQueueDefinitionBuilderGen extends DefinitionBuilder implements
 		if (attribute == TDQueueDefinitionType.USERDATA_1) { return (V) getUserdata1(); }
 		if (attribute == TDQueueDefinitionType.USERDATA_2) { return (V) getUserdata2(); }
 		if (attribute == TDQueueDefinitionType.USERDATA_3) { return (V) getUserdata3(); }
+		if (attribute == TDQueueDefinitionType.DESCRIPTION) { return (V) getDescription(); }
 		if (attribute == TDQueueDefinitionType.JOBUSERID) { return (V) getJobuserid(); }
 		// The message includes both the attribute and the type instance, so an unsupported lookup
 		// names the exact type that rejected it.
