@@ -522,6 +522,8 @@ public class TSModelDefinitionBuilder extends DefinitionBuilder implements IMuta
 			return (V) getUserdata2();
 		else if (attribute == TSModelDefinitionType.USERDATA_3)
 			return (V) getUserdata3();
+		else if (attribute == TSModelDefinitionType.DESCRIPTION)
+			return (V) getDescription();
 		else if (attribute == TSModelDefinitionType.XPREFIX)
 			return (V) getXprefix();
 		else if (attribute == TSModelDefinitionType.XREMOTEPFX)
