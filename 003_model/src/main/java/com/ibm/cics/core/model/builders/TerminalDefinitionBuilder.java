@@ -669,6 +669,8 @@ public class TerminalDefinitionBuilder extends
 			return (V) getUserdata2();
 		} else if (attribute == TerminalDefinitionType.USERDATA_3) {
 			return (V) getUserdata3();
+		} else if (attribute == TerminalDefinitionType.DESCRIPTION) {
+			return (V) getDescription();
 		} else if (attribute == TerminalDefinitionType.USEDFLTUSER) {
 			return (V) getUsedfltuser();
 		} else
