@@ -223,6 +223,9 @@ public class TransactionClassDefinitionBuilder
         if (attribute == TransactionClassDefinitionType.USERDATA_3) {
             return (V) getUserdata3();
         }
+        if (attribute == TransactionClassDefinitionType.DESCRIPTION) {
+            return (V) getDescription();
+        }
         if (attribute == TransactionClassDefinitionType.PURGEACTION) {
             return (V) getPurgeaction();
         }
