@@ -964,6 +964,8 @@ abstract class TransactionDefinitionBuilderGen extends DefinitionBuilder impleme
 			return  (V) getUserdata2();
 		} else if (attribute == TransactionDefinitionType.USERDATA_3) {
 			return  (V) getUserdata3();
+		} else if (attribute == TransactionDefinitionType.DESCRIPTION) {
+			return  (V) getDescription();
 		} else if (attribute == TransactionDefinitionType.BREXIT) {
 			return  (V) getBrexit();
 		} else if (attribute == TransactionDefinitionType.ROUTABLE) {
