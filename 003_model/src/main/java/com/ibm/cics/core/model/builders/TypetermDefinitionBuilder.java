@@ -1413,6 +1413,9 @@ public class TypetermDefinitionBuilder extends DefinitionBuilder implements IMut
 		if (attribute == TypetermDefinitionType.USERDATA_3) {
 			return (V) getUserdata3();
 		} 
+		if (attribute == TypetermDefinitionType.DESCRIPTION) {
+			return (V) getDescription();
+		} 
 		if (attribute == TypetermDefinitionType.RSTSIGNOFF) {
 			return (V) getRstsignoff();
 		} 
