@@ -228,6 +228,9 @@ public class WMQConnectionDefinitionBuilder extends DefinitionBuilder implements
 		if (attribute == WMQConnectionDefinitionType.USERDATA_3) {
 			return (V) getUserdata3();
 		}
+		if (attribute == WMQConnectionDefinitionType.DESCRIPTION) {
+			return (V) getDescription();
+		}
 		throw new IllegalArgumentException("Supplied attribute \"" + attribute + "\" was not a valid attribute for type "
 				+ WMQConnectionDefinitionType.getInstance());
 	}
