@@ -367,7 +367,7 @@ public class WMQMonitorDefinitionBuilder extends DefinitionBuilder implements IM
 	public <V> V getAttributeValue(IAttribute<V> attribute) {
 		// Attributes are matched by identity against the singletons on WMQMonitorDefinitionType,
 		// so an equal but distinct IAttribute instance falls through to the exception. DESCRIPTION
-		// has no branch here although it has a getter and a setter, so asking for it throws.
+		// is read through its getter like the other attributes.
 		if (attribute == (IAttribute)WMQMonitorDefinitionType.CHANGE_AGENT) {
 			return (V)getChangeAgent();
 		}
@@ -406,6 +406,9 @@ public class WMQMonitorDefinitionBuilder extends DefinitionBuilder implements IM
 		}
 		if (attribute == (IAttribute)WMQMonitorDefinitionType.USER_DATA_AREA_3) {
 			return (V)getUserDataArea3();
+		}
+		if (attribute == (IAttribute)WMQMonitorDefinitionType.DESCRIPTION) {
+			return (V)getDescription();
 		}
 		throw new IllegalArgumentException("Supplied attribute \"" + attribute + "\" was not a valid attribute for type " + WMQMonitorDefinitionType.getInstance());
 	}
