@@ -281,6 +281,8 @@ public class WebServiceDefinitionBuilder extends DefinitionBuilder implements IM
 			return (V) getUserdata2();
 		} else if (attribute == WebServiceDefinitionType.USERDATA_3) {
 			return (V) getUserdata3();
+		} else if (attribute == WebServiceDefinitionType.DESCRIPTION) {
+			return (V) getDescription();
 		} else if (attribute == WebServiceDefinitionType.PIPELINE) {
 			return (V) getPipeline();
 		} else if (attribute == WebServiceDefinitionType.WSBIND) {
