@@ -65,10 +65,9 @@ public abstract class CPSMConfigurationDefinition extends CPSMAbstractDefinition
 		if (AbstractCPSMConfigurationDefinitionType.CREATE_TIME == attribute) {
 			return (T) getCreateTime();
 		}
-		// Unmatched attributes yield null. super is never consulted, so attributes handled by
-		// CPSMAbstractDefinition or CICSObject resolve to null here unless they are the identical
-		// constants above.
-		return null;
+		// Unmatched attributes are passed to super, so attributes handled by
+		// CPSMAbstractDefinition or CICSObject are resolved there.
+		return super.getAttributeValue(attribute);
 	}
 
 }
