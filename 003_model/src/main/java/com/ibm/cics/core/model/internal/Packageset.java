@@ -133,11 +133,11 @@ public class Packageset extends CICSResource implements IPackageset {
 	 * @see com.ibm.cics.model.IPackageset#getName()
 	 */
 	public final String getName() {
-		// The display name is the base platform name turned into its external form, not the
-		// package set name. If that conversion throws IllegalCICSAttributeException, the method
+		// The display name is the package set name turned into its external form. If that
+		// conversion throws IllegalCICSAttributeException, the method
 		// returns an empty string instead of passing the exception on.
 		try {
-			return PackagesetType.BASE_PLATFORM_NAME.internalToExternal(getBasePlatformName());
+			return PackagesetType.PACKAGESET_NAME.internalToExternal(getPackagesetName());
 		} catch (IllegalCICSAttributeException e) {
 			return "";
 		}
