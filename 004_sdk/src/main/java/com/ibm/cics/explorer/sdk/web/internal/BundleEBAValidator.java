@@ -48,7 +48,7 @@ public class BundleEBAValidator extends BundleReferenceValidator<BundleEBAProjec
 		super.validateFile(file, variables);
 
 		// check that the name attribute has a value
-		if (((BundleEBAProjectReference) reference).getSymbolicName() != null) {
+		if (reference.getSymbolicName() != null) {
 
 			// A symbolic name that contains a variable cannot be matched to a project, so it is
 			// skipped.
@@ -61,7 +61,7 @@ public class BundleEBAValidator extends BundleReferenceValidator<BundleEBAProjec
 					for (IProject project : openProjects) {
 						if (project.isOpen() && WebProjectUtilities.isEBAProject(project)) {
 							// name matches that in define file
-							if (project.getName().equals(((BundleEBAProjectReference) reference).getSymbolicName())) {
+							if (project.getName().equals(reference.getSymbolicName())) {
 								ebaProject = project;
 								break;
 							}
@@ -70,16 +70,16 @@ public class BundleEBAValidator extends BundleReferenceValidator<BundleEBAProjec
 					// An error is reported only when neither a matching open EBA project nor a
 					// prebuilt archive exists.
 					if ((ebaProject == null)
-							&& (!((BundleEBAProjectReference) reference)
+							&& (!reference
 									.binaryArchiveExists(file.getProject()))) {
 						IMarker marker = BundleProjectBuilder.createError(file,
-								MessageFormat.format(Messages.BundleEBAValidator_ebaProjectNotFound, ((BundleEBAProjectReference) reference).getSymbolicName()), 2);
+								MessageFormat.format(Messages.BundleEBAValidator_ebaProjectNotFound, reference.getSymbolicName()), 2);
 						// The marker points at line 2 of the definition file, where the part
 						// element is declared.
 						marker.setAttribute(IMarker.LINE_NUMBER, 2); // part declaration on line 2 of the definition file
 						// Records the missing name on the marker so that other code can read it
 						// from the marker.
-						marker.setAttribute("MISSING_PROJECT_NAME", ((BundleEBAProjectReference) reference) //$NON-NLS-1$
+						marker.setAttribute("MISSING_PROJECT_NAME", reference //$NON-NLS-1$
 						.getSymbolicName());
 
 					} else if (ebaProject != null) {
@@ -102,13 +102,13 @@ public class BundleEBAValidator extends BundleReferenceValidator<BundleEBAProjec
 	 */
 	@Override
 	public IProject[] getDependentProjects(IWorkspace workspace) {
-		if (((BundleEBAProjectReference) reference).getSymbolicName() != null) {
+		if (reference.getSymbolicName() != null) {
 			if (Platform.getBundle("com.ibm.etools.aries.core") != null) {
 				IProject[] openProjects = workspace.getRoot().getProjects();
 				for (IProject project : openProjects) {
 					if (project.isOpen() && WebProjectUtilities.isEBAProject(project)) {
 						// name matches that in define file
-						if (project.getName().equals(((BundleEBAProjectReference) reference).getSymbolicName())) {
+						if (project.getName().equals(reference.getSymbolicName())) {
 							return new IProject[] { project };
 						}
 					}

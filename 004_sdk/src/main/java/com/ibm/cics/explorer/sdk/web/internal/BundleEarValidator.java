@@ -35,13 +35,13 @@ public class BundleEarValidator extends BundleReferenceValidator<BundleEARProjec
 	 */
 	@Override
 	public IProject[] getDependentProjects(IWorkspace workspace) {
-		if (((BundleEARProjectReference) reference).getSymbolicName() != null) {
+		if (reference.getSymbolicName() != null) {
 			if (Platform.getBundle("com.ibm.etools.aries.core") != null) {
 				IProject[] openProjects = workspace.getRoot().getProjects();
 				for (IProject project : openProjects) {
 					if (project.isOpen() && WebProjectUtilities.isEARProject(project)) {
 						// name matches that in define file
-						if (project.getName().equals(((BundleEARProjectReference) reference).getSymbolicName())) {
+						if (project.getName().equals(reference.getSymbolicName())) {
 							return new IProject[] { project };
 						}
 					}
@@ -61,7 +61,7 @@ public class BundleEarValidator extends BundleReferenceValidator<BundleEARProjec
 		boolean earProjectFound = false;
 
 		// check that the name attribute has a value
-		if (((BundleEARProjectReference) reference).getSymbolicName() != null) {
+		if (reference.getSymbolicName() != null) {
 
 			if (!checkForVariableInSymbolicName(file)) {
 				// check that there is a EAR project of the correct name in the workspace
@@ -72,7 +72,7 @@ public class BundleEarValidator extends BundleReferenceValidator<BundleEARProjec
 					for (IProject project : openProjects) {
 						if (project.isOpen() && WebProjectUtilities.isEARProject(project)) {
 							// name matches that in define file
-							if (project.getName().equals(((BundleEARProjectReference) reference).getSymbolicName())) {
+							if (project.getName().equals(reference.getSymbolicName())) {
 								earProjectFound = true;
 								break;
 							}
@@ -81,14 +81,14 @@ public class BundleEarValidator extends BundleReferenceValidator<BundleEARProjec
 					// An error is reported only when no matching open EAR project exists and no
 					// prebuilt binary archive is present either.
 					if ((!earProjectFound)
-							&& (!((BundleEARProjectReference) reference)
+							&& (!reference
 									.binaryArchiveExists(file.getProject()))) {
 						IMarker marker = BundleProjectBuilder.createError(file,
-								MessageFormat.format(Messages.BundleEarValidator_earProjectNotFound, ((BundleEARProjectReference) reference).getSymbolicName()), 2);
+								MessageFormat.format(Messages.BundleEarValidator_earProjectNotFound, reference.getSymbolicName()), 2);
 						// Line 2 of the definition file holds the part declaration.
 						marker.setAttribute(IMarker.LINE_NUMBER, 2); // part declaration on line 2 of the definition file
 						// Records the missing name on the marker so that other code can read it.
-						marker.setAttribute("MISSING_PROJECT_NAME", ((BundleEARProjectReference) reference) //$NON-NLS-1$
+						marker.setAttribute("MISSING_PROJECT_NAME", reference //$NON-NLS-1$
 						.getSymbolicName());
 
 					}

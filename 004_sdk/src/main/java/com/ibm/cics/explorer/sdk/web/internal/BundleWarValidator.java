@@ -40,7 +40,7 @@ public class BundleWarValidator extends BundleReferenceValidator<BundleWebProjec
 		boolean warProjectFound = false;
 
 		// check that the name attribute has a value
-		if (((BundleWebProjectDependencyReference) reference).getSymbolicName() != null) {
+		if (reference.getSymbolicName() != null) {
 
 			if (checkForVariableInSymbolicName(file)) {
 				//don't validate cases where the symbolic name includes a variable
@@ -52,7 +52,7 @@ public class BundleWarValidator extends BundleReferenceValidator<BundleWebProjec
 			for (IProject project : openProjects) {
 				if (project.isOpen() && WebProjectUtilities.isWebProject(project)) {
 					// name matches that in define file
-					if (project.getName().equals(((BundleWebProjectDependencyReference) reference).getSymbolicName())) {
+					if (project.getName().equals(reference.getSymbolicName())) {
 						warProjectFound = true;
 						break;
 					}
@@ -61,12 +61,12 @@ public class BundleWarValidator extends BundleReferenceValidator<BundleWebProjec
 			// An error is reported only when there is neither a matching web project nor a
 			// prebuilt WAR archive.
 			if ((!warProjectFound)
-					&& (!((BundleWebProjectDependencyReference) reference).binaryArchiveExists(file.getProject()))) {
+					&& (!reference.binaryArchiveExists(file.getProject()))) {
 				// The 2 passed here is the line number of the part declaration in the definition
 				// file.
 				IMarker marker = ValidationUtil.createSevereError("com.ibm.cics.bundle.ui.bundleproblem", file, //$NON-NLS-1$
-						MessageFormat.format(Messages.WebExportHandler_4, ((BundleWebProjectDependencyReference) reference).getSymbolicName()), 2, null);
-				marker.setAttribute("MISSING_PROJECT_NAME", ((BundleWebProjectDependencyReference) reference) //$NON-NLS-1$
+						MessageFormat.format(Messages.WebExportHandler_4, reference.getSymbolicName()), 2, null);
+				marker.setAttribute("MISSING_PROJECT_NAME", reference //$NON-NLS-1$
 				.getSymbolicName());
 
 			}
@@ -79,12 +79,12 @@ public class BundleWarValidator extends BundleReferenceValidator<BundleWebProjec
 	 */
 	@Override
 	public IProject[] getDependentProjects(IWorkspace workspace) {
-		if (((BundleWebProjectDependencyReference) reference).getSymbolicName() != null) {
+		if (reference.getSymbolicName() != null) {
 			IProject[] openProjects = workspace.getRoot().getProjects();
 			for (IProject project : openProjects) {
 				if (project.isOpen() && WebProjectUtilities.isWebProject(project)) {
 					// name matches that in define file
-					if (project.getName().equals(((BundleWebProjectDependencyReference) reference).getSymbolicName())) {
+					if (project.getName().equals(reference.getSymbolicName())) {
 						return new IProject[] { project };
 					}
 				}
