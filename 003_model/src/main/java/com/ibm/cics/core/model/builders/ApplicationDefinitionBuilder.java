@@ -339,23 +339,23 @@ public class ApplicationDefinitionBuilder extends DefinitionBuilder implements I
 	 */
 	public <V> void setAttributeValue(final IAttribute<V> attribute, final V value) {
 		if (attribute == ApplicationDefinitionType.CHANGE_AGENT) {
-			setChangeAgent((IApplicationDefinition.ChangeAgentValue) ApplicationDefinitionType.CHANGE_AGENT.getType().cast(value));
+			setChangeAgent(ApplicationDefinitionType.CHANGE_AGENT.getType().cast(value));
 		} else if (attribute == ApplicationDefinitionType.NAME) {
-			setName((String) ApplicationDefinitionType.NAME.getType().cast(value));
+			setName(ApplicationDefinitionType.NAME.getType().cast(value));
 		} else if (attribute == ApplicationDefinitionType.DESCRIPTION) {
-			setDescription((String) ApplicationDefinitionType.DESCRIPTION.getType().cast(value));
+			setDescription(ApplicationDefinitionType.DESCRIPTION.getType().cast(value));
 		} else if (attribute == ApplicationDefinitionType.PLATFORM_DEFINITION) {
-			setPlatformDefinition((String) ApplicationDefinitionType.PLATFORM_DEFINITION.getType().cast(value));
+			setPlatformDefinition(ApplicationDefinitionType.PLATFORM_DEFINITION.getType().cast(value));
 		} else if (attribute == ApplicationDefinitionType.APPLICATION_DIRECTORY) {
-			setApplicationDirectory((String) ApplicationDefinitionType.APPLICATION_DIRECTORY.getType().cast(value));
+			setApplicationDirectory(ApplicationDefinitionType.APPLICATION_DIRECTORY.getType().cast(value));
 		} else if (attribute == ApplicationDefinitionType.MAJOR_VERSION) {
-			setMajorVersion((Long) ApplicationDefinitionType.MAJOR_VERSION.getType().cast(value));
+			setMajorVersion(ApplicationDefinitionType.MAJOR_VERSION.getType().cast(value));
 		} else if (attribute == ApplicationDefinitionType.MINOR_VERSION) {
-			setMinorVersion((Long) ApplicationDefinitionType.MINOR_VERSION.getType().cast(value));
+			setMinorVersion(ApplicationDefinitionType.MINOR_VERSION.getType().cast(value));
 		} else if (attribute == ApplicationDefinitionType.MICRO_VERSION) {
-			setMicroVersion((Long) ApplicationDefinitionType.MICRO_VERSION.getType().cast(value));
+			setMicroVersion(ApplicationDefinitionType.MICRO_VERSION.getType().cast(value));
 		} else if (attribute == ApplicationDefinitionType.BINDING_DIRECTORY) {
-			setBindingDirectory((String) ApplicationDefinitionType.BINDING_DIRECTORY.getType().cast(value));
+			setBindingDirectory(ApplicationDefinitionType.BINDING_DIRECTORY.getType().cast(value));
 		} else {
 			throw new IllegalArgumentException(
 				"Supplied attribute \"" + attribute + "\" was not settable for type " + ApplicationDefinitionType.getInstance()); //$NON-NLS-1$ //$NON-NLS-2$

@@ -703,244 +703,244 @@ public class CICSRegionDefinitionBuilder extends DefinitionBuilder implements IM
 	 * value.
 	 */
 	public ChangeAgentValue getChangeAgent() {
-		String result = (String) record.get("CHANGEAGENT"); //$NON-NLS-1$
-		return result == null ? null : (ChangeAgentValue) ((CICSAttribute<ChangeAgentValue>)CICSRegionDefinitionType.CHANGE_AGENT).get(result, record.getNormalizers());
+		String result = record.get("CHANGEAGENT"); //$NON-NLS-1$
+		return result == null ? null : ((CICSAttribute<ChangeAgentValue>)CICSRegionDefinitionType.CHANGE_AGENT).get(result, record.getNormalizers());
 	}
 	public String getName() {
-		String result = (String) record.get("NAME"); //$NON-NLS-1$
-		return result == null ? null : (String) ((CICSAttribute<String>)CICSRegionDefinitionType.NAME).get(result, record.getNormalizers());
+		String result = record.get("NAME"); //$NON-NLS-1$
+		return result == null ? null : ((CICSAttribute<String>)CICSRegionDefinitionType.NAME).get(result, record.getNormalizers());
 	}
 	public DynrouteValue getDynroute() {
-		String result = (String) record.get("DYNROUTE"); //$NON-NLS-1$
-		return result == null ? null : (DynrouteValue) ((CICSAttribute<DynrouteValue>)CICSRegionDefinitionType.DYNROUTE).get(result, record.getNormalizers());
+		String result = record.get("DYNROUTE"); //$NON-NLS-1$
+		return result == null ? null : ((CICSAttribute<DynrouteValue>)CICSRegionDefinitionType.DYNROUTE).get(result, record.getNormalizers());
 	}
 	public Long getRetention() {
-		String result = (String) record.get("RETENTION"); //$NON-NLS-1$
-		return result == null ? null : (Long) ((CICSAttribute<Long>)CICSRegionDefinitionType.RETENTION).get(result, record.getNormalizers());
+		String result = record.get("RETENTION"); //$NON-NLS-1$
+		return result == null ? null : ((CICSAttribute<Long>)CICSRegionDefinitionType.RETENTION).get(result, record.getNormalizers());
 	}
 	public Long getCicssamp() {
-		String result = (String) record.get("CICSSAMP"); //$NON-NLS-1$
-		return result == null ? null : (Long) ((CICSAttribute<Long>)CICSRegionDefinitionType.CICSSAMP).get(result, record.getNormalizers());
+		String result = record.get("CICSSAMP"); //$NON-NLS-1$
+		return result == null ? null : ((CICSAttribute<Long>)CICSRegionDefinitionType.CICSSAMP).get(result, record.getNormalizers());
 	}
 	public Long getGlblsamp() {
-		String result = (String) record.get("GLBLSAMP"); //$NON-NLS-1$
-		return result == null ? null : (Long) ((CICSAttribute<Long>)CICSRegionDefinitionType.GLBLSAMP).get(result, record.getNormalizers());
+		String result = record.get("GLBLSAMP"); //$NON-NLS-1$
+		return result == null ? null : ((CICSAttribute<Long>)CICSRegionDefinitionType.GLBLSAMP).get(result, record.getNormalizers());
 	}
 	public Long getDbxsamp() {
-		String result = (String) record.get("DBXSAMP"); //$NON-NLS-1$
-		return result == null ? null : (Long) ((CICSAttribute<Long>)CICSRegionDefinitionType.DBXSAMP).get(result, record.getNormalizers());
+		String result = record.get("DBXSAMP"); //$NON-NLS-1$
+		return result == null ? null : ((CICSAttribute<Long>)CICSRegionDefinitionType.DBXSAMP).get(result, record.getNormalizers());
 	}
 	public Long getConnsamp() {
-		String result = (String) record.get("CONNSAMP"); //$NON-NLS-1$
-		return result == null ? null : (Long) ((CICSAttribute<Long>)CICSRegionDefinitionType.CONNSAMP).get(result, record.getNormalizers());
+		String result = record.get("CONNSAMP"); //$NON-NLS-1$
+		return result == null ? null : ((CICSAttribute<Long>)CICSRegionDefinitionType.CONNSAMP).get(result, record.getNormalizers());
 	}
 	public Long getFilesamp() {
-		String result = (String) record.get("FILESAMP"); //$NON-NLS-1$
-		return result == null ? null : (Long) ((CICSAttribute<Long>)CICSRegionDefinitionType.FILESAMP).get(result, record.getNormalizers());
+		String result = record.get("FILESAMP"); //$NON-NLS-1$
+		return result == null ? null : ((CICSAttribute<Long>)CICSRegionDefinitionType.FILESAMP).get(result, record.getNormalizers());
 	}
 	public Long getJrnlsamp() {
-		String result = (String) record.get("JRNLSAMP"); //$NON-NLS-1$
-		return result == null ? null : (Long) ((CICSAttribute<Long>)CICSRegionDefinitionType.JRNLSAMP).get(result, record.getNormalizers());
+		String result = record.get("JRNLSAMP"); //$NON-NLS-1$
+		return result == null ? null : ((CICSAttribute<Long>)CICSRegionDefinitionType.JRNLSAMP).get(result, record.getNormalizers());
 	}
 	public Long getProgsamp() {
-		String result = (String) record.get("PROGSAMP"); //$NON-NLS-1$
-		return result == null ? null : (Long) ((CICSAttribute<Long>)CICSRegionDefinitionType.PROGSAMP).get(result, record.getNormalizers());
+		String result = record.get("PROGSAMP"); //$NON-NLS-1$
+		return result == null ? null : ((CICSAttribute<Long>)CICSRegionDefinitionType.PROGSAMP).get(result, record.getNormalizers());
 	}
 	public Long getTermsamp() {
-		String result = (String) record.get("TERMSAMP"); //$NON-NLS-1$
-		return result == null ? null : (Long) ((CICSAttribute<Long>)CICSRegionDefinitionType.TERMSAMP).get(result, record.getNormalizers());
+		String result = record.get("TERMSAMP"); //$NON-NLS-1$
+		return result == null ? null : ((CICSAttribute<Long>)CICSRegionDefinitionType.TERMSAMP).get(result, record.getNormalizers());
 	}
 	public Long getTdqsamp() {
-		String result = (String) record.get("TDQSAMP"); //$NON-NLS-1$
-		return result == null ? null : (Long) ((CICSAttribute<Long>)CICSRegionDefinitionType.TDQSAMP).get(result, record.getNormalizers());
+		String result = record.get("TDQSAMP"); //$NON-NLS-1$
+		return result == null ? null : ((CICSAttribute<Long>)CICSRegionDefinitionType.TDQSAMP).get(result, record.getNormalizers());
 	}
 	public Long getTransamp() {
-		String result = (String) record.get("TRANSAMP"); //$NON-NLS-1$
-		return result == null ? null : (Long) ((CICSAttribute<Long>)CICSRegionDefinitionType.TRANSAMP).get(result, record.getNormalizers());
+		String result = record.get("TRANSAMP"); //$NON-NLS-1$
+		return result == null ? null : ((CICSAttribute<Long>)CICSRegionDefinitionType.TRANSAMP).get(result, record.getNormalizers());
 	}
 	public MonstatusValue getMonstatus() {
-		String result = (String) record.get("MONSTATUS"); //$NON-NLS-1$
-		return result == null ? null : (MonstatusValue) ((CICSAttribute<MonstatusValue>)CICSRegionDefinitionType.MONSTATUS).get(result, record.getNormalizers());
+		String result = record.get("MONSTATUS"); //$NON-NLS-1$
+		return result == null ? null : ((CICSAttribute<MonstatusValue>)CICSRegionDefinitionType.MONSTATUS).get(result, record.getNormalizers());
 	}
 	public RtastatusValue getRtastatus() {
-		String result = (String) record.get("RTASTATUS"); //$NON-NLS-1$
-		return result == null ? null : (RtastatusValue) ((CICSAttribute<RtastatusValue>)CICSRegionDefinitionType.RTASTATUS).get(result, record.getNormalizers());
+		String result = record.get("RTASTATUS"); //$NON-NLS-1$
+		return result == null ? null : ((CICSAttribute<RtastatusValue>)CICSRegionDefinitionType.RTASTATUS).get(result, record.getNormalizers());
 	}
 	public WlmstatusValue getWlmstatus() {
-		String result = (String) record.get("WLMSTATUS"); //$NON-NLS-1$
-		return result == null ? null : (WlmstatusValue) ((CICSAttribute<WlmstatusValue>)CICSRegionDefinitionType.WLMSTATUS).get(result, record.getNormalizers());
+		String result = record.get("WLMSTATUS"); //$NON-NLS-1$
+		return result == null ? null : ((CICSAttribute<WlmstatusValue>)CICSRegionDefinitionType.WLMSTATUS).get(result, record.getNormalizers());
 	}
 	public SeccmdchkValue getSeccmdchk() {
-		String result = (String) record.get("SECCMDCHK"); //$NON-NLS-1$
-		return result == null ? null : (SeccmdchkValue) ((CICSAttribute<SeccmdchkValue>)CICSRegionDefinitionType.SECCMDCHK).get(result, record.getNormalizers());
+		String result = record.get("SECCMDCHK"); //$NON-NLS-1$
+		return result == null ? null : ((CICSAttribute<SeccmdchkValue>)CICSRegionDefinitionType.SECCMDCHK).get(result, record.getNormalizers());
 	}
 	public SecreschkValue getSecreschk() {
-		String result = (String) record.get("SECRESCHK"); //$NON-NLS-1$
-		return result == null ? null : (SecreschkValue) ((CICSAttribute<SecreschkValue>)CICSRegionDefinitionType.SECRESCHK).get(result, record.getNormalizers());
+		String result = record.get("SECRESCHK"); //$NON-NLS-1$
+		return result == null ? null : ((CICSAttribute<SecreschkValue>)CICSRegionDefinitionType.SECRESCHK).get(result, record.getNormalizers());
 	}
 	public SecbypassValue getSecbypass() {
-		String result = (String) record.get("SECBYPASS"); //$NON-NLS-1$
-		return result == null ? null : (SecbypassValue) ((CICSAttribute<SecbypassValue>)CICSRegionDefinitionType.SECBYPASS).get(result, record.getNormalizers());
+		String result = record.get("SECBYPASS"); //$NON-NLS-1$
+		return result == null ? null : ((CICSAttribute<SecbypassValue>)CICSRegionDefinitionType.SECBYPASS).get(result, record.getNormalizers());
 	}
 	public SamsevValue getSamsev() {
-		String result = (String) record.get("SAMSEV"); //$NON-NLS-1$
-		return result == null ? null : (SamsevValue) ((CICSAttribute<SamsevValue>)CICSRegionDefinitionType.SAMSEV).get(result, record.getNormalizers());
+		String result = record.get("SAMSEV"); //$NON-NLS-1$
+		return result == null ? null : ((CICSAttribute<SamsevValue>)CICSRegionDefinitionType.SAMSEV).get(result, record.getNormalizers());
 	}
 	public SossevValue getSossev() {
-		String result = (String) record.get("SOSSEV"); //$NON-NLS-1$
-		return result == null ? null : (SossevValue) ((CICSAttribute<SossevValue>)CICSRegionDefinitionType.SOSSEV).get(result, record.getNormalizers());
+		String result = record.get("SOSSEV"); //$NON-NLS-1$
+		return result == null ? null : ((CICSAttribute<SossevValue>)CICSRegionDefinitionType.SOSSEV).get(result, record.getNormalizers());
 	}
 	public SdmsevValue getSdmsev() {
-		String result = (String) record.get("SDMSEV"); //$NON-NLS-1$
-		return result == null ? null : (SdmsevValue) ((CICSAttribute<SdmsevValue>)CICSRegionDefinitionType.SDMSEV).get(result, record.getNormalizers());
+		String result = record.get("SDMSEV"); //$NON-NLS-1$
+		return result == null ? null : ((CICSAttribute<SdmsevValue>)CICSRegionDefinitionType.SDMSEV).get(result, record.getNormalizers());
 	}
 	public TdmsevValue getTdmsev() {
-		String result = (String) record.get("TDMSEV"); //$NON-NLS-1$
-		return result == null ? null : (TdmsevValue) ((CICSAttribute<TdmsevValue>)CICSRegionDefinitionType.TDMSEV).get(result, record.getNormalizers());
+		String result = record.get("TDMSEV"); //$NON-NLS-1$
+		return result == null ? null : ((CICSAttribute<TdmsevValue>)CICSRegionDefinitionType.TDMSEV).get(result, record.getNormalizers());
 	}
 	public MxtsevValue getMxtsev() {
-		String result = (String) record.get("MXTSEV"); //$NON-NLS-1$
-		return result == null ? null : (MxtsevValue) ((CICSAttribute<MxtsevValue>)CICSRegionDefinitionType.MXTSEV).get(result, record.getNormalizers());
+		String result = record.get("MXTSEV"); //$NON-NLS-1$
+		return result == null ? null : ((CICSAttribute<MxtsevValue>)CICSRegionDefinitionType.MXTSEV).get(result, record.getNormalizers());
 	}
 	public StlsevValue getStlsev() {
-		String result = (String) record.get("STLSEV"); //$NON-NLS-1$
-		return result == null ? null : (StlsevValue) ((CICSAttribute<StlsevValue>)CICSRegionDefinitionType.STLSEV).get(result, record.getNormalizers());
+		String result = record.get("STLSEV"); //$NON-NLS-1$
+		return result == null ? null : ((CICSAttribute<StlsevValue>)CICSRegionDefinitionType.STLSEV).get(result, record.getNormalizers());
 	}
 	public String getSamaction() {
-		String result = (String) record.get("SAMACTION"); //$NON-NLS-1$
-		return result == null ? null : (String) ((CICSAttribute<String>)CICSRegionDefinitionType.SAMACTION).get(result, record.getNormalizers());
+		String result = record.get("SAMACTION"); //$NON-NLS-1$
+		return result == null ? null : ((CICSAttribute<String>)CICSRegionDefinitionType.SAMACTION).get(result, record.getNormalizers());
 	}
 	public String getSosaction() {
-		String result = (String) record.get("SOSACTION"); //$NON-NLS-1$
-		return result == null ? null : (String) ((CICSAttribute<String>)CICSRegionDefinitionType.SOSACTION).get(result, record.getNormalizers());
+		String result = record.get("SOSACTION"); //$NON-NLS-1$
+		return result == null ? null : ((CICSAttribute<String>)CICSRegionDefinitionType.SOSACTION).get(result, record.getNormalizers());
 	}
 	public String getSdmaction() {
-		String result = (String) record.get("SDMACTION"); //$NON-NLS-1$
-		return result == null ? null : (String) ((CICSAttribute<String>)CICSRegionDefinitionType.SDMACTION).get(result, record.getNormalizers());
+		String result = record.get("SDMACTION"); //$NON-NLS-1$
+		return result == null ? null : ((CICSAttribute<String>)CICSRegionDefinitionType.SDMACTION).get(result, record.getNormalizers());
 	}
 	public String getTdmaction() {
-		String result = (String) record.get("TDMACTION"); //$NON-NLS-1$
-		return result == null ? null : (String) ((CICSAttribute<String>)CICSRegionDefinitionType.TDMACTION).get(result, record.getNormalizers());
+		String result = record.get("TDMACTION"); //$NON-NLS-1$
+		return result == null ? null : ((CICSAttribute<String>)CICSRegionDefinitionType.TDMACTION).get(result, record.getNormalizers());
 	}
 	public String getMxtaction() {
-		String result = (String) record.get("MXTACTION"); //$NON-NLS-1$
-		return result == null ? null : (String) ((CICSAttribute<String>)CICSRegionDefinitionType.MXTACTION).get(result, record.getNormalizers());
+		String result = record.get("MXTACTION"); //$NON-NLS-1$
+		return result == null ? null : ((CICSAttribute<String>)CICSRegionDefinitionType.MXTACTION).get(result, record.getNormalizers());
 	}
 	public String getStlaction() {
-		String result = (String) record.get("STLACTION"); //$NON-NLS-1$
-		return result == null ? null : (String) ((CICSAttribute<String>)CICSRegionDefinitionType.STLACTION).get(result, record.getNormalizers());
+		String result = record.get("STLACTION"); //$NON-NLS-1$
+		return result == null ? null : ((CICSAttribute<String>)CICSRegionDefinitionType.STLACTION).get(result, record.getNormalizers());
 	}
 	public String getPricmas() {
-		String result = (String) record.get("PRICMAS"); //$NON-NLS-1$
-		return result == null ? null : (String) ((CICSAttribute<String>)CICSRegionDefinitionType.PRICMAS).get(result, record.getNormalizers());
+		String result = record.get("PRICMAS"); //$NON-NLS-1$
+		return result == null ? null : ((CICSAttribute<String>)CICSRegionDefinitionType.PRICMAS).get(result, record.getNormalizers());
 	}
 	public String getActvtime() {
-		String result = (String) record.get("ACTVTIME"); //$NON-NLS-1$
-		return result == null ? null : (String) ((CICSAttribute<String>)CICSRegionDefinitionType.ACTVTIME).get(result, record.getNormalizers());
+		String result = record.get("ACTVTIME"); //$NON-NLS-1$
+		return result == null ? null : ((CICSAttribute<String>)CICSRegionDefinitionType.ACTVTIME).get(result, record.getNormalizers());
 	}
 	/**
 	 * Reads "DESC" to match setDescription. The attribute is DESCRIPTION, but the record key is
 	 * shorter.
 	 */
 	public String getDescription() {
-		String result = (String) record.get("DESC"); //$NON-NLS-1$
-		return result == null ? null : (String) ((CICSAttribute<String>)CICSRegionDefinitionType.DESCRIPTION).get(result, record.getNormalizers());
+		String result = record.get("DESC"); //$NON-NLS-1$
+		return result == null ? null : ((CICSAttribute<String>)CICSRegionDefinitionType.DESCRIPTION).get(result, record.getNormalizers());
 	}
 	public Long getTmezoneo() {
-		String result = (String) record.get("TMEZONEO"); //$NON-NLS-1$
-		return result == null ? null : (Long) ((CICSAttribute<Long>)CICSRegionDefinitionType.TMEZONEO).get(result, record.getNormalizers());
+		String result = record.get("TMEZONEO"); //$NON-NLS-1$
+		return result == null ? null : ((CICSAttribute<Long>)CICSRegionDefinitionType.TMEZONEO).get(result, record.getNormalizers());
 	}
 	public String getTmezone() {
-		String result = (String) record.get("TMEZONE"); //$NON-NLS-1$
-		return result == null ? null : (String) ((CICSAttribute<String>)CICSRegionDefinitionType.TMEZONE).get(result, record.getNormalizers());
+		String result = record.get("TMEZONE"); //$NON-NLS-1$
+		return result == null ? null : ((CICSAttribute<String>)CICSRegionDefinitionType.TMEZONE).get(result, record.getNormalizers());
 	}
 	public DaylghtsvValue getDaylghtsv() {
-		String result = (String) record.get("DAYLGHTSV"); //$NON-NLS-1$
-		return result == null ? null : (DaylghtsvValue) ((CICSAttribute<DaylghtsvValue>)CICSRegionDefinitionType.DAYLGHTSV).get(result, record.getNormalizers());
+		String result = record.get("DAYLGHTSV"); //$NON-NLS-1$
+		return result == null ? null : ((CICSAttribute<DaylghtsvValue>)CICSRegionDefinitionType.DAYLGHTSV).get(result, record.getNormalizers());
 	}
 	public String getApplID() {
-		String result = (String) record.get("APPLID"); //$NON-NLS-1$
-		return result == null ? null : (String) ((CICSAttribute<String>)CICSRegionDefinitionType.APPL_ID).get(result, record.getNormalizers());
+		String result = record.get("APPLID"); //$NON-NLS-1$
+		return result == null ? null : ((CICSAttribute<String>)CICSRegionDefinitionType.APPL_ID).get(result, record.getNormalizers());
 	}
 	public AutoinstValue getAutoinst() {
-		String result = (String) record.get("AUTOINST"); //$NON-NLS-1$
-		return result == null ? null : (AutoinstValue) ((CICSAttribute<AutoinstValue>)CICSRegionDefinitionType.AUTOINST).get(result, record.getNormalizers());
+		String result = record.get("AUTOINST"); //$NON-NLS-1$
+		return result == null ? null : ((CICSAttribute<AutoinstValue>)CICSRegionDefinitionType.AUTOINST).get(result, record.getNormalizers());
 	}
 	public AinsfailValue getAinsfail() {
-		String result = (String) record.get("AINSFAIL"); //$NON-NLS-1$
-		return result == null ? null : (AinsfailValue) ((CICSAttribute<AinsfailValue>)CICSRegionDefinitionType.AINSFAIL).get(result, record.getNormalizers());
+		String result = record.get("AINSFAIL"); //$NON-NLS-1$
+		return result == null ? null : ((CICSAttribute<AinsfailValue>)CICSRegionDefinitionType.AINSFAIL).get(result, record.getNormalizers());
 	}
 	public String getSysID() {
-		String result = (String) record.get("SYSID"); //$NON-NLS-1$
-		return result == null ? null : (String) ((CICSAttribute<String>)CICSRegionDefinitionType.SYS_ID).get(result, record.getNormalizers());
+		String result = record.get("SYSID"); //$NON-NLS-1$
+		return result == null ? null : ((CICSAttribute<String>)CICSRegionDefinitionType.SYS_ID).get(result, record.getNormalizers());
 	}
 	public AinsmodeValue getAinsmode() {
-		String result = (String) record.get("AINSMODE"); //$NON-NLS-1$
-		return result == null ? null : (AinsmodeValue) ((CICSAttribute<AinsmodeValue>)CICSRegionDefinitionType.AINSMODE).get(result, record.getNormalizers());
+		String result = record.get("AINSMODE"); //$NON-NLS-1$
+		return result == null ? null : ((CICSAttribute<AinsmodeValue>)CICSRegionDefinitionType.AINSMODE).get(result, record.getNormalizers());
 	}
 	public String getNetworkID() {
-		String result = (String) record.get("NETWORKID"); //$NON-NLS-1$
-		return result == null ? null : (String) ((CICSAttribute<String>)CICSRegionDefinitionType.NETWORK_ID).get(result, record.getNormalizers());
+		String result = record.get("NETWORKID"); //$NON-NLS-1$
+		return result == null ? null : ((CICSAttribute<String>)CICSRegionDefinitionType.NETWORK_ID).get(result, record.getNormalizers());
 	}
 	public String getHost() {
-		String result = (String) record.get("HOST"); //$NON-NLS-1$
-		return result == null ? null : (String) ((CICSAttribute<String>)CICSRegionDefinitionType.HOST).get(result, record.getNormalizers());
+		String result = record.get("HOST"); //$NON-NLS-1$
+		return result == null ? null : ((CICSAttribute<String>)CICSRegionDefinitionType.HOST).get(result, record.getNormalizers());
 	}
 	public Long getPort() {
-		String result = (String) record.get("PORT"); //$NON-NLS-1$
-		return result == null ? null : (Long) ((CICSAttribute<Long>)CICSRegionDefinitionType.PORT).get(result, record.getNormalizers());
+		String result = record.get("PORT"); //$NON-NLS-1$
+		return result == null ? null : ((CICSAttribute<Long>)CICSRegionDefinitionType.PORT).get(result, record.getNormalizers());
 	}
 	public Long getReadrs() {
-		String result = (String) record.get("READRS"); //$NON-NLS-1$
-		return result == null ? null : (Long) ((CICSAttribute<Long>)CICSRegionDefinitionType.READRS).get(result, record.getNormalizers());
+		String result = record.get("READRS"); //$NON-NLS-1$
+		return result == null ? null : ((CICSAttribute<Long>)CICSRegionDefinitionType.READRS).get(result, record.getNormalizers());
 	}
 	public Long getUpdaters() {
-		String result = (String) record.get("UPDATERS"); //$NON-NLS-1$
-		return result == null ? null : (Long) ((CICSAttribute<Long>)CICSRegionDefinitionType.UPDATERS).get(result, record.getNormalizers());
+		String result = record.get("UPDATERS"); //$NON-NLS-1$
+		return result == null ? null : ((CICSAttribute<Long>)CICSRegionDefinitionType.UPDATERS).get(result, record.getNormalizers());
 	}
 	public String getMpcmasid() {
-		String result = (String) record.get("MPCMASID"); //$NON-NLS-1$
-		return result == null ? null : (String) ((CICSAttribute<String>)CICSRegionDefinitionType.MPCMASID).get(result, record.getNormalizers());
+		String result = record.get("MPCMASID"); //$NON-NLS-1$
+		return result == null ? null : ((CICSAttribute<String>)CICSRegionDefinitionType.MPCMASID).get(result, record.getNormalizers());
 	}
 	public String getContext() {
-		String result = (String) record.get("CONTEXT"); //$NON-NLS-1$
-		return result == null ? null : (String) ((CICSAttribute<String>)CICSRegionDefinitionType.CONTEXT).get(result, record.getNormalizers());
+		String result = record.get("CONTEXT"); //$NON-NLS-1$
+		return result == null ? null : ((CICSAttribute<String>)CICSRegionDefinitionType.CONTEXT).get(result, record.getNormalizers());
 	}
 	public Long getToprsupd() {
-		String result = (String) record.get("TOPRSUPD"); //$NON-NLS-1$
-		return result == null ? null : (Long) ((CICSAttribute<Long>)CICSRegionDefinitionType.TOPRSUPD).get(result, record.getNormalizers());
+		String result = record.get("TOPRSUPD"); //$NON-NLS-1$
+		return result == null ? null : ((CICSAttribute<Long>)CICSRegionDefinitionType.TOPRSUPD).get(result, record.getNormalizers());
 	}
 	public Long getBotrsupd() {
-		String result = (String) record.get("BOTRSUPD"); //$NON-NLS-1$
-		return result == null ? null : (Long) ((CICSAttribute<Long>)CICSRegionDefinitionType.BOTRSUPD).get(result, record.getNormalizers());
+		String result = record.get("BOTRSUPD"); //$NON-NLS-1$
+		return result == null ? null : ((CICSAttribute<Long>)CICSRegionDefinitionType.BOTRSUPD).get(result, record.getNormalizers());
 	}
 	public Long getWlmthrsh() {
-		String result = (String) record.get("WLMTHRSH"); //$NON-NLS-1$
-		return result == null ? null : (Long) ((CICSAttribute<Long>)CICSRegionDefinitionType.WLMTHRSH).get(result, record.getNormalizers());
+		String result = record.get("WLMTHRSH"); //$NON-NLS-1$
+		return result == null ? null : ((CICSAttribute<Long>)CICSRegionDefinitionType.WLMTHRSH).get(result, record.getNormalizers());
 	}
 	public WlmqmodeValue getWlmqmode() {
-		String result = (String) record.get("WLMQMODE"); //$NON-NLS-1$
-		return result == null ? null : (WlmqmodeValue) ((CICSAttribute<WlmqmodeValue>)CICSRegionDefinitionType.WLMQMODE).get(result, record.getNormalizers());
+		String result = record.get("WLMQMODE"); //$NON-NLS-1$
+		return result == null ? null : ((CICSAttribute<WlmqmodeValue>)CICSRegionDefinitionType.WLMQMODE).get(result, record.getNormalizers());
 	}
 	public WlmoptenValue getWlmopten() {
-		String result = (String) record.get("WLMOPTEN"); //$NON-NLS-1$
-		return result == null ? null : (WlmoptenValue) ((CICSAttribute<WlmoptenValue>)CICSRegionDefinitionType.WLMOPTEN).get(result, record.getNormalizers());
+		String result = record.get("WLMOPTEN"); //$NON-NLS-1$
+		return result == null ? null : ((CICSAttribute<WlmoptenValue>)CICSRegionDefinitionType.WLMOPTEN).get(result, record.getNormalizers());
 	}
 	public NrmsevValue getNrmsev() {
-		String result = (String) record.get("NRMSEV"); //$NON-NLS-1$
-		return result == null ? null : (NrmsevValue) ((CICSAttribute<NrmsevValue>)CICSRegionDefinitionType.NRMSEV).get(result, record.getNormalizers());
+		String result = record.get("NRMSEV"); //$NON-NLS-1$
+		return result == null ? null : ((CICSAttribute<NrmsevValue>)CICSRegionDefinitionType.NRMSEV).get(result, record.getNormalizers());
 	}
 	public String getNrmaction() {
-		String result = (String) record.get("NRMACTION"); //$NON-NLS-1$
-		return result == null ? null : (String) ((CICSAttribute<String>)CICSRegionDefinitionType.NRMACTION).get(result, record.getNormalizers());
+		String result = record.get("NRMACTION"); //$NON-NLS-1$
+		return result == null ? null : ((CICSAttribute<String>)CICSRegionDefinitionType.NRMACTION).get(result, record.getNormalizers());
 	}
 	/**
 	 * The create origin can only be read. No setter exists, so the value is present only if
 	 * something else wrote "CREATEORIGIN" into the record, for example a copy.
 	 */
 	public CreateOriginValue getCreateOrigin() {
-		String result = (String) record.get("CREATEORIGIN"); //$NON-NLS-1$
-		return result == null ? null : (CreateOriginValue) ((CICSAttribute<CreateOriginValue>)CICSRegionDefinitionType.CREATE_ORIGIN).get(result, record.getNormalizers());
+		String result = record.get("CREATEORIGIN"); //$NON-NLS-1$
+		return result == null ? null : ((CICSAttribute<CreateOriginValue>)CICSRegionDefinitionType.CREATE_ORIGIN).get(result, record.getNormalizers());
 	}
 	/**
 	 * Generic read by attribute. Attributes are matched by identity against the constants of
@@ -1082,119 +1082,119 @@ public class CICSRegionDefinitionBuilder extends DefinitionBuilder implements IM
 		// Each branch routes to the typed setter, so validation and the unsupported-value rule
 		// apply the same way as with direct calls.
 		if (attribute == CICSRegionDefinitionType.CHANGE_AGENT) {
-			setChangeAgent((ChangeAgentValue)CICSRegionDefinitionType.CHANGE_AGENT.getType().cast(value)); 
+			setChangeAgent(CICSRegionDefinitionType.CHANGE_AGENT.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.NAME) {
-			setName((String)CICSRegionDefinitionType.NAME.getType().cast(value)); 
+			setName(CICSRegionDefinitionType.NAME.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.DYNROUTE) {
-			setDynroute((DynrouteValue)CICSRegionDefinitionType.DYNROUTE.getType().cast(value)); 
+			setDynroute(CICSRegionDefinitionType.DYNROUTE.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.RETENTION) {
-			setRetention((Long)CICSRegionDefinitionType.RETENTION.getType().cast(value)); 
+			setRetention(CICSRegionDefinitionType.RETENTION.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.CICSSAMP) {
-			setCicssamp((Long)CICSRegionDefinitionType.CICSSAMP.getType().cast(value)); 
+			setCicssamp(CICSRegionDefinitionType.CICSSAMP.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.GLBLSAMP) {
-			setGlblsamp((Long)CICSRegionDefinitionType.GLBLSAMP.getType().cast(value)); 
+			setGlblsamp(CICSRegionDefinitionType.GLBLSAMP.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.DBXSAMP) {
-			setDbxsamp((Long)CICSRegionDefinitionType.DBXSAMP.getType().cast(value)); 
+			setDbxsamp(CICSRegionDefinitionType.DBXSAMP.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.CONNSAMP) {
-			setConnsamp((Long)CICSRegionDefinitionType.CONNSAMP.getType().cast(value)); 
+			setConnsamp(CICSRegionDefinitionType.CONNSAMP.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.FILESAMP) {
-			setFilesamp((Long)CICSRegionDefinitionType.FILESAMP.getType().cast(value)); 
+			setFilesamp(CICSRegionDefinitionType.FILESAMP.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.JRNLSAMP) {
-			setJrnlsamp((Long)CICSRegionDefinitionType.JRNLSAMP.getType().cast(value)); 
+			setJrnlsamp(CICSRegionDefinitionType.JRNLSAMP.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.PROGSAMP) {
-			setProgsamp((Long)CICSRegionDefinitionType.PROGSAMP.getType().cast(value)); 
+			setProgsamp(CICSRegionDefinitionType.PROGSAMP.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.TERMSAMP) {
-			setTermsamp((Long)CICSRegionDefinitionType.TERMSAMP.getType().cast(value)); 
+			setTermsamp(CICSRegionDefinitionType.TERMSAMP.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.TDQSAMP) {
-			setTdqsamp((Long)CICSRegionDefinitionType.TDQSAMP.getType().cast(value)); 
+			setTdqsamp(CICSRegionDefinitionType.TDQSAMP.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.TRANSAMP) {
-			setTransamp((Long)CICSRegionDefinitionType.TRANSAMP.getType().cast(value)); 
+			setTransamp(CICSRegionDefinitionType.TRANSAMP.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.MONSTATUS) {
-			setMonstatus((MonstatusValue)CICSRegionDefinitionType.MONSTATUS.getType().cast(value)); 
+			setMonstatus(CICSRegionDefinitionType.MONSTATUS.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.RTASTATUS) {
-			setRtastatus((RtastatusValue)CICSRegionDefinitionType.RTASTATUS.getType().cast(value)); 
+			setRtastatus(CICSRegionDefinitionType.RTASTATUS.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.WLMSTATUS) {
-			setWlmstatus((WlmstatusValue)CICSRegionDefinitionType.WLMSTATUS.getType().cast(value)); 
+			setWlmstatus(CICSRegionDefinitionType.WLMSTATUS.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.SECCMDCHK) {
-			setSeccmdchk((SeccmdchkValue)CICSRegionDefinitionType.SECCMDCHK.getType().cast(value)); 
+			setSeccmdchk(CICSRegionDefinitionType.SECCMDCHK.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.SECRESCHK) {
-			setSecreschk((SecreschkValue)CICSRegionDefinitionType.SECRESCHK.getType().cast(value)); 
+			setSecreschk(CICSRegionDefinitionType.SECRESCHK.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.SECBYPASS) {
-			setSecbypass((SecbypassValue)CICSRegionDefinitionType.SECBYPASS.getType().cast(value)); 
+			setSecbypass(CICSRegionDefinitionType.SECBYPASS.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.SAMSEV) {
-			setSamsev((SamsevValue)CICSRegionDefinitionType.SAMSEV.getType().cast(value)); 
+			setSamsev(CICSRegionDefinitionType.SAMSEV.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.SOSSEV) {
-			setSossev((SossevValue)CICSRegionDefinitionType.SOSSEV.getType().cast(value)); 
+			setSossev(CICSRegionDefinitionType.SOSSEV.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.SDMSEV) {
-			setSdmsev((SdmsevValue)CICSRegionDefinitionType.SDMSEV.getType().cast(value)); 
+			setSdmsev(CICSRegionDefinitionType.SDMSEV.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.TDMSEV) {
-			setTdmsev((TdmsevValue)CICSRegionDefinitionType.TDMSEV.getType().cast(value)); 
+			setTdmsev(CICSRegionDefinitionType.TDMSEV.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.MXTSEV) {
-			setMxtsev((MxtsevValue)CICSRegionDefinitionType.MXTSEV.getType().cast(value)); 
+			setMxtsev(CICSRegionDefinitionType.MXTSEV.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.STLSEV) {
-			setStlsev((StlsevValue)CICSRegionDefinitionType.STLSEV.getType().cast(value)); 
+			setStlsev(CICSRegionDefinitionType.STLSEV.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.SAMACTION) {
-			setSamaction((String)CICSRegionDefinitionType.SAMACTION.getType().cast(value)); 
+			setSamaction(CICSRegionDefinitionType.SAMACTION.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.SOSACTION) {
-			setSosaction((String)CICSRegionDefinitionType.SOSACTION.getType().cast(value)); 
+			setSosaction(CICSRegionDefinitionType.SOSACTION.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.SDMACTION) {
-			setSdmaction((String)CICSRegionDefinitionType.SDMACTION.getType().cast(value)); 
+			setSdmaction(CICSRegionDefinitionType.SDMACTION.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.TDMACTION) {
-			setTdmaction((String)CICSRegionDefinitionType.TDMACTION.getType().cast(value)); 
+			setTdmaction(CICSRegionDefinitionType.TDMACTION.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.MXTACTION) {
-			setMxtaction((String)CICSRegionDefinitionType.MXTACTION.getType().cast(value)); 
+			setMxtaction(CICSRegionDefinitionType.MXTACTION.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.STLACTION) {
-			setStlaction((String)CICSRegionDefinitionType.STLACTION.getType().cast(value)); 
+			setStlaction(CICSRegionDefinitionType.STLACTION.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.PRICMAS) {
-			setPricmas((String)CICSRegionDefinitionType.PRICMAS.getType().cast(value)); 
+			setPricmas(CICSRegionDefinitionType.PRICMAS.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.ACTVTIME) {
-			setActvtime((String)CICSRegionDefinitionType.ACTVTIME.getType().cast(value)); 
+			setActvtime(CICSRegionDefinitionType.ACTVTIME.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.DESCRIPTION) {
-			setDescription((String)CICSRegionDefinitionType.DESCRIPTION.getType().cast(value)); 
+			setDescription(CICSRegionDefinitionType.DESCRIPTION.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.TMEZONEO) {
-			setTmezoneo((Long)CICSRegionDefinitionType.TMEZONEO.getType().cast(value)); 
+			setTmezoneo(CICSRegionDefinitionType.TMEZONEO.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.TMEZONE) {
-			setTmezone((String)CICSRegionDefinitionType.TMEZONE.getType().cast(value)); 
+			setTmezone(CICSRegionDefinitionType.TMEZONE.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.DAYLGHTSV) {
-			setDaylghtsv((DaylghtsvValue)CICSRegionDefinitionType.DAYLGHTSV.getType().cast(value)); 
+			setDaylghtsv(CICSRegionDefinitionType.DAYLGHTSV.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.APPL_ID) {
-			setApplID((String)CICSRegionDefinitionType.APPL_ID.getType().cast(value)); 
+			setApplID(CICSRegionDefinitionType.APPL_ID.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.AUTOINST) {
-			setAutoinst((AutoinstValue)CICSRegionDefinitionType.AUTOINST.getType().cast(value)); 
+			setAutoinst(CICSRegionDefinitionType.AUTOINST.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.AINSFAIL) {
-			setAinsfail((AinsfailValue)CICSRegionDefinitionType.AINSFAIL.getType().cast(value)); 
+			setAinsfail(CICSRegionDefinitionType.AINSFAIL.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.SYS_ID) {
-			setSysID((String)CICSRegionDefinitionType.SYS_ID.getType().cast(value)); 
+			setSysID(CICSRegionDefinitionType.SYS_ID.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.AINSMODE) {
-			setAinsmode((AinsmodeValue)CICSRegionDefinitionType.AINSMODE.getType().cast(value)); 
+			setAinsmode(CICSRegionDefinitionType.AINSMODE.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.NETWORK_ID) {
-			setNetworkID((String)CICSRegionDefinitionType.NETWORK_ID.getType().cast(value)); 
+			setNetworkID(CICSRegionDefinitionType.NETWORK_ID.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.HOST) {
-			setHost((String)CICSRegionDefinitionType.HOST.getType().cast(value)); 
+			setHost(CICSRegionDefinitionType.HOST.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.PORT) {
-			setPort((Long)CICSRegionDefinitionType.PORT.getType().cast(value)); 
+			setPort(CICSRegionDefinitionType.PORT.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.READRS) {
-			setReadrs((Long)CICSRegionDefinitionType.READRS.getType().cast(value)); 
+			setReadrs(CICSRegionDefinitionType.READRS.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.UPDATERS) {
-			setUpdaters((Long)CICSRegionDefinitionType.UPDATERS.getType().cast(value)); 
+			setUpdaters(CICSRegionDefinitionType.UPDATERS.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.MPCMASID) {
-			setMpcmasid((String)CICSRegionDefinitionType.MPCMASID.getType().cast(value)); 
+			setMpcmasid(CICSRegionDefinitionType.MPCMASID.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.CONTEXT) {
-			setContext((String)CICSRegionDefinitionType.CONTEXT.getType().cast(value)); 
+			setContext(CICSRegionDefinitionType.CONTEXT.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.TOPRSUPD) {
-			setToprsupd((Long)CICSRegionDefinitionType.TOPRSUPD.getType().cast(value)); 
+			setToprsupd(CICSRegionDefinitionType.TOPRSUPD.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.BOTRSUPD) {
-			setBotrsupd((Long)CICSRegionDefinitionType.BOTRSUPD.getType().cast(value)); 
+			setBotrsupd(CICSRegionDefinitionType.BOTRSUPD.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.WLMTHRSH) {
-			setWlmthrsh((Long)CICSRegionDefinitionType.WLMTHRSH.getType().cast(value)); 
+			setWlmthrsh(CICSRegionDefinitionType.WLMTHRSH.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.WLMQMODE) {
-			setWlmqmode((WlmqmodeValue)CICSRegionDefinitionType.WLMQMODE.getType().cast(value)); 
+			setWlmqmode(CICSRegionDefinitionType.WLMQMODE.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.WLMOPTEN) {
-			setWlmopten((WlmoptenValue)CICSRegionDefinitionType.WLMOPTEN.getType().cast(value)); 
+			setWlmopten(CICSRegionDefinitionType.WLMOPTEN.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.NRMSEV) {
-			setNrmsev((NrmsevValue)CICSRegionDefinitionType.NRMSEV.getType().cast(value)); 
+			setNrmsev(CICSRegionDefinitionType.NRMSEV.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.NRMACTION) {
-			setNrmaction((String)CICSRegionDefinitionType.NRMACTION.getType().cast(value)); 
+			setNrmaction(CICSRegionDefinitionType.NRMACTION.getType().cast(value)); 
 		} else {
 			// The message names the type instance so a misrouted attribute from another type is
 			// easy to spot.

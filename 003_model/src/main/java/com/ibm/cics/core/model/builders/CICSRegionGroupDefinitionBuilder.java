@@ -215,11 +215,11 @@ public class CICSRegionGroupDefinitionBuilder extends DefinitionBuilder implemen
 		if (attribute == CICSRegionGroupDefinitionType.CHANGE_AGENT) {
 			// The cast through the attribute's declared type makes a wrongly typed value fail with
 			// ClassCastException before the setter runs.
-			setChangeAgent((ICICSRegionGroupDefinition.ChangeAgentValue) CICSRegionGroupDefinitionType.CHANGE_AGENT.getType().cast(value));
+			setChangeAgent(CICSRegionGroupDefinitionType.CHANGE_AGENT.getType().cast(value));
 		} else if (attribute == CICSRegionGroupDefinitionType.GROUP) {
-			setGroup((String) CICSRegionGroupDefinitionType.GROUP.getType().cast(value));
+			setGroup(CICSRegionGroupDefinitionType.GROUP.getType().cast(value));
 		} else if (attribute == CICSRegionGroupDefinitionType.DESCRIPTION) {
-			setDescription((String) CICSRegionGroupDefinitionType.DESCRIPTION.getType().cast(value));
+			setDescription(CICSRegionGroupDefinitionType.DESCRIPTION.getType().cast(value));
 		} else {
 			throw new IllegalArgumentException("Supplied attribute \"" + attribute + "\" was not settable for type " + CICSRegionGroupDefinitionType.getInstance());
 		}

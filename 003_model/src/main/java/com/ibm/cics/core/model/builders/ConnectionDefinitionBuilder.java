@@ -370,8 +370,8 @@ public class ConnectionDefinitionBuilder extends DefinitionBuilder implements IM
 	public ChangeAgentValue getChangeAgent() {
 		// A missing field gives null straight away; otherwise the stored string goes back through
 		// the attribute and the record's normalizers to get the typed value.
-		String result = (String) record.get("CHANGEAGENT");
-		return result==null ? (ChangeAgentValue) null : (ChangeAgentValue) ((CICSAttribute<ChangeAgentValue>) ConnectionDefinitionType.CHANGE_AGENT)
+		String result = record.get("CHANGEAGENT");
+		return result==null ? (ChangeAgentValue) null : ((CICSAttribute<ChangeAgentValue>) ConnectionDefinitionType.CHANGE_AGENT)
 					.get(result, record.getNormalizers());
 		}
 
@@ -380,152 +380,152 @@ public class ConnectionDefinitionBuilder extends DefinitionBuilder implements IM
 	 * converted by the attribute. A field cleared by its setter therefore reads back as null.
 	 */
 	public AccessmethodValue getAccessmethod() {
-		String result = (String) record.get("ACCESSMETHOD");
-		return result==null ? (AccessmethodValue) null : (AccessmethodValue) ((CICSAttribute<AccessmethodValue>) ConnectionDefinitionType.ACCESSMETHOD)
+		String result = record.get("ACCESSMETHOD");
+		return result==null ? (AccessmethodValue) null : ((CICSAttribute<AccessmethodValue>) ConnectionDefinitionType.ACCESSMETHOD)
 					.get(result, record.getNormalizers());
 		}
 
 	public AttachsecValue getAttachsec() {
-		String result = (String) record.get("ATTACHSEC");
-		return result==null ? (AttachsecValue) null : (AttachsecValue) ((CICSAttribute<AttachsecValue>) ConnectionDefinitionType.ATTACHSEC)
+		String result = record.get("ATTACHSEC");
+		return result==null ? (AttachsecValue) null : ((CICSAttribute<AttachsecValue>) ConnectionDefinitionType.ATTACHSEC)
 					.get(result, record.getNormalizers());
 		}
 
 	public AutoconnectValue getAutoconnect() {
-		String result = (String) record.get("AUTOCONNECT");
-		return result==null ? (AutoconnectValue) null : (AutoconnectValue) ((CICSAttribute<AutoconnectValue>) ConnectionDefinitionType.AUTOCONNECT)
+		String result = record.get("AUTOCONNECT");
+		return result==null ? (AutoconnectValue) null : ((CICSAttribute<AutoconnectValue>) ConnectionDefinitionType.AUTOCONNECT)
 					.get(result, record.getNormalizers());
 		}
 
 	public BindsecurityValue getBindsecurity() {
-		String result = (String) record.get("BINDSECURITY");
-		return result==null ? (BindsecurityValue) null : (BindsecurityValue) ((CICSAttribute<BindsecurityValue>) ConnectionDefinitionType.BINDSECURITY)
+		String result = record.get("BINDSECURITY");
+		return result==null ? (BindsecurityValue) null : ((CICSAttribute<BindsecurityValue>) ConnectionDefinitionType.BINDSECURITY)
 					.get(result, record.getNormalizers());
 		}
 
 	public ConntypeValue getConntype() {
-		String result = (String) record.get("CONNTYPE");
-		return result==null ? (ConntypeValue) null : (ConntypeValue) ((CICSAttribute<ConntypeValue>) ConnectionDefinitionType.CONNTYPE)
+		String result = record.get("CONNTYPE");
+		return result==null ? (ConntypeValue) null : ((CICSAttribute<ConntypeValue>) ConnectionDefinitionType.CONNTYPE)
 					.get(result, record.getNormalizers());
 		}
 
 	public DatastreamValue getDatastream() {
-		String result = (String) record.get("DATASTREAM");
-		return result==null ? (DatastreamValue) null : (DatastreamValue) ((CICSAttribute<DatastreamValue>) ConnectionDefinitionType.DATASTREAM)
+		String result = record.get("DATASTREAM");
+		return result==null ? (DatastreamValue) null : ((CICSAttribute<DatastreamValue>) ConnectionDefinitionType.DATASTREAM)
 					.get(result, record.getNormalizers());
 		}
 
 	public String getIndsys() {
-		String result = (String) record.get("INDSYS");
-		return result==null ? (String) null : (String) ((CICSAttribute<String>) ConnectionDefinitionType.INDSYS)
+		String result = record.get("INDSYS");
+		return result==null ? (String) null : ((CICSAttribute<String>) ConnectionDefinitionType.INDSYS)
 					.get(result, record.getNormalizers());
 		}
 
 	public ICICSEnums.YesNoValue getInservice() {
-		String result = (String) record.get("INSERVICE");
-		return result==null ? (ICICSEnums.YesNoValue) null : (ICICSEnums.YesNoValue) ((CICSAttribute<ICICSEnums.YesNoValue>) ConnectionDefinitionType.INSERVICE)
+		String result = record.get("INSERVICE");
+		return result==null ? (ICICSEnums.YesNoValue) null : ((CICSAttribute<ICICSEnums.YesNoValue>) ConnectionDefinitionType.INSERVICE)
 					.get(result, record.getNormalizers());
 		}
 
 	public Long getMaxqtime() {
-		String result = (String) record.get("MAXQTIME");
-		return result==null ? (Long) null : (Long) ((CICSAttribute<Long>) ConnectionDefinitionType.MAXQTIME)
+		String result = record.get("MAXQTIME");
+		return result==null ? (Long) null : ((CICSAttribute<Long>) ConnectionDefinitionType.MAXQTIME)
 					.get(result, record.getNormalizers());
 		}
 
 	public String getNetname() {
-		String result = (String) record.get("NETNAME");
-		return result==null ? (String) null : (String) ((CICSAttribute<String>) ConnectionDefinitionType.NETNAME)
+		String result = record.get("NETNAME");
+		return result==null ? (String) null : ((CICSAttribute<String>) ConnectionDefinitionType.NETNAME)
 					.get(result, record.getNormalizers());
 		}
 
 	public ProtocolValue getProtocol() {
-		String result = (String) record.get("PROTOCOL");
-		return result==null ? (ProtocolValue) null : (ProtocolValue) ((CICSAttribute<ProtocolValue>) ConnectionDefinitionType.PROTOCOL)
+		String result = record.get("PROTOCOL");
+		return result==null ? (ProtocolValue) null : ((CICSAttribute<ProtocolValue>) ConnectionDefinitionType.PROTOCOL)
 					.get(result, record.getNormalizers());
 		}
 
 	public PsrecoveryValue getPsrecovery() {
-		String result = (String) record.get("PSRECOVERY");
-		return result==null ? (PsrecoveryValue) null : (PsrecoveryValue) ((CICSAttribute<PsrecoveryValue>) ConnectionDefinitionType.PSRECOVERY)
+		String result = record.get("PSRECOVERY");
+		return result==null ? (PsrecoveryValue) null : ((CICSAttribute<PsrecoveryValue>) ConnectionDefinitionType.PSRECOVERY)
 					.get(result, record.getNormalizers());
 		}
 
 	public Long getQueuelimit() {
-		String result = (String) record.get("QUEUELIMIT");
-		return result==null ? (Long) null : (Long) ((CICSAttribute<Long>) ConnectionDefinitionType.QUEUELIMIT)
+		String result = record.get("QUEUELIMIT");
+		return result==null ? (Long) null : ((CICSAttribute<Long>) ConnectionDefinitionType.QUEUELIMIT)
 					.get(result, record.getNormalizers());
 		}
 
 	public RecordformatValue getRecordformat() {
-		String result = (String) record.get("RECORDFORMAT");
-		return result==null ? (RecordformatValue) null : (RecordformatValue) ((CICSAttribute<RecordformatValue>) ConnectionDefinitionType.RECORDFORMAT)
+		String result = record.get("RECORDFORMAT");
+		return result==null ? (RecordformatValue) null : ((CICSAttribute<RecordformatValue>) ConnectionDefinitionType.RECORDFORMAT)
 					.get(result, record.getNormalizers());
 		}
 
 	public String getRemotename() {
-		String result = (String) record.get("REMOTENAME");
-		return result==null ? (String) null : (String) ((CICSAttribute<String>) ConnectionDefinitionType.REMOTENAME)
+		String result = record.get("REMOTENAME");
+		return result==null ? (String) null : ((CICSAttribute<String>) ConnectionDefinitionType.REMOTENAME)
 					.get(result, record.getNormalizers());
 		}
 
 	public String getRemotesysnet() {
-		String result = (String) record.get("REMOTESYSNET");
-		return result==null ? (String) null : (String) ((CICSAttribute<String>) ConnectionDefinitionType.REMOTESYSNET)
+		String result = record.get("REMOTESYSNET");
+		return result==null ? (String) null : ((CICSAttribute<String>) ConnectionDefinitionType.REMOTESYSNET)
 					.get(result, record.getNormalizers());
 		}
 
 	public String getRemotesystem() {
-		String result = (String) record.get("REMOTESYSTEM");
-		return result==null ? (String) null : (String) ((CICSAttribute<String>) ConnectionDefinitionType.REMOTESYSTEM)
+		String result = record.get("REMOTESYSTEM");
+		return result==null ? (String) null : ((CICSAttribute<String>) ConnectionDefinitionType.REMOTESYSTEM)
 					.get(result, record.getNormalizers());
 		}
 
 	public String getSecurityname() {
-		String result = (String) record.get("SECURITYNAME");
-		return result==null ? (String) null : (String) ((CICSAttribute<String>) ConnectionDefinitionType.SECURITYNAME)
+		String result = record.get("SECURITYNAME");
+		return result==null ? (String) null : ((CICSAttribute<String>) ConnectionDefinitionType.SECURITYNAME)
 					.get(result, record.getNormalizers());
 		}
 
 	public SinglesessValue getSinglesess() {
-		String result = (String) record.get("SINGLESESS");
-		return result==null ? (SinglesessValue) null : (SinglesessValue) ((CICSAttribute<SinglesessValue>) ConnectionDefinitionType.SINGLESESS)
+		String result = record.get("SINGLESESS");
+		return result==null ? (SinglesessValue) null : ((CICSAttribute<SinglesessValue>) ConnectionDefinitionType.SINGLESESS)
 					.get(result, record.getNormalizers());
 		}
 
 	public XlnactionValue getXlnaction() {
-		String result = (String) record.get("XLNACTION");
-		return result==null ? (XlnactionValue) null : (XlnactionValue) ((CICSAttribute<XlnactionValue>) ConnectionDefinitionType.XLNACTION)
+		String result = record.get("XLNACTION");
+		return result==null ? (XlnactionValue) null : ((CICSAttribute<XlnactionValue>) ConnectionDefinitionType.XLNACTION)
 					.get(result, record.getNormalizers());
 		}
 
 	public String getUserdata1() {
-		String result = (String) record.get("USERDATA1");
-		return result==null ? (String) null : (String) ((CICSAttribute<String>) ConnectionDefinitionType.USERDATA_1)
+		String result = record.get("USERDATA1");
+		return result==null ? (String) null : ((CICSAttribute<String>) ConnectionDefinitionType.USERDATA_1)
 					.get(result, record.getNormalizers());
 		}
 
 	public String getUserdata2() {
-		String result = (String) record.get("USERDATA2");
-		return result==null ? (String) null : (String) ((CICSAttribute<String>) ConnectionDefinitionType.USERDATA_2)
+		String result = record.get("USERDATA2");
+		return result==null ? (String) null : ((CICSAttribute<String>) ConnectionDefinitionType.USERDATA_2)
 					.get(result, record.getNormalizers());
 		}
 
 	public String getUserdata3() {
-		String result = (String) record.get("USERDATA3");
-		return result==null ? (String) null : (String) ((CICSAttribute<String>) ConnectionDefinitionType.USERDATA_3)
+		String result = record.get("USERDATA3");
+		return result==null ? (String) null : ((CICSAttribute<String>) ConnectionDefinitionType.USERDATA_3)
 					.get(result, record.getNormalizers());
 		}
 
 	public String getDescription() {
-		String result = (String) record.get("DESCRIPTION");
-		return result==null ? (String) null : (String) ((CICSAttribute<String>) ConnectionDefinitionType.DESCRIPTION)
+		String result = record.get("DESCRIPTION");
+		return result==null ? (String) null : ((CICSAttribute<String>) ConnectionDefinitionType.DESCRIPTION)
 					.get(result, record.getNormalizers());
 		}
 
 	public UsedfltuserValue getUsedfltuser() {
-		String result = (String) record.get("USEDFLTUSER");
-		return result==null ? (UsedfltuserValue) null : (UsedfltuserValue) ((CICSAttribute<UsedfltuserValue>) ConnectionDefinitionType.USEDFLTUSER)
+		String result = record.get("USEDFLTUSER");
+		return result==null ? (UsedfltuserValue) null : ((CICSAttribute<UsedfltuserValue>) ConnectionDefinitionType.USEDFLTUSER)
 					.get(result, record.getNormalizers());
 		}
 
@@ -725,7 +725,7 @@ public class ConnectionDefinitionBuilder extends DefinitionBuilder implements IM
 	 * The cast holds because the type returns a single shared instance for connection definitions.
 	 */
 	public ConnectionDefinitionType getObjectType() {
-		return (ConnectionDefinitionType) ConnectionDefinitionType.getInstance();
+		return ConnectionDefinitionType.getInstance();
 	}
 	/**
 	 * A builder has no object reference, so this always returns null.

@@ -516,64 +516,64 @@ public class CorbaServerDefinitionBuilder extends DefinitionBuilder implements I
 		if (attribute == CorbaServerDefinitionType.VERSION) {
 			// A value of the wrong type fails at the cast, before the setter runs, so the record
 			// is left unchanged.
-			setVersion((Long)CorbaServerDefinitionType.VERSION.getType().cast(value));
+			setVersion(CorbaServerDefinitionType.VERSION.getType().cast(value));
 		}
 		else if (attribute == CorbaServerDefinitionType.NAME) {
-			setName((String)CorbaServerDefinitionType.NAME.getType().cast(value));
+			setName(CorbaServerDefinitionType.NAME.getType().cast(value));
 		}
 		else if (attribute == CorbaServerDefinitionType.USERDATA_1) {
-			setUserdata1((String)CorbaServerDefinitionType.USERDATA_1.getType().cast(value));
+			setUserdata1(CorbaServerDefinitionType.USERDATA_1.getType().cast(value));
 		}
 		else if (attribute == CorbaServerDefinitionType.USERDATA_2) {
-			setUserdata2((String)CorbaServerDefinitionType.USERDATA_2.getType().cast(value));
+			setUserdata2(CorbaServerDefinitionType.USERDATA_2.getType().cast(value));
 		}
 		else if (attribute == CorbaServerDefinitionType.USERDATA_3) {
-			setUserdata3((String)CorbaServerDefinitionType.USERDATA_3.getType().cast(value));
+			setUserdata3(CorbaServerDefinitionType.USERDATA_3.getType().cast(value));
 		}
 		else if (attribute == CorbaServerDefinitionType.DESCRIPTION) {
-			setDescription((String)CorbaServerDefinitionType.DESCRIPTION.getType().cast(value));
+			setDescription(CorbaServerDefinitionType.DESCRIPTION.getType().cast(value));
 		}
 		else if (attribute == CorbaServerDefinitionType.JNDIPREFIX) {
-			setJndiprefix((String)CorbaServerDefinitionType.JNDIPREFIX.getType().cast(value));
+			setJndiprefix(CorbaServerDefinitionType.JNDIPREFIX.getType().cast(value));
 		}
 		else if (attribute == CorbaServerDefinitionType.SESSBEANTIME) {
-			setSessbeantime((String)CorbaServerDefinitionType.SESSBEANTIME.getType().cast(value));
+			setSessbeantime(CorbaServerDefinitionType.SESSBEANTIME.getType().cast(value));
 		}
 		else if (attribute == CorbaServerDefinitionType.SHELF) {
-			setShelf((String)CorbaServerDefinitionType.SHELF.getType().cast(value));
+			setShelf(CorbaServerDefinitionType.SHELF.getType().cast(value));
 		}
 		else if (attribute == CorbaServerDefinitionType.HOST) {
-			setHost((String)CorbaServerDefinitionType.HOST.getType().cast(value));
+			setHost(CorbaServerDefinitionType.HOST.getType().cast(value));
 		}
 		else if (attribute == CorbaServerDefinitionType.CERTIFICATE) {
-			setCertificate((String)CorbaServerDefinitionType.CERTIFICATE.getType().cast(value));
+			setCertificate(CorbaServerDefinitionType.CERTIFICATE.getType().cast(value));
 		}
 		else if (attribute == CorbaServerDefinitionType.DJARDIR) {
-			setDjardir((String)CorbaServerDefinitionType.DJARDIR.getType().cast(value));
+			setDjardir(CorbaServerDefinitionType.DJARDIR.getType().cast(value));
 		}
 		else if (attribute == CorbaServerDefinitionType.AUTOPUBLISH) {
-			setAutopublish((com.ibm.cics.model.ICorbaServerDefinition.AutopublishValue)CorbaServerDefinitionType.AUTOPUBLISH.getType().cast(value));
+			setAutopublish(CorbaServerDefinitionType.AUTOPUBLISH.getType().cast(value));
 		}
 		else if (attribute == CorbaServerDefinitionType.UNAUTH) {
-			setUnauth((String)CorbaServerDefinitionType.UNAUTH.getType().cast(value));
+			setUnauth(CorbaServerDefinitionType.UNAUTH.getType().cast(value));
 		}
 		else if (attribute == CorbaServerDefinitionType.CLIENTCERT) {
-			setClientcert((String)CorbaServerDefinitionType.CLIENTCERT.getType().cast(value));
+			setClientcert(CorbaServerDefinitionType.CLIENTCERT.getType().cast(value));
 		}
 		else if (attribute == CorbaServerDefinitionType.SSLUNAUTH) {
-			setSslunauth((String)CorbaServerDefinitionType.SSLUNAUTH.getType().cast(value));
+			setSslunauth(CorbaServerDefinitionType.SSLUNAUTH.getType().cast(value));
 		}
 		else if (attribute == CorbaServerDefinitionType.STATUS) {
-			setStatus((com.ibm.cics.model.ICorbaServerDefinition.StatusValue)CorbaServerDefinitionType.STATUS.getType().cast(value));
+			setStatus(CorbaServerDefinitionType.STATUS.getType().cast(value));
 		}
 		else if (attribute == CorbaServerDefinitionType.ASSERTED) {
-			setAsserted((String)CorbaServerDefinitionType.ASSERTED.getType().cast(value));
+			setAsserted(CorbaServerDefinitionType.ASSERTED.getType().cast(value));
 		}
 		else if (attribute == CorbaServerDefinitionType.OUTPRIVACY) {
-			setOutprivacy((com.ibm.cics.model.ICorbaServerDefinition.OutprivacyValue)CorbaServerDefinitionType.OUTPRIVACY.getType().cast(value));
+			setOutprivacy(CorbaServerDefinitionType.OUTPRIVACY.getType().cast(value));
 		}
 		else if (attribute == CorbaServerDefinitionType.CIPHERS) {
-			setCiphers((String)CorbaServerDefinitionType.CIPHERS.getType().cast(value));
+			setCiphers(CorbaServerDefinitionType.CIPHERS.getType().cast(value));
 		}
 
 		else {

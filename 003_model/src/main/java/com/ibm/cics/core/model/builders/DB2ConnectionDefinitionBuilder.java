@@ -1045,73 +1045,73 @@ public class DB2ConnectionDefinitionBuilder extends DefinitionBuilder implements
 	 */
 	public <V> void setAttributeValue(IAttribute<V> attribute, V value) {
 		if (attribute == DB2ConnectionDefinitionType.VERSION)
-			setVersion((Long) DB2ConnectionDefinitionType.VERSION.getType().cast(value));
+			setVersion(DB2ConnectionDefinitionType.VERSION.getType().cast(value));
 		else if (attribute == DB2ConnectionDefinitionType.NAME)
-			setName((String) DB2ConnectionDefinitionType.NAME.getType().cast(value));
+			setName(DB2ConnectionDefinitionType.NAME.getType().cast(value));
 		else if (attribute == DB2ConnectionDefinitionType.CONNECTERROR)
-			setConnecterror((IDB2ConnectionDefinition.ConnecterrorValue) DB2ConnectionDefinitionType.CONNECTERROR.getType().cast(value));
+			setConnecterror(DB2ConnectionDefinitionType.CONNECTERROR.getType().cast(value));
 		else if (attribute == DB2ConnectionDefinitionType.DB2_ID)
-			setDb2id((String) DB2ConnectionDefinitionType.DB2_ID.getType().cast(value));
+			setDb2id(DB2ConnectionDefinitionType.DB2_ID.getType().cast(value));
 		else if (attribute == DB2ConnectionDefinitionType.MSGQUEUE_1)
-			setMsgqueue1((String) DB2ConnectionDefinitionType.MSGQUEUE_1.getType().cast(value));
+			setMsgqueue1(DB2ConnectionDefinitionType.MSGQUEUE_1.getType().cast(value));
 		else if (attribute == DB2ConnectionDefinitionType.MSGQUEUE_2)
-			setMsgqueue2((String) DB2ConnectionDefinitionType.MSGQUEUE_2.getType().cast(value));
+			setMsgqueue2(DB2ConnectionDefinitionType.MSGQUEUE_2.getType().cast(value));
 		else if (attribute == DB2ConnectionDefinitionType.MSGQUEUE_3)
-			setMsgqueue3((String) DB2ConnectionDefinitionType.MSGQUEUE_3.getType().cast(value));
+			setMsgqueue3(DB2ConnectionDefinitionType.MSGQUEUE_3.getType().cast(value));
 		else if (attribute == DB2ConnectionDefinitionType.NONTERMREL)
-			setNontermrel((ICICSEnums.YesNoValue) DB2ConnectionDefinitionType.NONTERMREL.getType().cast(value));
+			setNontermrel(DB2ConnectionDefinitionType.NONTERMREL.getType().cast(value));
 		else if (attribute == DB2ConnectionDefinitionType.PURGECYCLEM)
-			setPurgecyclem((Long) DB2ConnectionDefinitionType.PURGECYCLEM.getType().cast(value));
+			setPurgecyclem(DB2ConnectionDefinitionType.PURGECYCLEM.getType().cast(value));
 		else if (attribute == DB2ConnectionDefinitionType.PURGECYCLES)
-			setPurgecycles((Long) DB2ConnectionDefinitionType.PURGECYCLES.getType().cast(value));
+			setPurgecycles(DB2ConnectionDefinitionType.PURGECYCLES.getType().cast(value));
 		else if (attribute == DB2ConnectionDefinitionType.SIGNID)
-			setSignid((String) DB2ConnectionDefinitionType.SIGNID.getType().cast(value));
+			setSignid(DB2ConnectionDefinitionType.SIGNID.getType().cast(value));
 		else if (attribute == DB2ConnectionDefinitionType.STANDBYMODE)
-			setStandbymode((IDB2ConnectionDefinition.StandbymodeValue) DB2ConnectionDefinitionType.STANDBYMODE.getType().cast(value));
+			setStandbymode(DB2ConnectionDefinitionType.STANDBYMODE.getType().cast(value));
 		else if (attribute == DB2ConnectionDefinitionType.STATSQUEUE)
-			setStatsqueue((String) DB2ConnectionDefinitionType.STATSQUEUE.getType().cast(value));
+			setStatsqueue(DB2ConnectionDefinitionType.STATSQUEUE.getType().cast(value));
 		else if (attribute == DB2ConnectionDefinitionType.TCBLIMIT)
-			setTcblimit((Long) DB2ConnectionDefinitionType.TCBLIMIT.getType().cast(value));
+			setTcblimit(DB2ConnectionDefinitionType.TCBLIMIT.getType().cast(value));
 		else if (attribute == DB2ConnectionDefinitionType.THREADERROR)
-			setThreaderror((IDB2ConnectionDefinition.ThreaderrorValue) DB2ConnectionDefinitionType.THREADERROR.getType().cast(value));
+			setThreaderror(DB2ConnectionDefinitionType.THREADERROR.getType().cast(value));
 		else if (attribute == DB2ConnectionDefinitionType.ACCOUNTREC)
-			setAccountrec((IDB2ConnectionDefinition.AccountrecValue) DB2ConnectionDefinitionType.ACCOUNTREC.getType().cast(value));
+			setAccountrec(DB2ConnectionDefinitionType.ACCOUNTREC.getType().cast(value));
 		else if (attribute == DB2ConnectionDefinitionType.AUTHID)
-			setAuthid((String) DB2ConnectionDefinitionType.AUTHID.getType().cast(value));
+			setAuthid(DB2ConnectionDefinitionType.AUTHID.getType().cast(value));
 		else if (attribute == DB2ConnectionDefinitionType.AUTHTYPE)
-			setAuthtype((IDB2ConnectionDefinition.AuthtypeValue) DB2ConnectionDefinitionType.AUTHTYPE.getType().cast(value));
+			setAuthtype(DB2ConnectionDefinitionType.AUTHTYPE.getType().cast(value));
 		else if (attribute == DB2ConnectionDefinitionType.DROLLBACK)
-			setDrollback((ICICSEnums.YesNoValue) DB2ConnectionDefinitionType.DROLLBACK.getType().cast(value));
+			setDrollback(DB2ConnectionDefinitionType.DROLLBACK.getType().cast(value));
 		else if (attribute == DB2ConnectionDefinitionType.PLAN)
-			setPlan((String) DB2ConnectionDefinitionType.PLAN.getType().cast(value));
+			setPlan(DB2ConnectionDefinitionType.PLAN.getType().cast(value));
 		else if (attribute == DB2ConnectionDefinitionType.PLANEXITNAME)
-			setPlanexitname((String) DB2ConnectionDefinitionType.PLANEXITNAME.getType().cast(value));
+			setPlanexitname(DB2ConnectionDefinitionType.PLANEXITNAME.getType().cast(value));
 		else if (attribute == DB2ConnectionDefinitionType.PRIORITY)
-			setPriority((IDB2ConnectionDefinition.PriorityValue) DB2ConnectionDefinitionType.PRIORITY.getType().cast(value));
+			setPriority(DB2ConnectionDefinitionType.PRIORITY.getType().cast(value));
 		else if (attribute == DB2ConnectionDefinitionType.THREADWAIT)
-			setThreadwait((ICICSEnums.YesNoValue) DB2ConnectionDefinitionType.THREADWAIT.getType().cast(value));
+			setThreadwait(DB2ConnectionDefinitionType.THREADWAIT.getType().cast(value));
 		else if (attribute == DB2ConnectionDefinitionType.THREADLIMIT)
-			setThreadlimit((Long) DB2ConnectionDefinitionType.THREADLIMIT.getType().cast(value));
+			setThreadlimit(DB2ConnectionDefinitionType.THREADLIMIT.getType().cast(value));
 		else if (attribute == DB2ConnectionDefinitionType.COMTHREADLIM)
-			setComthreadlim((Long) DB2ConnectionDefinitionType.COMTHREADLIM.getType().cast(value));
+			setComthreadlim(DB2ConnectionDefinitionType.COMTHREADLIM.getType().cast(value));
 		else if (attribute == DB2ConnectionDefinitionType.COMAUTHID)
-			setComauthid((String) DB2ConnectionDefinitionType.COMAUTHID.getType().cast(value));
+			setComauthid(DB2ConnectionDefinitionType.COMAUTHID.getType().cast(value));
 		else if (attribute == DB2ConnectionDefinitionType.COMAUTHTYPE)
-			setComauthtype((IDB2ConnectionDefinition.ComauthtypeValue) DB2ConnectionDefinitionType.COMAUTHTYPE.getType().cast(value));
+			setComauthtype(DB2ConnectionDefinitionType.COMAUTHTYPE.getType().cast(value));
 		else if (attribute == DB2ConnectionDefinitionType.USERDATA_1)
-			setUserdata1((String) DB2ConnectionDefinitionType.USERDATA_1.getType().cast(value));
+			setUserdata1(DB2ConnectionDefinitionType.USERDATA_1.getType().cast(value));
 		else if (attribute == DB2ConnectionDefinitionType.USERDATA_2)
-			setUserdata2((String) DB2ConnectionDefinitionType.USERDATA_2.getType().cast(value));
+			setUserdata2(DB2ConnectionDefinitionType.USERDATA_2.getType().cast(value));
 		else if (attribute == DB2ConnectionDefinitionType.USERDATA_3)
-			setUserdata3((String) DB2ConnectionDefinitionType.USERDATA_3.getType().cast(value));
+			setUserdata3(DB2ConnectionDefinitionType.USERDATA_3.getType().cast(value));
 		else if (attribute == DB2ConnectionDefinitionType.DESCRIPTION)
-			setDescription((String) DB2ConnectionDefinitionType.DESCRIPTION.getType().cast(value));
+			setDescription(DB2ConnectionDefinitionType.DESCRIPTION.getType().cast(value));
 		else if (attribute == DB2ConnectionDefinitionType.DB2_GROUPID)
-			setDb2groupid((String) DB2ConnectionDefinitionType.DB2_GROUPID.getType().cast(value));
+			setDb2groupid(DB2ConnectionDefinitionType.DB2_GROUPID.getType().cast(value));
 		else if (attribute == DB2ConnectionDefinitionType.RESYNCMEMBER)
-			setResyncmember((ICICSEnums.YesNoValue) DB2ConnectionDefinitionType.RESYNCMEMBER.getType().cast(value));
+			setResyncmember(DB2ConnectionDefinitionType.RESYNCMEMBER.getType().cast(value));
 		else if (attribute == DB2ConnectionDefinitionType.REUSELIMIT)
-			setReuselimit((Long) DB2ConnectionDefinitionType.REUSELIMIT.getType().cast(value));
+			setReuselimit(DB2ConnectionDefinitionType.REUSELIMIT.getType().cast(value));
 		else
 			throw new IllegalArgumentException("Supplied attribute \"" + attribute + "\" was not settable for type " + DB2ConnectionDefinitionType.getInstance());
 	}

@@ -254,23 +254,23 @@ public class EnqueueModelDefinitionBuilder extends DefinitionBuilder implements 
 	 */
 	public <V> void setAttributeValue(IAttribute<V> attribute, V value) {
 		if (attribute == EnqueueModelDefinitionType.VERSION) {
-			setVersion((Long) EnqueueModelDefinitionType.VERSION.getType().cast(value));
+			setVersion(EnqueueModelDefinitionType.VERSION.getType().cast(value));
 		} else if (attribute == EnqueueModelDefinitionType.NAME) {
-			setName((String) EnqueueModelDefinitionType.NAME.getType().cast(value));
+			setName(EnqueueModelDefinitionType.NAME.getType().cast(value));
 		} else if (attribute == EnqueueModelDefinitionType.ENQSCOPE) {
-			setEnqscope((String) EnqueueModelDefinitionType.ENQSCOPE.getType().cast(value));
+			setEnqscope(EnqueueModelDefinitionType.ENQSCOPE.getType().cast(value));
 		} else if (attribute == EnqueueModelDefinitionType.STATUS) {
-			setStatus((IEnqueueModelDefinition.StatusValue) EnqueueModelDefinitionType.STATUS.getType().cast(value));
+			setStatus(EnqueueModelDefinitionType.STATUS.getType().cast(value));
 		} else if (attribute == EnqueueModelDefinitionType.ENQNAME) {
-			setEnqname((String) EnqueueModelDefinitionType.ENQNAME.getType().cast(value));
+			setEnqname(EnqueueModelDefinitionType.ENQNAME.getType().cast(value));
 		} else if (attribute == EnqueueModelDefinitionType.USERDATA_1) {
-			setUserdata1((String) EnqueueModelDefinitionType.USERDATA_1.getType().cast(value));
+			setUserdata1(EnqueueModelDefinitionType.USERDATA_1.getType().cast(value));
 		} else if (attribute == EnqueueModelDefinitionType.USERDATA_2) {
-			setUserdata2((String) EnqueueModelDefinitionType.USERDATA_2.getType().cast(value));
+			setUserdata2(EnqueueModelDefinitionType.USERDATA_2.getType().cast(value));
 		} else if (attribute == EnqueueModelDefinitionType.USERDATA_3) {
-			setUserdata3((String) EnqueueModelDefinitionType.USERDATA_3.getType().cast(value));
+			setUserdata3(EnqueueModelDefinitionType.USERDATA_3.getType().cast(value));
 		} else if (attribute == EnqueueModelDefinitionType.DESCRIPTION) {
-			setDescription((String) EnqueueModelDefinitionType.DESCRIPTION.getType().cast(value));
+			setDescription(EnqueueModelDefinitionType.DESCRIPTION.getType().cast(value));
 		} else {
 			throw new IllegalArgumentException("Supplied attribute \""+attribute+"\" was not settable for type "+EnqueueModelDefinitionType.getInstance()); //$NON-NLS-1$ //$NON-NLS-2$
 		}

@@ -307,25 +307,25 @@ abstract class FEPINodeDefinitionBuilderGen extends DefinitionBuilder implements
 		if(attribute == FEPINodeDefinitionType.VERSION) {
 			// Class.cast throws ClassCastException when the value does not match the attribute's
 			// declared type; a null value passes and clears the field.
-			setVersion((Long) FEPINodeDefinitionType.VERSION.getType().cast(value));
+			setVersion(FEPINodeDefinitionType.VERSION.getType().cast(value));
 		} else if(attribute == FEPINodeDefinitionType.NAME) {
-			setName((String) FEPINodeDefinitionType.NAME.getType().cast(value));
+			setName(FEPINodeDefinitionType.NAME.getType().cast(value));
 		} else if(attribute == FEPINodeDefinitionType.USER_DATA_AREA_1) {
-			setUserDataArea1((String) FEPINodeDefinitionType.USER_DATA_AREA_1.getType().cast(value));
+			setUserDataArea1(FEPINodeDefinitionType.USER_DATA_AREA_1.getType().cast(value));
 		} else if(attribute == FEPINodeDefinitionType.USER_DATA_AREA_2) {
-			setUserDataArea2((String) FEPINodeDefinitionType.USER_DATA_AREA_2.getType().cast(value));
+			setUserDataArea2(FEPINodeDefinitionType.USER_DATA_AREA_2.getType().cast(value));
 		} else if(attribute == FEPINodeDefinitionType.USER_DATA_AREA_3) {
-			setUserDataArea3((String) FEPINodeDefinitionType.USER_DATA_AREA_3.getType().cast(value));
+			setUserDataArea3(FEPINodeDefinitionType.USER_DATA_AREA_3.getType().cast(value));
 		} else if(attribute == FEPINodeDefinitionType.DESCRIPTION) {
-			setDescription((String) FEPINodeDefinitionType.DESCRIPTION.getType().cast(value));
+			setDescription(FEPINodeDefinitionType.DESCRIPTION.getType().cast(value));
 		} else if(attribute == FEPINodeDefinitionType.ACQUIRED_STATUS) {
-			setAcquiredStatus((IFEPINodeDefinition.AcquiredStatusValue) FEPINodeDefinitionType.ACQUIRED_STATUS.getType().cast(value));
+			setAcquiredStatus(FEPINodeDefinitionType.ACQUIRED_STATUS.getType().cast(value));
 		} else if(attribute == FEPINodeDefinitionType.NODE_SERVICE_STATUS) {
-			setNodeServiceStatus((IFEPINodeDefinition.NodeServiceStatusValue) FEPINodeDefinitionType.NODE_SERVICE_STATUS.getType().cast(value));
+			setNodeServiceStatus(FEPINodeDefinitionType.NODE_SERVICE_STATUS.getType().cast(value));
 		} else if(attribute == FEPINodeDefinitionType.PASSWORD_LIST) {
-			setPasswordList((String) FEPINodeDefinitionType.PASSWORD_LIST.getType().cast(value));
+			setPasswordList(FEPINodeDefinitionType.PASSWORD_LIST.getType().cast(value));
 		} else if(attribute == FEPINodeDefinitionType.NODE_LIST) {
-			setNodeList((String) FEPINodeDefinitionType.NODE_LIST.getType().cast(value));
+			setNodeList(FEPINodeDefinitionType.NODE_LIST.getType().cast(value));
 		} else {
 			throw new IllegalArgumentException("Supplied attribute \"" + attribute + "\" was not settable for type " + FEPINodeDefinitionType.getInstance());
 		}

@@ -306,37 +306,37 @@ abstract class FEPIPoolDefinitionBuilderGen extends DefinitionBuilder implements
 			// The cast uses the attribute's own type, so a value of the wrong class fails with
 			// ClassCastException before the record changes. A null value passes the cast and
 			// clears the field.
-			setVersion((Long) FEPIPoolDefinitionType.VERSION.getType().cast(value));
+			setVersion(FEPIPoolDefinitionType.VERSION.getType().cast(value));
 		}
 		else if (attribute == FEPIPoolDefinitionType.NAME) {
-			setName((String) FEPIPoolDefinitionType.NAME.getType().cast(value));
+			setName(FEPIPoolDefinitionType.NAME.getType().cast(value));
 		}
 		else if (attribute == FEPIPoolDefinitionType.USER_DATA_AREA_1) {
-			setUserDataArea1((String) FEPIPoolDefinitionType.USER_DATA_AREA_1.getType().cast(value));
+			setUserDataArea1(FEPIPoolDefinitionType.USER_DATA_AREA_1.getType().cast(value));
 		}
 		else if (attribute == FEPIPoolDefinitionType.USER_DATA_AREA_2) {
-			setUserDataArea2((String) FEPIPoolDefinitionType.USER_DATA_AREA_2.getType().cast(value));
+			setUserDataArea2(FEPIPoolDefinitionType.USER_DATA_AREA_2.getType().cast(value));
 		}
 		else if (attribute == FEPIPoolDefinitionType.USER_DATA_AREA_3) {
-			setUserDataArea3((String) FEPIPoolDefinitionType.USER_DATA_AREA_3.getType().cast(value));
+			setUserDataArea3(FEPIPoolDefinitionType.USER_DATA_AREA_3.getType().cast(value));
 		}
 		else if (attribute == FEPIPoolDefinitionType.DESCRIPTION) {
-			setDescription((String) FEPIPoolDefinitionType.DESCRIPTION.getType().cast(value));
+			setDescription(FEPIPoolDefinitionType.DESCRIPTION.getType().cast(value));
 		}
 		else if (attribute == FEPIPoolDefinitionType.PROPERTY_SET_NAME) {
-			setPropertySetName((String) FEPIPoolDefinitionType.PROPERTY_SET_NAME.getType().cast(value));
+			setPropertySetName(FEPIPoolDefinitionType.PROPERTY_SET_NAME.getType().cast(value));
 		}
 		else if (attribute == FEPIPoolDefinitionType.POOL_SERVICE_STATUS) {
-			setPoolServiceStatus((PoolServiceStatusValue) FEPIPoolDefinitionType.POOL_SERVICE_STATUS.getType().cast(value));
+			setPoolServiceStatus(FEPIPoolDefinitionType.POOL_SERVICE_STATUS.getType().cast(value));
 		}
 		else if (attribute == FEPIPoolDefinitionType.POOL_ACQUIRE_STATUS) {
-			setPoolAcquireStatus((PoolAcquireStatusValue) FEPIPoolDefinitionType.POOL_ACQUIRE_STATUS.getType().cast(value));
+			setPoolAcquireStatus(FEPIPoolDefinitionType.POOL_ACQUIRE_STATUS.getType().cast(value));
 		}
 		else if (attribute == FEPIPoolDefinitionType.NODE_LIST) {
-			setNodeList((String) FEPIPoolDefinitionType.NODE_LIST.getType().cast(value));
+			setNodeList(FEPIPoolDefinitionType.NODE_LIST.getType().cast(value));
 		}
 		else if (attribute == FEPIPoolDefinitionType.TARGET_REGION_LIST) {
-			setTargetRegionList((String) FEPIPoolDefinitionType.TARGET_REGION_LIST.getType().cast(value));
+			setTargetRegionList(FEPIPoolDefinitionType.TARGET_REGION_LIST.getType().cast(value));
 		}
 		else {
 			throw new IllegalArgumentException("Supplied attribute \"" + attribute + "\" was not settable for type " + FEPIPoolDefinitionType.getInstance());

@@ -77,7 +77,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 			LSRPoolDefinitionType.VERSION.validate(_version);
 			// The attribute converts the Long into the record's string form using the record's
 			// normalizers. The getter reverses this conversion.
-			value = (String) ((CICSAttribute<Long>)LSRPoolDefinitionType.VERSION).set(_version, record.getNormalizers());
+			value = ((CICSAttribute<Long>)LSRPoolDefinitionType.VERSION).set(_version, record.getNormalizers());
 		} 
 		// This runs on both paths, so passing null deliberately erases any earlier value rather
 		// than leaving it in place.
@@ -91,7 +91,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 		// validation.
 		if (_name != null && _name != LSRPoolDefinitionType.NAME.getUnsupportedValue()) {
 			LSRPoolDefinitionType.NAME.validate(_name);
-			value = (String) ((CICSAttribute<String>)LSRPoolDefinitionType.NAME).set(_name, record.getNormalizers());
+			value = ((CICSAttribute<String>)LSRPoolDefinitionType.NAME).set(_name, record.getNormalizers());
 		} 
 		// The column key is "NAME" here but "DEFVER" for the version. Keys must match the getters
 		// and the record layout exactly.
@@ -103,7 +103,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 		String value = null;
 		if (_lsrpoolid != null && _lsrpoolid != LSRPoolDefinitionType.LSRPOOLID.getUnsupportedValue()) {
 			LSRPoolDefinitionType.LSRPOOLID.validate(_lsrpoolid);
-			value = (String) ((CICSAttribute<Long>)LSRPoolDefinitionType.LSRPOOLID).set(_lsrpoolid, record.getNormalizers());
+			value = ((CICSAttribute<Long>)LSRPoolDefinitionType.LSRPOOLID).set(_lsrpoolid, record.getNormalizers());
 		} 
 		record.set("LSRPOOLID", value);
 
@@ -113,7 +113,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 		String value = null;
 		if (_maxkeylength != null && _maxkeylength != LSRPoolDefinitionType.MAXKEYLENGTH.getUnsupportedValue()) {
 			LSRPoolDefinitionType.MAXKEYLENGTH.validate(_maxkeylength);
-			value = (String) ((CICSAttribute<Long>)LSRPoolDefinitionType.MAXKEYLENGTH).set(_maxkeylength, record.getNormalizers());
+			value = ((CICSAttribute<Long>)LSRPoolDefinitionType.MAXKEYLENGTH).set(_maxkeylength, record.getNormalizers());
 		} 
 		record.set("MAXKEYLENGTH", value);
 
@@ -123,7 +123,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 		String value = null;
 		if (_sharelimit != null && _sharelimit != LSRPoolDefinitionType.SHARELIMIT.getUnsupportedValue()) {
 			LSRPoolDefinitionType.SHARELIMIT.validate(_sharelimit);
-			value = (String) ((CICSAttribute<Long>)LSRPoolDefinitionType.SHARELIMIT).set(_sharelimit, record.getNormalizers());
+			value = ((CICSAttribute<Long>)LSRPoolDefinitionType.SHARELIMIT).set(_sharelimit, record.getNormalizers());
 		} 
 		record.set("SHARELIMIT", value);
 
@@ -133,7 +133,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 		String value = null;
 		if (_strings != null && _strings != LSRPoolDefinitionType.STRINGS.getUnsupportedValue()) {
 			LSRPoolDefinitionType.STRINGS.validate(_strings);
-			value = (String) ((CICSAttribute<Long>)LSRPoolDefinitionType.STRINGS).set(_strings, record.getNormalizers());
+			value = ((CICSAttribute<Long>)LSRPoolDefinitionType.STRINGS).set(_strings, record.getNormalizers());
 		} 
 		record.set("STRINGS", value);
 
@@ -148,7 +148,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 		String value = null;
 		if (_data512 != null && _data512 != LSRPoolDefinitionType.DATA_512.getUnsupportedValue()) {
 			LSRPoolDefinitionType.DATA_512.validate(_data512);
-			value = (String) ((CICSAttribute<Long>)LSRPoolDefinitionType.DATA_512).set(_data512, record.getNormalizers());
+			value = ((CICSAttribute<Long>)LSRPoolDefinitionType.DATA_512).set(_data512, record.getNormalizers());
 		} 
 		record.set("DATA512", value);
 
@@ -159,7 +159,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 		String value = null;
 		if (_data1k != null && _data1k != LSRPoolDefinitionType.DATA_1_K.getUnsupportedValue()) {
 			LSRPoolDefinitionType.DATA_1_K.validate(_data1k);
-			value = (String) ((CICSAttribute<Long>)LSRPoolDefinitionType.DATA_1_K).set(_data1k, record.getNormalizers());
+			value = ((CICSAttribute<Long>)LSRPoolDefinitionType.DATA_1_K).set(_data1k, record.getNormalizers());
 		} 
 		record.set("DATA1K", value);
 
@@ -170,7 +170,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 		String value = null;
 		if (_data2k != null && _data2k != LSRPoolDefinitionType.DATA_2_K.getUnsupportedValue()) {
 			LSRPoolDefinitionType.DATA_2_K.validate(_data2k);
-			value = (String) ((CICSAttribute<Long>)LSRPoolDefinitionType.DATA_2_K).set(_data2k, record.getNormalizers());
+			value = ((CICSAttribute<Long>)LSRPoolDefinitionType.DATA_2_K).set(_data2k, record.getNormalizers());
 		} 
 		record.set("DATA2K", value);
 
@@ -181,7 +181,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 		String value = null;
 		if (_data4k != null && _data4k != LSRPoolDefinitionType.DATA_4_K.getUnsupportedValue()) {
 			LSRPoolDefinitionType.DATA_4_K.validate(_data4k);
-			value = (String) ((CICSAttribute<Long>)LSRPoolDefinitionType.DATA_4_K).set(_data4k, record.getNormalizers());
+			value = ((CICSAttribute<Long>)LSRPoolDefinitionType.DATA_4_K).set(_data4k, record.getNormalizers());
 		} 
 		record.set("DATA4K", value);
 
@@ -192,7 +192,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 		String value = null;
 		if (_data8k != null && _data8k != LSRPoolDefinitionType.DATA_8_K.getUnsupportedValue()) {
 			LSRPoolDefinitionType.DATA_8_K.validate(_data8k);
-			value = (String) ((CICSAttribute<Long>)LSRPoolDefinitionType.DATA_8_K).set(_data8k, record.getNormalizers());
+			value = ((CICSAttribute<Long>)LSRPoolDefinitionType.DATA_8_K).set(_data8k, record.getNormalizers());
 		} 
 		record.set("DATA8K", value);
 
@@ -203,7 +203,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 		String value = null;
 		if (_data12k != null && _data12k != LSRPoolDefinitionType.DATA_12_K.getUnsupportedValue()) {
 			LSRPoolDefinitionType.DATA_12_K.validate(_data12k);
-			value = (String) ((CICSAttribute<Long>)LSRPoolDefinitionType.DATA_12_K).set(_data12k, record.getNormalizers());
+			value = ((CICSAttribute<Long>)LSRPoolDefinitionType.DATA_12_K).set(_data12k, record.getNormalizers());
 		} 
 		record.set("DATA12K", value);
 
@@ -214,7 +214,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 		String value = null;
 		if (_data16k != null && _data16k != LSRPoolDefinitionType.DATA_16_K.getUnsupportedValue()) {
 			LSRPoolDefinitionType.DATA_16_K.validate(_data16k);
-			value = (String) ((CICSAttribute<Long>)LSRPoolDefinitionType.DATA_16_K).set(_data16k, record.getNormalizers());
+			value = ((CICSAttribute<Long>)LSRPoolDefinitionType.DATA_16_K).set(_data16k, record.getNormalizers());
 		} 
 		record.set("DATA16K", value);
 
@@ -225,7 +225,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 		String value = null;
 		if (_data20k != null && _data20k != LSRPoolDefinitionType.DATA_20_K.getUnsupportedValue()) {
 			LSRPoolDefinitionType.DATA_20_K.validate(_data20k);
-			value = (String) ((CICSAttribute<Long>)LSRPoolDefinitionType.DATA_20_K).set(_data20k, record.getNormalizers());
+			value = ((CICSAttribute<Long>)LSRPoolDefinitionType.DATA_20_K).set(_data20k, record.getNormalizers());
 		} 
 		record.set("DATA20K", value);
 
@@ -236,7 +236,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 		String value = null;
 		if (_data24k != null && _data24k != LSRPoolDefinitionType.DATA_24_K.getUnsupportedValue()) {
 			LSRPoolDefinitionType.DATA_24_K.validate(_data24k);
-			value = (String) ((CICSAttribute<Long>)LSRPoolDefinitionType.DATA_24_K).set(_data24k, record.getNormalizers());
+			value = ((CICSAttribute<Long>)LSRPoolDefinitionType.DATA_24_K).set(_data24k, record.getNormalizers());
 		} 
 		record.set("DATA24K", value);
 
@@ -247,7 +247,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 		String value = null;
 		if (_data28k != null && _data28k != LSRPoolDefinitionType.DATA_28_K.getUnsupportedValue()) {
 			LSRPoolDefinitionType.DATA_28_K.validate(_data28k);
-			value = (String) ((CICSAttribute<Long>)LSRPoolDefinitionType.DATA_28_K).set(_data28k, record.getNormalizers());
+			value = ((CICSAttribute<Long>)LSRPoolDefinitionType.DATA_28_K).set(_data28k, record.getNormalizers());
 		} 
 		record.set("DATA28K", value);
 
@@ -258,7 +258,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 		String value = null;
 		if (_data32k != null && _data32k != LSRPoolDefinitionType.DATA_32_K.getUnsupportedValue()) {
 			LSRPoolDefinitionType.DATA_32_K.validate(_data32k);
-			value = (String) ((CICSAttribute<Long>)LSRPoolDefinitionType.DATA_32_K).set(_data32k, record.getNormalizers());
+			value = ((CICSAttribute<Long>)LSRPoolDefinitionType.DATA_32_K).set(_data32k, record.getNormalizers());
 		} 
 		record.set("DATA32K", value);
 
@@ -269,7 +269,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 		String value = null;
 		if (_index512 != null && _index512 != LSRPoolDefinitionType.INDEX_512.getUnsupportedValue()) {
 			LSRPoolDefinitionType.INDEX_512.validate(_index512);
-			value = (String) ((CICSAttribute<Long>)LSRPoolDefinitionType.INDEX_512).set(_index512, record.getNormalizers());
+			value = ((CICSAttribute<Long>)LSRPoolDefinitionType.INDEX_512).set(_index512, record.getNormalizers());
 		} 
 		record.set("INDEX512", value);
 
@@ -279,7 +279,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 		String value = null;
 		if (_index1k != null && _index1k != LSRPoolDefinitionType.INDEX_1_K.getUnsupportedValue()) {
 			LSRPoolDefinitionType.INDEX_1_K.validate(_index1k);
-			value = (String) ((CICSAttribute<Long>)LSRPoolDefinitionType.INDEX_1_K).set(_index1k, record.getNormalizers());
+			value = ((CICSAttribute<Long>)LSRPoolDefinitionType.INDEX_1_K).set(_index1k, record.getNormalizers());
 		} 
 		record.set("INDEX1K", value);
 
@@ -289,7 +289,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 		String value = null;
 		if (_index2k != null && _index2k != LSRPoolDefinitionType.INDEX_2_K.getUnsupportedValue()) {
 			LSRPoolDefinitionType.INDEX_2_K.validate(_index2k);
-			value = (String) ((CICSAttribute<Long>)LSRPoolDefinitionType.INDEX_2_K).set(_index2k, record.getNormalizers());
+			value = ((CICSAttribute<Long>)LSRPoolDefinitionType.INDEX_2_K).set(_index2k, record.getNormalizers());
 		} 
 		record.set("INDEX2K", value);
 
@@ -299,7 +299,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 		String value = null;
 		if (_index4k != null && _index4k != LSRPoolDefinitionType.INDEX_4_K.getUnsupportedValue()) {
 			LSRPoolDefinitionType.INDEX_4_K.validate(_index4k);
-			value = (String) ((CICSAttribute<Long>)LSRPoolDefinitionType.INDEX_4_K).set(_index4k, record.getNormalizers());
+			value = ((CICSAttribute<Long>)LSRPoolDefinitionType.INDEX_4_K).set(_index4k, record.getNormalizers());
 		} 
 		record.set("INDEX4K", value);
 
@@ -309,7 +309,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 		String value = null;
 		if (_index8k != null && _index8k != LSRPoolDefinitionType.INDEX_8_K.getUnsupportedValue()) {
 			LSRPoolDefinitionType.INDEX_8_K.validate(_index8k);
-			value = (String) ((CICSAttribute<Long>)LSRPoolDefinitionType.INDEX_8_K).set(_index8k, record.getNormalizers());
+			value = ((CICSAttribute<Long>)LSRPoolDefinitionType.INDEX_8_K).set(_index8k, record.getNormalizers());
 		} 
 		record.set("INDEX8K", value);
 
@@ -319,7 +319,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 		String value = null;
 		if (_index12k != null && _index12k != LSRPoolDefinitionType.INDEX_12_K.getUnsupportedValue()) {
 			LSRPoolDefinitionType.INDEX_12_K.validate(_index12k);
-			value = (String) ((CICSAttribute<Long>)LSRPoolDefinitionType.INDEX_12_K).set(_index12k, record.getNormalizers());
+			value = ((CICSAttribute<Long>)LSRPoolDefinitionType.INDEX_12_K).set(_index12k, record.getNormalizers());
 		} 
 		record.set("INDEX12K", value);
 
@@ -329,7 +329,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 		String value = null;
 		if (_index16k != null && _index16k != LSRPoolDefinitionType.INDEX_16_K.getUnsupportedValue()) {
 			LSRPoolDefinitionType.INDEX_16_K.validate(_index16k);
-			value = (String) ((CICSAttribute<Long>)LSRPoolDefinitionType.INDEX_16_K).set(_index16k, record.getNormalizers());
+			value = ((CICSAttribute<Long>)LSRPoolDefinitionType.INDEX_16_K).set(_index16k, record.getNormalizers());
 		} 
 		record.set("INDEX16K", value);
 
@@ -339,7 +339,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 		String value = null;
 		if (_index20k != null && _index20k != LSRPoolDefinitionType.INDEX_20_K.getUnsupportedValue()) {
 			LSRPoolDefinitionType.INDEX_20_K.validate(_index20k);
-			value = (String) ((CICSAttribute<Long>)LSRPoolDefinitionType.INDEX_20_K).set(_index20k, record.getNormalizers());
+			value = ((CICSAttribute<Long>)LSRPoolDefinitionType.INDEX_20_K).set(_index20k, record.getNormalizers());
 		} 
 		record.set("INDEX20K", value);
 
@@ -349,7 +349,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 		String value = null;
 		if (_index24k != null && _index24k != LSRPoolDefinitionType.INDEX_24_K.getUnsupportedValue()) {
 			LSRPoolDefinitionType.INDEX_24_K.validate(_index24k);
-			value = (String) ((CICSAttribute<Long>)LSRPoolDefinitionType.INDEX_24_K).set(_index24k, record.getNormalizers());
+			value = ((CICSAttribute<Long>)LSRPoolDefinitionType.INDEX_24_K).set(_index24k, record.getNormalizers());
 		} 
 		record.set("INDEX24K", value);
 
@@ -359,7 +359,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 		String value = null;
 		if (_index28k != null && _index28k != LSRPoolDefinitionType.INDEX_28_K.getUnsupportedValue()) {
 			LSRPoolDefinitionType.INDEX_28_K.validate(_index28k);
-			value = (String) ((CICSAttribute<Long>)LSRPoolDefinitionType.INDEX_28_K).set(_index28k, record.getNormalizers());
+			value = ((CICSAttribute<Long>)LSRPoolDefinitionType.INDEX_28_K).set(_index28k, record.getNormalizers());
 		} 
 		record.set("INDEX28K", value);
 
@@ -369,7 +369,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 		String value = null;
 		if (_index32k != null && _index32k != LSRPoolDefinitionType.INDEX_32_K.getUnsupportedValue()) {
 			LSRPoolDefinitionType.INDEX_32_K.validate(_index32k);
-			value = (String) ((CICSAttribute<Long>)LSRPoolDefinitionType.INDEX_32_K).set(_index32k, record.getNormalizers());
+			value = ((CICSAttribute<Long>)LSRPoolDefinitionType.INDEX_32_K).set(_index32k, record.getNormalizers());
 		} 
 		record.set("INDEX32K", value);
 
@@ -379,7 +379,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 		String value = null;
 		if (_hsdata4k != null && _hsdata4k != LSRPoolDefinitionType.HSDATA_4_K.getUnsupportedValue()) {
 			LSRPoolDefinitionType.HSDATA_4_K.validate(_hsdata4k);
-			value = (String) ((CICSAttribute<Long>)LSRPoolDefinitionType.HSDATA_4_K).set(_hsdata4k, record.getNormalizers());
+			value = ((CICSAttribute<Long>)LSRPoolDefinitionType.HSDATA_4_K).set(_hsdata4k, record.getNormalizers());
 		} 
 		record.set("HSDATA4K", value);
 
@@ -389,7 +389,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 		String value = null;
 		if (_hsdata8k != null && _hsdata8k != LSRPoolDefinitionType.HSDATA_8_K.getUnsupportedValue()) {
 			LSRPoolDefinitionType.HSDATA_8_K.validate(_hsdata8k);
-			value = (String) ((CICSAttribute<Long>)LSRPoolDefinitionType.HSDATA_8_K).set(_hsdata8k, record.getNormalizers());
+			value = ((CICSAttribute<Long>)LSRPoolDefinitionType.HSDATA_8_K).set(_hsdata8k, record.getNormalizers());
 		} 
 		record.set("HSDATA8K", value);
 
@@ -399,7 +399,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 		String value = null;
 		if (_hsdata12k != null && _hsdata12k != LSRPoolDefinitionType.HSDATA_12_K.getUnsupportedValue()) {
 			LSRPoolDefinitionType.HSDATA_12_K.validate(_hsdata12k);
-			value = (String) ((CICSAttribute<Long>)LSRPoolDefinitionType.HSDATA_12_K).set(_hsdata12k, record.getNormalizers());
+			value = ((CICSAttribute<Long>)LSRPoolDefinitionType.HSDATA_12_K).set(_hsdata12k, record.getNormalizers());
 		} 
 		record.set("HSDATA12K", value);
 
@@ -409,7 +409,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 		String value = null;
 		if (_hsdata16k != null && _hsdata16k != LSRPoolDefinitionType.HSDATA_16_K.getUnsupportedValue()) {
 			LSRPoolDefinitionType.HSDATA_16_K.validate(_hsdata16k);
-			value = (String) ((CICSAttribute<Long>)LSRPoolDefinitionType.HSDATA_16_K).set(_hsdata16k, record.getNormalizers());
+			value = ((CICSAttribute<Long>)LSRPoolDefinitionType.HSDATA_16_K).set(_hsdata16k, record.getNormalizers());
 		} 
 		record.set("HSDATA16K", value);
 
@@ -419,7 +419,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 		String value = null;
 		if (_hsdata20k != null && _hsdata20k != LSRPoolDefinitionType.HSDATA_20_K.getUnsupportedValue()) {
 			LSRPoolDefinitionType.HSDATA_20_K.validate(_hsdata20k);
-			value = (String) ((CICSAttribute<Long>)LSRPoolDefinitionType.HSDATA_20_K).set(_hsdata20k, record.getNormalizers());
+			value = ((CICSAttribute<Long>)LSRPoolDefinitionType.HSDATA_20_K).set(_hsdata20k, record.getNormalizers());
 		} 
 		record.set("HSDATA20K", value);
 
@@ -429,7 +429,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 		String value = null;
 		if (_hsdata24k != null && _hsdata24k != LSRPoolDefinitionType.HSDATA_24_K.getUnsupportedValue()) {
 			LSRPoolDefinitionType.HSDATA_24_K.validate(_hsdata24k);
-			value = (String) ((CICSAttribute<Long>)LSRPoolDefinitionType.HSDATA_24_K).set(_hsdata24k, record.getNormalizers());
+			value = ((CICSAttribute<Long>)LSRPoolDefinitionType.HSDATA_24_K).set(_hsdata24k, record.getNormalizers());
 		} 
 		record.set("HSDATA24K", value);
 
@@ -439,7 +439,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 		String value = null;
 		if (_hsdata28k != null && _hsdata28k != LSRPoolDefinitionType.HSDATA_28_K.getUnsupportedValue()) {
 			LSRPoolDefinitionType.HSDATA_28_K.validate(_hsdata28k);
-			value = (String) ((CICSAttribute<Long>)LSRPoolDefinitionType.HSDATA_28_K).set(_hsdata28k, record.getNormalizers());
+			value = ((CICSAttribute<Long>)LSRPoolDefinitionType.HSDATA_28_K).set(_hsdata28k, record.getNormalizers());
 		} 
 		record.set("HSDATA28K", value);
 
@@ -449,7 +449,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 		String value = null;
 		if (_hsdata32k != null && _hsdata32k != LSRPoolDefinitionType.HSDATA_32_K.getUnsupportedValue()) {
 			LSRPoolDefinitionType.HSDATA_32_K.validate(_hsdata32k);
-			value = (String) ((CICSAttribute<Long>)LSRPoolDefinitionType.HSDATA_32_K).set(_hsdata32k, record.getNormalizers());
+			value = ((CICSAttribute<Long>)LSRPoolDefinitionType.HSDATA_32_K).set(_hsdata32k, record.getNormalizers());
 		} 
 		record.set("HSDATA32K", value);
 
@@ -459,7 +459,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 		String value = null;
 		if (_hsindex4k != null && _hsindex4k != LSRPoolDefinitionType.HSINDEX_4_K.getUnsupportedValue()) {
 			LSRPoolDefinitionType.HSINDEX_4_K.validate(_hsindex4k);
-			value = (String) ((CICSAttribute<Long>)LSRPoolDefinitionType.HSINDEX_4_K).set(_hsindex4k, record.getNormalizers());
+			value = ((CICSAttribute<Long>)LSRPoolDefinitionType.HSINDEX_4_K).set(_hsindex4k, record.getNormalizers());
 		} 
 		record.set("HSINDEX4K", value);
 
@@ -469,7 +469,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 		String value = null;
 		if (_hsindex8k != null && _hsindex8k != LSRPoolDefinitionType.HSINDEX_8_K.getUnsupportedValue()) {
 			LSRPoolDefinitionType.HSINDEX_8_K.validate(_hsindex8k);
-			value = (String) ((CICSAttribute<Long>)LSRPoolDefinitionType.HSINDEX_8_K).set(_hsindex8k, record.getNormalizers());
+			value = ((CICSAttribute<Long>)LSRPoolDefinitionType.HSINDEX_8_K).set(_hsindex8k, record.getNormalizers());
 		} 
 		record.set("HSINDEX8K", value);
 
@@ -479,7 +479,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 		String value = null;
 		if (_hsindex12k != null && _hsindex12k != LSRPoolDefinitionType.HSINDEX_12_K.getUnsupportedValue()) {
 			LSRPoolDefinitionType.HSINDEX_12_K.validate(_hsindex12k);
-			value = (String) ((CICSAttribute<Long>)LSRPoolDefinitionType.HSINDEX_12_K).set(_hsindex12k, record.getNormalizers());
+			value = ((CICSAttribute<Long>)LSRPoolDefinitionType.HSINDEX_12_K).set(_hsindex12k, record.getNormalizers());
 		} 
 		record.set("HSINDEX12K", value);
 
@@ -489,7 +489,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 		String value = null;
 		if (_hsindex16k != null && _hsindex16k != LSRPoolDefinitionType.HSINDEX_16_K.getUnsupportedValue()) {
 			LSRPoolDefinitionType.HSINDEX_16_K.validate(_hsindex16k);
-			value = (String) ((CICSAttribute<Long>)LSRPoolDefinitionType.HSINDEX_16_K).set(_hsindex16k, record.getNormalizers());
+			value = ((CICSAttribute<Long>)LSRPoolDefinitionType.HSINDEX_16_K).set(_hsindex16k, record.getNormalizers());
 		} 
 		record.set("HSINDEX16K", value);
 
@@ -499,7 +499,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 		String value = null;
 		if (_hsindex20k != null && _hsindex20k != LSRPoolDefinitionType.HSINDEX_20_K.getUnsupportedValue()) {
 			LSRPoolDefinitionType.HSINDEX_20_K.validate(_hsindex20k);
-			value = (String) ((CICSAttribute<Long>)LSRPoolDefinitionType.HSINDEX_20_K).set(_hsindex20k, record.getNormalizers());
+			value = ((CICSAttribute<Long>)LSRPoolDefinitionType.HSINDEX_20_K).set(_hsindex20k, record.getNormalizers());
 		} 
 		record.set("HSINDEX20K", value);
 
@@ -509,7 +509,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 		String value = null;
 		if (_hsindex24k != null && _hsindex24k != LSRPoolDefinitionType.HSINDEX_24_K.getUnsupportedValue()) {
 			LSRPoolDefinitionType.HSINDEX_24_K.validate(_hsindex24k);
-			value = (String) ((CICSAttribute<Long>)LSRPoolDefinitionType.HSINDEX_24_K).set(_hsindex24k, record.getNormalizers());
+			value = ((CICSAttribute<Long>)LSRPoolDefinitionType.HSINDEX_24_K).set(_hsindex24k, record.getNormalizers());
 		} 
 		record.set("HSINDEX24K", value);
 
@@ -519,7 +519,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 		String value = null;
 		if (_hsindex28k != null && _hsindex28k != LSRPoolDefinitionType.HSINDEX_28_K.getUnsupportedValue()) {
 			LSRPoolDefinitionType.HSINDEX_28_K.validate(_hsindex28k);
-			value = (String) ((CICSAttribute<Long>)LSRPoolDefinitionType.HSINDEX_28_K).set(_hsindex28k, record.getNormalizers());
+			value = ((CICSAttribute<Long>)LSRPoolDefinitionType.HSINDEX_28_K).set(_hsindex28k, record.getNormalizers());
 		} 
 		record.set("HSINDEX28K", value);
 
@@ -529,7 +529,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 		String value = null;
 		if (_hsindex32k != null && _hsindex32k != LSRPoolDefinitionType.HSINDEX_32_K.getUnsupportedValue()) {
 			LSRPoolDefinitionType.HSINDEX_32_K.validate(_hsindex32k);
-			value = (String) ((CICSAttribute<Long>)LSRPoolDefinitionType.HSINDEX_32_K).set(_hsindex32k, record.getNormalizers());
+			value = ((CICSAttribute<Long>)LSRPoolDefinitionType.HSINDEX_32_K).set(_hsindex32k, record.getNormalizers());
 		} 
 		record.set("HSINDEX32K", value);
 
@@ -542,7 +542,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 		String value = null;
 		if (_userdata1 != null && _userdata1 != LSRPoolDefinitionType.USERDATA_1.getUnsupportedValue()) {
 			LSRPoolDefinitionType.USERDATA_1.validate(_userdata1);
-			value = (String) ((CICSAttribute<String>)LSRPoolDefinitionType.USERDATA_1).set(_userdata1, record.getNormalizers());
+			value = ((CICSAttribute<String>)LSRPoolDefinitionType.USERDATA_1).set(_userdata1, record.getNormalizers());
 		} 
 		record.set("USERDATA1", value);
 
@@ -552,7 +552,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 		String value = null;
 		if (_userdata2 != null && _userdata2 != LSRPoolDefinitionType.USERDATA_2.getUnsupportedValue()) {
 			LSRPoolDefinitionType.USERDATA_2.validate(_userdata2);
-			value = (String) ((CICSAttribute<String>)LSRPoolDefinitionType.USERDATA_2).set(_userdata2, record.getNormalizers());
+			value = ((CICSAttribute<String>)LSRPoolDefinitionType.USERDATA_2).set(_userdata2, record.getNormalizers());
 		} 
 		record.set("USERDATA2", value);
 
@@ -562,7 +562,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 		String value = null;
 		if (_userdata3 != null && _userdata3 != LSRPoolDefinitionType.USERDATA_3.getUnsupportedValue()) {
 			LSRPoolDefinitionType.USERDATA_3.validate(_userdata3);
-			value = (String) ((CICSAttribute<String>)LSRPoolDefinitionType.USERDATA_3).set(_userdata3, record.getNormalizers());
+			value = ((CICSAttribute<String>)LSRPoolDefinitionType.USERDATA_3).set(_userdata3, record.getNormalizers());
 		} 
 		record.set("USERDATA3", value);
 
@@ -576,7 +576,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 		String value = null;
        	if (_description != null && _description != LSRPoolDefinitionType.DESCRIPTION.getUnsupportedValue()) {
     		LSRPoolDefinitionType.DESCRIPTION.validate(_description);
-			value = (String) ((CICSAttribute<String>)LSRPoolDefinitionType.DESCRIPTION).set(_description, record.getNormalizers());
+			value = ((CICSAttribute<String>)LSRPoolDefinitionType.DESCRIPTION).set(_description, record.getNormalizers());
         }
 		record.set("DESCRIPTION", value);		
     }
@@ -591,7 +591,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 		// is filled some other way.
 		String result = record.get("CHANGEAGENT");
 		// A missing column gives null; it is not decoded into a default enum value.
-		return result == null ? null : (ILSRPoolDefinition.ChangeAgentValue)((CICSAttribute<ILSRPoolDefinition.ChangeAgentValue>)LSRPoolDefinitionType.CHANGE_AGENT).get(result, record.getNormalizers());
+		return result == null ? null : ((CICSAttribute<ILSRPoolDefinition.ChangeAgentValue>)LSRPoolDefinitionType.CHANGE_AGENT).get(result, record.getNormalizers());
 	}
 	
 	
@@ -602,7 +602,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 		// Every getter follows this pattern. An absent column gives null, and a present one is
 		// converted back through the attribute that encoded it in the setter.
 		String result = record.get("LSRPOOLID");
-		return result == null ? null : (Long)((CICSAttribute<Long>)LSRPoolDefinitionType.LSRPOOLID).get(result, record.getNormalizers());
+		return result == null ? null : ((CICSAttribute<Long>)LSRPoolDefinitionType.LSRPOOLID).get(result, record.getNormalizers());
 	}
 	
 	
@@ -611,7 +611,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 	public Long getMaxkeylength() {
 		
 		String result = record.get("MAXKEYLENGTH");
-		return result == null ? null : (Long)((CICSAttribute<Long>)LSRPoolDefinitionType.MAXKEYLENGTH).get(result, record.getNormalizers());
+		return result == null ? null : ((CICSAttribute<Long>)LSRPoolDefinitionType.MAXKEYLENGTH).get(result, record.getNormalizers());
 	}
 	
 	
@@ -620,7 +620,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 	public Long getSharelimit() {
 		
 		String result = record.get("SHARELIMIT");
-		return result == null ? null : (Long)((CICSAttribute<Long>)LSRPoolDefinitionType.SHARELIMIT).get(result, record.getNormalizers());
+		return result == null ? null : ((CICSAttribute<Long>)LSRPoolDefinitionType.SHARELIMIT).get(result, record.getNormalizers());
 	}
 	
 	
@@ -629,7 +629,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 	public Long getStrings() {
 		
 		String result = record.get("STRINGS");
-		return result == null ? null : (Long)((CICSAttribute<Long>)LSRPoolDefinitionType.STRINGS).get(result, record.getNormalizers());
+		return result == null ? null : ((CICSAttribute<Long>)LSRPoolDefinitionType.STRINGS).get(result, record.getNormalizers());
 	}
 	
 	
@@ -638,7 +638,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 	public Long getData512() {
 		
 		String result = record.get("DATA512");
-		return result == null ? null : (Long)((CICSAttribute<Long>)LSRPoolDefinitionType.DATA_512).get(result, record.getNormalizers());
+		return result == null ? null : ((CICSAttribute<Long>)LSRPoolDefinitionType.DATA_512).get(result, record.getNormalizers());
 	}
 	
 	
@@ -647,7 +647,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 	public Long getData1k() {
 		
 		String result = record.get("DATA1K");
-		return result == null ? null : (Long)((CICSAttribute<Long>)LSRPoolDefinitionType.DATA_1_K).get(result, record.getNormalizers());
+		return result == null ? null : ((CICSAttribute<Long>)LSRPoolDefinitionType.DATA_1_K).get(result, record.getNormalizers());
 	}
 	
 	
@@ -656,7 +656,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 	public Long getData2k() {
 		
 		String result = record.get("DATA2K");
-		return result == null ? null : (Long)((CICSAttribute<Long>)LSRPoolDefinitionType.DATA_2_K).get(result, record.getNormalizers());
+		return result == null ? null : ((CICSAttribute<Long>)LSRPoolDefinitionType.DATA_2_K).get(result, record.getNormalizers());
 	}
 	
 	
@@ -665,7 +665,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 	public Long getData4k() {
 		
 		String result = record.get("DATA4K");
-		return result == null ? null : (Long)((CICSAttribute<Long>)LSRPoolDefinitionType.DATA_4_K).get(result, record.getNormalizers());
+		return result == null ? null : ((CICSAttribute<Long>)LSRPoolDefinitionType.DATA_4_K).get(result, record.getNormalizers());
 	}
 	
 	
@@ -674,7 +674,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 	public Long getData8k() {
 		
 		String result = record.get("DATA8K");
-		return result == null ? null : (Long)((CICSAttribute<Long>)LSRPoolDefinitionType.DATA_8_K).get(result, record.getNormalizers());
+		return result == null ? null : ((CICSAttribute<Long>)LSRPoolDefinitionType.DATA_8_K).get(result, record.getNormalizers());
 	}
 	
 	
@@ -683,7 +683,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 	public Long getData12k() {
 		
 		String result = record.get("DATA12K");
-		return result == null ? null : (Long)((CICSAttribute<Long>)LSRPoolDefinitionType.DATA_12_K).get(result, record.getNormalizers());
+		return result == null ? null : ((CICSAttribute<Long>)LSRPoolDefinitionType.DATA_12_K).get(result, record.getNormalizers());
 	}
 	
 	
@@ -692,7 +692,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 	public Long getData16k() {
 		
 		String result = record.get("DATA16K");
-		return result == null ? null : (Long)((CICSAttribute<Long>)LSRPoolDefinitionType.DATA_16_K).get(result, record.getNormalizers());
+		return result == null ? null : ((CICSAttribute<Long>)LSRPoolDefinitionType.DATA_16_K).get(result, record.getNormalizers());
 	}
 	
 	
@@ -701,7 +701,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 	public Long getData20k() {
 		
 		String result = record.get("DATA20K");
-		return result == null ? null : (Long)((CICSAttribute<Long>)LSRPoolDefinitionType.DATA_20_K).get(result, record.getNormalizers());
+		return result == null ? null : ((CICSAttribute<Long>)LSRPoolDefinitionType.DATA_20_K).get(result, record.getNormalizers());
 	}
 	
 	
@@ -710,7 +710,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 	public Long getData24k() {
 		
 		String result = record.get("DATA24K");
-		return result == null ? null : (Long)((CICSAttribute<Long>)LSRPoolDefinitionType.DATA_24_K).get(result, record.getNormalizers());
+		return result == null ? null : ((CICSAttribute<Long>)LSRPoolDefinitionType.DATA_24_K).get(result, record.getNormalizers());
 	}
 	
 	
@@ -719,7 +719,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 	public Long getData28k() {
 		
 		String result = record.get("DATA28K");
-		return result == null ? null : (Long)((CICSAttribute<Long>)LSRPoolDefinitionType.DATA_28_K).get(result, record.getNormalizers());
+		return result == null ? null : ((CICSAttribute<Long>)LSRPoolDefinitionType.DATA_28_K).get(result, record.getNormalizers());
 	}
 	
 	
@@ -728,7 +728,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 	public Long getData32k() {
 		
 		String result = record.get("DATA32K");
-		return result == null ? null : (Long)((CICSAttribute<Long>)LSRPoolDefinitionType.DATA_32_K).get(result, record.getNormalizers());
+		return result == null ? null : ((CICSAttribute<Long>)LSRPoolDefinitionType.DATA_32_K).get(result, record.getNormalizers());
 	}
 	
 	
@@ -737,7 +737,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 	public Long getIndex512() {
 		
 		String result = record.get("INDEX512");
-		return result == null ? null : (Long)((CICSAttribute<Long>)LSRPoolDefinitionType.INDEX_512).get(result, record.getNormalizers());
+		return result == null ? null : ((CICSAttribute<Long>)LSRPoolDefinitionType.INDEX_512).get(result, record.getNormalizers());
 	}
 	
 	
@@ -746,7 +746,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 	public Long getIndex1k() {
 		
 		String result = record.get("INDEX1K");
-		return result == null ? null : (Long)((CICSAttribute<Long>)LSRPoolDefinitionType.INDEX_1_K).get(result, record.getNormalizers());
+		return result == null ? null : ((CICSAttribute<Long>)LSRPoolDefinitionType.INDEX_1_K).get(result, record.getNormalizers());
 	}
 	
 	
@@ -755,7 +755,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 	public Long getIndex2k() {
 		
 		String result = record.get("INDEX2K");
-		return result == null ? null : (Long)((CICSAttribute<Long>)LSRPoolDefinitionType.INDEX_2_K).get(result, record.getNormalizers());
+		return result == null ? null : ((CICSAttribute<Long>)LSRPoolDefinitionType.INDEX_2_K).get(result, record.getNormalizers());
 	}
 	
 	
@@ -764,7 +764,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 	public Long getIndex4k() {
 		
 		String result = record.get("INDEX4K");
-		return result == null ? null : (Long)((CICSAttribute<Long>)LSRPoolDefinitionType.INDEX_4_K).get(result, record.getNormalizers());
+		return result == null ? null : ((CICSAttribute<Long>)LSRPoolDefinitionType.INDEX_4_K).get(result, record.getNormalizers());
 	}
 	
 	
@@ -773,7 +773,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 	public Long getIndex8k() {
 		
 		String result = record.get("INDEX8K");
-		return result == null ? null : (Long)((CICSAttribute<Long>)LSRPoolDefinitionType.INDEX_8_K).get(result, record.getNormalizers());
+		return result == null ? null : ((CICSAttribute<Long>)LSRPoolDefinitionType.INDEX_8_K).get(result, record.getNormalizers());
 	}
 	
 	
@@ -782,7 +782,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 	public Long getIndex12k() {
 		
 		String result = record.get("INDEX12K");
-		return result == null ? null : (Long)((CICSAttribute<Long>)LSRPoolDefinitionType.INDEX_12_K).get(result, record.getNormalizers());
+		return result == null ? null : ((CICSAttribute<Long>)LSRPoolDefinitionType.INDEX_12_K).get(result, record.getNormalizers());
 	}
 	
 	
@@ -791,7 +791,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 	public Long getIndex16k() {
 		
 		String result = record.get("INDEX16K");
-		return result == null ? null : (Long)((CICSAttribute<Long>)LSRPoolDefinitionType.INDEX_16_K).get(result, record.getNormalizers());
+		return result == null ? null : ((CICSAttribute<Long>)LSRPoolDefinitionType.INDEX_16_K).get(result, record.getNormalizers());
 	}
 	
 	
@@ -800,7 +800,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 	public Long getIndex20k() {
 		
 		String result = record.get("INDEX20K");
-		return result == null ? null : (Long)((CICSAttribute<Long>)LSRPoolDefinitionType.INDEX_20_K).get(result, record.getNormalizers());
+		return result == null ? null : ((CICSAttribute<Long>)LSRPoolDefinitionType.INDEX_20_K).get(result, record.getNormalizers());
 	}
 	
 	
@@ -809,7 +809,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 	public Long getIndex24k() {
 		
 		String result = record.get("INDEX24K");
-		return result == null ? null : (Long)((CICSAttribute<Long>)LSRPoolDefinitionType.INDEX_24_K).get(result, record.getNormalizers());
+		return result == null ? null : ((CICSAttribute<Long>)LSRPoolDefinitionType.INDEX_24_K).get(result, record.getNormalizers());
 	}
 	
 	
@@ -818,7 +818,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 	public Long getIndex28k() {
 		
 		String result = record.get("INDEX28K");
-		return result == null ? null : (Long)((CICSAttribute<Long>)LSRPoolDefinitionType.INDEX_28_K).get(result, record.getNormalizers());
+		return result == null ? null : ((CICSAttribute<Long>)LSRPoolDefinitionType.INDEX_28_K).get(result, record.getNormalizers());
 	}
 	
 	
@@ -827,7 +827,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 	public Long getIndex32k() {
 		
 		String result = record.get("INDEX32K");
-		return result == null ? null : (Long)((CICSAttribute<Long>)LSRPoolDefinitionType.INDEX_32_K).get(result, record.getNormalizers());
+		return result == null ? null : ((CICSAttribute<Long>)LSRPoolDefinitionType.INDEX_32_K).get(result, record.getNormalizers());
 	}
 	
 	
@@ -836,7 +836,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 	public Long getHsdata4k() {
 		
 		String result = record.get("HSDATA4K");
-		return result == null ? null : (Long)((CICSAttribute<Long>)LSRPoolDefinitionType.HSDATA_4_K).get(result, record.getNormalizers());
+		return result == null ? null : ((CICSAttribute<Long>)LSRPoolDefinitionType.HSDATA_4_K).get(result, record.getNormalizers());
 	}
 	
 	
@@ -845,7 +845,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 	public Long getHsdata8k() {
 		
 		String result = record.get("HSDATA8K");
-		return result == null ? null : (Long)((CICSAttribute<Long>)LSRPoolDefinitionType.HSDATA_8_K).get(result, record.getNormalizers());
+		return result == null ? null : ((CICSAttribute<Long>)LSRPoolDefinitionType.HSDATA_8_K).get(result, record.getNormalizers());
 	}
 	
 	
@@ -854,7 +854,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 	public Long getHsdata12k() {
 		
 		String result = record.get("HSDATA12K");
-		return result == null ? null : (Long)((CICSAttribute<Long>)LSRPoolDefinitionType.HSDATA_12_K).get(result, record.getNormalizers());
+		return result == null ? null : ((CICSAttribute<Long>)LSRPoolDefinitionType.HSDATA_12_K).get(result, record.getNormalizers());
 	}
 	
 	
@@ -863,7 +863,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 	public Long getHsdata16k() {
 		
 		String result = record.get("HSDATA16K");
-		return result == null ? null : (Long)((CICSAttribute<Long>)LSRPoolDefinitionType.HSDATA_16_K).get(result, record.getNormalizers());
+		return result == null ? null : ((CICSAttribute<Long>)LSRPoolDefinitionType.HSDATA_16_K).get(result, record.getNormalizers());
 	}
 	
 	
@@ -872,7 +872,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 	public Long getHsdata20k() {
 		
 		String result = record.get("HSDATA20K");
-		return result == null ? null : (Long)((CICSAttribute<Long>)LSRPoolDefinitionType.HSDATA_20_K).get(result, record.getNormalizers());
+		return result == null ? null : ((CICSAttribute<Long>)LSRPoolDefinitionType.HSDATA_20_K).get(result, record.getNormalizers());
 	}
 	
 	
@@ -881,7 +881,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 	public Long getHsdata24k() {
 		
 		String result = record.get("HSDATA24K");
-		return result == null ? null : (Long)((CICSAttribute<Long>)LSRPoolDefinitionType.HSDATA_24_K).get(result, record.getNormalizers());
+		return result == null ? null : ((CICSAttribute<Long>)LSRPoolDefinitionType.HSDATA_24_K).get(result, record.getNormalizers());
 	}
 	
 	
@@ -890,7 +890,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 	public Long getHsdata28k() {
 		
 		String result = record.get("HSDATA28K");
-		return result == null ? null : (Long)((CICSAttribute<Long>)LSRPoolDefinitionType.HSDATA_28_K).get(result, record.getNormalizers());
+		return result == null ? null : ((CICSAttribute<Long>)LSRPoolDefinitionType.HSDATA_28_K).get(result, record.getNormalizers());
 	}
 	
 	
@@ -899,7 +899,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 	public Long getHsdata32k() {
 		
 		String result = record.get("HSDATA32K");
-		return result == null ? null : (Long)((CICSAttribute<Long>)LSRPoolDefinitionType.HSDATA_32_K).get(result, record.getNormalizers());
+		return result == null ? null : ((CICSAttribute<Long>)LSRPoolDefinitionType.HSDATA_32_K).get(result, record.getNormalizers());
 	}
 	
 	
@@ -908,7 +908,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 	public Long getHsindex4k() {
 		
 		String result = record.get("HSINDEX4K");
-		return result == null ? null : (Long)((CICSAttribute<Long>)LSRPoolDefinitionType.HSINDEX_4_K).get(result, record.getNormalizers());
+		return result == null ? null : ((CICSAttribute<Long>)LSRPoolDefinitionType.HSINDEX_4_K).get(result, record.getNormalizers());
 	}
 	
 	
@@ -917,7 +917,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 	public Long getHsindex8k() {
 		
 		String result = record.get("HSINDEX8K");
-		return result == null ? null : (Long)((CICSAttribute<Long>)LSRPoolDefinitionType.HSINDEX_8_K).get(result, record.getNormalizers());
+		return result == null ? null : ((CICSAttribute<Long>)LSRPoolDefinitionType.HSINDEX_8_K).get(result, record.getNormalizers());
 	}
 	
 	
@@ -926,7 +926,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 	public Long getHsindex12k() {
 		
 		String result = record.get("HSINDEX12K");
-		return result == null ? null : (Long)((CICSAttribute<Long>)LSRPoolDefinitionType.HSINDEX_12_K).get(result, record.getNormalizers());
+		return result == null ? null : ((CICSAttribute<Long>)LSRPoolDefinitionType.HSINDEX_12_K).get(result, record.getNormalizers());
 	}
 	
 	
@@ -935,7 +935,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 	public Long getHsindex16k() {
 		
 		String result = record.get("HSINDEX16K");
-		return result == null ? null : (Long)((CICSAttribute<Long>)LSRPoolDefinitionType.HSINDEX_16_K).get(result, record.getNormalizers());
+		return result == null ? null : ((CICSAttribute<Long>)LSRPoolDefinitionType.HSINDEX_16_K).get(result, record.getNormalizers());
 	}
 	
 	
@@ -944,7 +944,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 	public Long getHsindex20k() {
 		
 		String result = record.get("HSINDEX20K");
-		return result == null ? null : (Long)((CICSAttribute<Long>)LSRPoolDefinitionType.HSINDEX_20_K).get(result, record.getNormalizers());
+		return result == null ? null : ((CICSAttribute<Long>)LSRPoolDefinitionType.HSINDEX_20_K).get(result, record.getNormalizers());
 	}
 	
 	
@@ -953,7 +953,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 	public Long getHsindex24k() {
 		
 		String result = record.get("HSINDEX24K");
-		return result == null ? null : (Long)((CICSAttribute<Long>)LSRPoolDefinitionType.HSINDEX_24_K).get(result, record.getNormalizers());
+		return result == null ? null : ((CICSAttribute<Long>)LSRPoolDefinitionType.HSINDEX_24_K).get(result, record.getNormalizers());
 	}
 	
 	
@@ -962,7 +962,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 	public Long getHsindex28k() {
 		
 		String result = record.get("HSINDEX28K");
-		return result == null ? null : (Long)((CICSAttribute<Long>)LSRPoolDefinitionType.HSINDEX_28_K).get(result, record.getNormalizers());
+		return result == null ? null : ((CICSAttribute<Long>)LSRPoolDefinitionType.HSINDEX_28_K).get(result, record.getNormalizers());
 	}
 	
 	
@@ -971,7 +971,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 	public Long getHsindex32k() {
 		
 		String result = record.get("HSINDEX32K");
-		return result == null ? null : (Long)((CICSAttribute<Long>)LSRPoolDefinitionType.HSINDEX_32_K).get(result, record.getNormalizers());
+		return result == null ? null : ((CICSAttribute<Long>)LSRPoolDefinitionType.HSINDEX_32_K).get(result, record.getNormalizers());
 	}
 	
 	
@@ -980,7 +980,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 	public String getUserdata1() {
 		
 		String result = record.get("USERDATA1");
-		return result == null ? null : (String)((CICSAttribute<String>)LSRPoolDefinitionType.USERDATA_1).get(result, record.getNormalizers());
+		return result == null ? null : ((CICSAttribute<String>)LSRPoolDefinitionType.USERDATA_1).get(result, record.getNormalizers());
 	}
 	
 	
@@ -989,7 +989,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 	public String getUserdata2() {
 		
 		String result = record.get("USERDATA2");
-		return result == null ? null : (String)((CICSAttribute<String>)LSRPoolDefinitionType.USERDATA_2).get(result, record.getNormalizers());
+		return result == null ? null : ((CICSAttribute<String>)LSRPoolDefinitionType.USERDATA_2).get(result, record.getNormalizers());
 	}
 	
 	
@@ -998,7 +998,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 	public String getUserdata3() {
 		
 		String result = record.get("USERDATA3");
-		return result == null ? null : (String)((CICSAttribute<String>)LSRPoolDefinitionType.USERDATA_3).get(result, record.getNormalizers());
+		return result == null ? null : ((CICSAttribute<String>)LSRPoolDefinitionType.USERDATA_3).get(result, record.getNormalizers());
 	}
 	
 	
@@ -1006,7 +1006,7 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 	
     public String getDescription() {
 		String result = record.get("DESCRIPTION");
-		return result == null ? null : (String) ((CICSAttribute<String>)LSRPoolDefinitionType.DESCRIPTION).get(result,record.getNormalizers());
+		return result == null ? null : ((CICSAttribute<String>)LSRPoolDefinitionType.DESCRIPTION).get(result,record.getNormalizers());
     }
 	
 	
@@ -1182,147 +1182,147 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 		if (attribute == LSRPoolDefinitionType.VERSION) {
 			// Class.cast throws ClassCastException when the value has the wrong type, before
 			// anything is written. A null value passes the cast and clears the column.
-			setVersion((Long)LSRPoolDefinitionType.VERSION.getType().cast(value));
+			setVersion(LSRPoolDefinitionType.VERSION.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.NAME) {
-			setName((String)LSRPoolDefinitionType.NAME.getType().cast(value));
+			setName(LSRPoolDefinitionType.NAME.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.LSRPOOLID) {
-			setLsrpoolid((Long)LSRPoolDefinitionType.LSRPOOLID.getType().cast(value));
+			setLsrpoolid(LSRPoolDefinitionType.LSRPOOLID.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.MAXKEYLENGTH) {
-			setMaxkeylength((Long)LSRPoolDefinitionType.MAXKEYLENGTH.getType().cast(value));
+			setMaxkeylength(LSRPoolDefinitionType.MAXKEYLENGTH.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.SHARELIMIT) {
-			setSharelimit((Long)LSRPoolDefinitionType.SHARELIMIT.getType().cast(value));
+			setSharelimit(LSRPoolDefinitionType.SHARELIMIT.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.STRINGS) {
-			setStrings((Long)LSRPoolDefinitionType.STRINGS.getType().cast(value));
+			setStrings(LSRPoolDefinitionType.STRINGS.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.DATA_512) {
-			setData512((Long)LSRPoolDefinitionType.DATA_512.getType().cast(value));
+			setData512(LSRPoolDefinitionType.DATA_512.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.DATA_1_K) {
-			setData1k((Long)LSRPoolDefinitionType.DATA_1_K.getType().cast(value));
+			setData1k(LSRPoolDefinitionType.DATA_1_K.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.DATA_2_K) {
-			setData2k((Long)LSRPoolDefinitionType.DATA_2_K.getType().cast(value));
+			setData2k(LSRPoolDefinitionType.DATA_2_K.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.DATA_4_K) {
-			setData4k((Long)LSRPoolDefinitionType.DATA_4_K.getType().cast(value));
+			setData4k(LSRPoolDefinitionType.DATA_4_K.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.DATA_8_K) {
-			setData8k((Long)LSRPoolDefinitionType.DATA_8_K.getType().cast(value));
+			setData8k(LSRPoolDefinitionType.DATA_8_K.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.DATA_12_K) {
-			setData12k((Long)LSRPoolDefinitionType.DATA_12_K.getType().cast(value));
+			setData12k(LSRPoolDefinitionType.DATA_12_K.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.DATA_16_K) {
-			setData16k((Long)LSRPoolDefinitionType.DATA_16_K.getType().cast(value));
+			setData16k(LSRPoolDefinitionType.DATA_16_K.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.DATA_20_K) {
-			setData20k((Long)LSRPoolDefinitionType.DATA_20_K.getType().cast(value));
+			setData20k(LSRPoolDefinitionType.DATA_20_K.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.DATA_24_K) {
-			setData24k((Long)LSRPoolDefinitionType.DATA_24_K.getType().cast(value));
+			setData24k(LSRPoolDefinitionType.DATA_24_K.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.DATA_28_K) {
-			setData28k((Long)LSRPoolDefinitionType.DATA_28_K.getType().cast(value));
+			setData28k(LSRPoolDefinitionType.DATA_28_K.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.DATA_32_K) {
-			setData32k((Long)LSRPoolDefinitionType.DATA_32_K.getType().cast(value));
+			setData32k(LSRPoolDefinitionType.DATA_32_K.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.INDEX_512) {
-			setIndex512((Long)LSRPoolDefinitionType.INDEX_512.getType().cast(value));
+			setIndex512(LSRPoolDefinitionType.INDEX_512.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.INDEX_1_K) {
-			setIndex1k((Long)LSRPoolDefinitionType.INDEX_1_K.getType().cast(value));
+			setIndex1k(LSRPoolDefinitionType.INDEX_1_K.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.INDEX_2_K) {
-			setIndex2k((Long)LSRPoolDefinitionType.INDEX_2_K.getType().cast(value));
+			setIndex2k(LSRPoolDefinitionType.INDEX_2_K.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.INDEX_4_K) {
-			setIndex4k((Long)LSRPoolDefinitionType.INDEX_4_K.getType().cast(value));
+			setIndex4k(LSRPoolDefinitionType.INDEX_4_K.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.INDEX_8_K) {
-			setIndex8k((Long)LSRPoolDefinitionType.INDEX_8_K.getType().cast(value));
+			setIndex8k(LSRPoolDefinitionType.INDEX_8_K.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.INDEX_12_K) {
-			setIndex12k((Long)LSRPoolDefinitionType.INDEX_12_K.getType().cast(value));
+			setIndex12k(LSRPoolDefinitionType.INDEX_12_K.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.INDEX_16_K) {
-			setIndex16k((Long)LSRPoolDefinitionType.INDEX_16_K.getType().cast(value));
+			setIndex16k(LSRPoolDefinitionType.INDEX_16_K.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.INDEX_20_K) {
-			setIndex20k((Long)LSRPoolDefinitionType.INDEX_20_K.getType().cast(value));
+			setIndex20k(LSRPoolDefinitionType.INDEX_20_K.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.INDEX_24_K) {
-			setIndex24k((Long)LSRPoolDefinitionType.INDEX_24_K.getType().cast(value));
+			setIndex24k(LSRPoolDefinitionType.INDEX_24_K.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.INDEX_28_K) {
-			setIndex28k((Long)LSRPoolDefinitionType.INDEX_28_K.getType().cast(value));
+			setIndex28k(LSRPoolDefinitionType.INDEX_28_K.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.INDEX_32_K) {
-			setIndex32k((Long)LSRPoolDefinitionType.INDEX_32_K.getType().cast(value));
+			setIndex32k(LSRPoolDefinitionType.INDEX_32_K.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.HSDATA_4_K) {
-			setHsdata4k((Long)LSRPoolDefinitionType.HSDATA_4_K.getType().cast(value));
+			setHsdata4k(LSRPoolDefinitionType.HSDATA_4_K.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.HSDATA_8_K) {
-			setHsdata8k((Long)LSRPoolDefinitionType.HSDATA_8_K.getType().cast(value));
+			setHsdata8k(LSRPoolDefinitionType.HSDATA_8_K.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.HSDATA_12_K) {
-			setHsdata12k((Long)LSRPoolDefinitionType.HSDATA_12_K.getType().cast(value));
+			setHsdata12k(LSRPoolDefinitionType.HSDATA_12_K.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.HSDATA_16_K) {
-			setHsdata16k((Long)LSRPoolDefinitionType.HSDATA_16_K.getType().cast(value));
+			setHsdata16k(LSRPoolDefinitionType.HSDATA_16_K.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.HSDATA_20_K) {
-			setHsdata20k((Long)LSRPoolDefinitionType.HSDATA_20_K.getType().cast(value));
+			setHsdata20k(LSRPoolDefinitionType.HSDATA_20_K.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.HSDATA_24_K) {
-			setHsdata24k((Long)LSRPoolDefinitionType.HSDATA_24_K.getType().cast(value));
+			setHsdata24k(LSRPoolDefinitionType.HSDATA_24_K.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.HSDATA_28_K) {
-			setHsdata28k((Long)LSRPoolDefinitionType.HSDATA_28_K.getType().cast(value));
+			setHsdata28k(LSRPoolDefinitionType.HSDATA_28_K.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.HSDATA_32_K) {
-			setHsdata32k((Long)LSRPoolDefinitionType.HSDATA_32_K.getType().cast(value));
+			setHsdata32k(LSRPoolDefinitionType.HSDATA_32_K.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.HSINDEX_4_K) {
-			setHsindex4k((Long)LSRPoolDefinitionType.HSINDEX_4_K.getType().cast(value));
+			setHsindex4k(LSRPoolDefinitionType.HSINDEX_4_K.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.HSINDEX_8_K) {
-			setHsindex8k((Long)LSRPoolDefinitionType.HSINDEX_8_K.getType().cast(value));
+			setHsindex8k(LSRPoolDefinitionType.HSINDEX_8_K.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.HSINDEX_12_K) {
-			setHsindex12k((Long)LSRPoolDefinitionType.HSINDEX_12_K.getType().cast(value));
+			setHsindex12k(LSRPoolDefinitionType.HSINDEX_12_K.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.HSINDEX_16_K) {
-			setHsindex16k((Long)LSRPoolDefinitionType.HSINDEX_16_K.getType().cast(value));
+			setHsindex16k(LSRPoolDefinitionType.HSINDEX_16_K.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.HSINDEX_20_K) {
-			setHsindex20k((Long)LSRPoolDefinitionType.HSINDEX_20_K.getType().cast(value));
+			setHsindex20k(LSRPoolDefinitionType.HSINDEX_20_K.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.HSINDEX_24_K) {
-			setHsindex24k((Long)LSRPoolDefinitionType.HSINDEX_24_K.getType().cast(value));
+			setHsindex24k(LSRPoolDefinitionType.HSINDEX_24_K.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.HSINDEX_28_K) {
-			setHsindex28k((Long)LSRPoolDefinitionType.HSINDEX_28_K.getType().cast(value));
+			setHsindex28k(LSRPoolDefinitionType.HSINDEX_28_K.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.HSINDEX_32_K) {
-			setHsindex32k((Long)LSRPoolDefinitionType.HSINDEX_32_K.getType().cast(value));
+			setHsindex32k(LSRPoolDefinitionType.HSINDEX_32_K.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.USERDATA_1) {
-			setUserdata1((String)LSRPoolDefinitionType.USERDATA_1.getType().cast(value));
+			setUserdata1(LSRPoolDefinitionType.USERDATA_1.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.USERDATA_2) {
-			setUserdata2((String)LSRPoolDefinitionType.USERDATA_2.getType().cast(value));
+			setUserdata2(LSRPoolDefinitionType.USERDATA_2.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.USERDATA_3) {
-			setUserdata3((String)LSRPoolDefinitionType.USERDATA_3.getType().cast(value));
+			setUserdata3(LSRPoolDefinitionType.USERDATA_3.getType().cast(value));
         } else if (attribute == LSRPoolDefinitionType.DESCRIPTION) {
-            setDescription((String) LSRPoolDefinitionType.DESCRIPTION.getType().cast(value));
+            setDescription(LSRPoolDefinitionType.DESCRIPTION.getType().cast(value));
 		}
 		else {
 			// Read-only and unknown attributes, such as CHANGE_AGENT, end here.

@@ -169,55 +169,55 @@ public class PartitionSetDefinitionBuilder extends DefinitionBuilder implements 
 		// decoder. A present field is decoded through the record's normalizers, the same ones its
 		// setter used to encode it. The other getters follow the same pattern.
 		String data = record.get("CHANGEAGENT");
-		return data == null ? null : (ChangeAgentValue) ((CICSAttribute<ChangeAgentValue>)PartitionSetDefinitionType.CHANGE_AGENT).get(data, record.getNormalizers());
+		return data == null ? null : ((CICSAttribute<ChangeAgentValue>)PartitionSetDefinitionType.CHANGE_AGENT).get(data, record.getNormalizers());
 	}
 
 	@Override
 	public ResidentValue getResident() {
 		String data = record.get("RESIDENT");
-		return data == null ? null : (ResidentValue) ((CICSAttribute<ResidentValue>)PartitionSetDefinitionType.RESIDENT).get(data, record.getNormalizers());
+		return data == null ? null : ((CICSAttribute<ResidentValue>)PartitionSetDefinitionType.RESIDENT).get(data, record.getNormalizers());
 	}
 
 	@Override
 	public StatusValue getStatus() {
 		String data = record.get("STATUS");
-		return data == null ? null : (StatusValue) ((CICSAttribute<StatusValue>)PartitionSetDefinitionType.STATUS).get(data, record.getNormalizers());
+		return data == null ? null : ((CICSAttribute<StatusValue>)PartitionSetDefinitionType.STATUS).get(data, record.getNormalizers());
 	}
 
 	@Override
 	public UsageValue getUsage() {
 		String data = record.get("USAGE");
-		return data == null ? null : (UsageValue) ((CICSAttribute<UsageValue>)PartitionSetDefinitionType.USAGE).get(data, record.getNormalizers());
+		return data == null ? null : ((CICSAttribute<UsageValue>)PartitionSetDefinitionType.USAGE).get(data, record.getNormalizers());
 	}
 
 	@Override
 	public UselpacopyValue getUselpacopy() {
 		String data = record.get("USELPACOPY");
-		return data == null ? null : (UselpacopyValue) ((CICSAttribute<UselpacopyValue>)PartitionSetDefinitionType.USELPACOPY).get(data, record.getNormalizers());
+		return data == null ? null : ((CICSAttribute<UselpacopyValue>)PartitionSetDefinitionType.USELPACOPY).get(data, record.getNormalizers());
 	}
 
 	@Override
 	public String getUserdata1() {
 		String data = record.get("USERDATA1");
-		return data == null ? null : (String) ((CICSAttribute<String>)PartitionSetDefinitionType.USERDATA_1).get(data, record.getNormalizers());
+		return data == null ? null : ((CICSAttribute<String>)PartitionSetDefinitionType.USERDATA_1).get(data, record.getNormalizers());
 	}
 
 	@Override
 	public String getUserdata2() {
 		String data = record.get("USERDATA2");
-		return data == null ? null : (String) ((CICSAttribute<String>)PartitionSetDefinitionType.USERDATA_2).get(data, record.getNormalizers());
+		return data == null ? null : ((CICSAttribute<String>)PartitionSetDefinitionType.USERDATA_2).get(data, record.getNormalizers());
 	}
 
 	@Override
 	public String getUserdata3() {
 		String data = record.get("USERDATA3");
-		return data == null ? null : (String) ((CICSAttribute<String>)PartitionSetDefinitionType.USERDATA_3).get(data, record.getNormalizers());
+		return data == null ? null : ((CICSAttribute<String>)PartitionSetDefinitionType.USERDATA_3).get(data, record.getNormalizers());
 	}
 
 	@Override
 	public String getDescription() {
 		String data = record.get("DESCRIPTION");
-		return data == null ? null : (String) ((CICSAttribute<String>)PartitionSetDefinitionType.DESCRIPTION).get(data, record.getNormalizers());
+		return data == null ? null : ((CICSAttribute<String>)PartitionSetDefinitionType.DESCRIPTION).get(data, record.getNormalizers());
 	}
 
 	@Override

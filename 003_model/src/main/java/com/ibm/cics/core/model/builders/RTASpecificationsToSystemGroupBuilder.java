@@ -135,11 +135,11 @@ public class RTASpecificationsToSystemGroupBuilder extends DefinitionBuilder imp
 		if (attribute == RTASpecificationsToSystemGroupType.CHANGE_AGENT) {
 			// The cast through the attribute's type makes a value of the wrong class fail with
 			// ClassCastException before any setter logic runs.
-			setChangeAgent((ChangeAgentValue)RTASpecificationsToSystemGroupType.CHANGE_AGENT.getType().cast(value));
+			setChangeAgent(RTASpecificationsToSystemGroupType.CHANGE_AGENT.getType().cast(value));
 		} else if (attribute == RTASpecificationsToSystemGroupType.SPEC) {
-			setSpec((String)RTASpecificationsToSystemGroupType.SPEC.getType().cast(value));
+			setSpec(RTASpecificationsToSystemGroupType.SPEC.getType().cast(value));
 		} else if (attribute == RTASpecificationsToSystemGroupType.GROUP) {
-			setGroup((String)RTASpecificationsToSystemGroupType.GROUP.getType().cast(value));
+			setGroup(RTASpecificationsToSystemGroupType.GROUP.getType().cast(value));
 		} else {
 			throw new IllegalArgumentException("Supplied attribute \"" + attribute + "\" was not settable for type " + RTASpecificationsToSystemGroupType.getInstance());
 		}

@@ -328,31 +328,31 @@ abstract class ResourceAssignmentDefinitionBuilderGen extends DefinitionBuilder 
 	@SuppressWarnings("unchecked")
 	public <V> void setAttributeValue(IAttribute<V> attribute, V value) {
 		if (attribute == ResourceAssignmentDefinitionType.CHANGE_AGENT) {
-			setChangeAgent((IResourceAssignmentDefinition.ChangeAgentValue)ResourceAssignmentDefinitionType.CHANGE_AGENT.getType().cast(value));
+			setChangeAgent(ResourceAssignmentDefinitionType.CHANGE_AGENT.getType().cast(value));
 		} else if (attribute == ResourceAssignmentDefinitionType.NAME) {
-			setName((java.lang.String)ResourceAssignmentDefinitionType.NAME.getType().cast(value));
+			setName(ResourceAssignmentDefinitionType.NAME.getType().cast(value));
 		} else if (attribute == ResourceAssignmentDefinitionType.TARGET_SCOPE) {
-			setTargetScope((java.lang.String)ResourceAssignmentDefinitionType.TARGET_SCOPE.getType().cast(value));
+			setTargetScope(ResourceAssignmentDefinitionType.TARGET_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceAssignmentDefinitionType.RELATED_SCOPE) {
-			setRelatedScope((java.lang.String)ResourceAssignmentDefinitionType.RELATED_SCOPE.getType().cast(value));
+			setRelatedScope(ResourceAssignmentDefinitionType.RELATED_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceAssignmentDefinitionType.RESOURCE_GROUP) {
-			setResourceGroup((java.lang.String)ResourceAssignmentDefinitionType.RESOURCE_GROUP.getType().cast(value));
+			setResourceGroup(ResourceAssignmentDefinitionType.RESOURCE_GROUP.getType().cast(value));
 		} else if (attribute == ResourceAssignmentDefinitionType.RESOURCE_TYPE) {
-			setResourceType((java.lang.String)ResourceAssignmentDefinitionType.RESOURCE_TYPE.getType().cast(value));
+			setResourceType(ResourceAssignmentDefinitionType.RESOURCE_TYPE.getType().cast(value));
 		} else if (attribute == ResourceAssignmentDefinitionType.REFERENCED_RESOURCE_ASSIGNMENT) {
-			setReferencedResourceAssignment((java.lang.String)ResourceAssignmentDefinitionType.REFERENCED_RESOURCE_ASSIGNMENT.getType().cast(value));
+			setReferencedResourceAssignment(ResourceAssignmentDefinitionType.REFERENCED_RESOURCE_ASSIGNMENT.getType().cast(value));
 		} else if (attribute == ResourceAssignmentDefinitionType.RESOURCE_USAGE) {
-			setResourceUsage((IResourceAssignmentDefinition.ResourceUsageValue)ResourceAssignmentDefinitionType.RESOURCE_USAGE.getType().cast(value));
+			setResourceUsage(ResourceAssignmentDefinitionType.RESOURCE_USAGE.getType().cast(value));
 		} else if (attribute == ResourceAssignmentDefinitionType.RESOURCE_USAGE_QUALIFIER) {
-			setResourceUsageQualifier((IResourceAssignmentDefinition.ResourceUsageQualifierValue)ResourceAssignmentDefinitionType.RESOURCE_USAGE_QUALIFIER.getType().cast(value));
+			setResourceUsageQualifier(ResourceAssignmentDefinitionType.RESOURCE_USAGE_QUALIFIER.getType().cast(value));
 		} else if (attribute == ResourceAssignmentDefinitionType.OVERRIDE_SCOPE) {
-			setOverrideScope((IResourceAssignmentDefinition.OverrideScopeValue)ResourceAssignmentDefinitionType.OVERRIDE_SCOPE.getType().cast(value));
+			setOverrideScope(ResourceAssignmentDefinitionType.OVERRIDE_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceAssignmentDefinitionType.FILTER_STRING) {
-			setFilterString((java.lang.String)ResourceAssignmentDefinitionType.FILTER_STRING.getType().cast(value));
+			setFilterString(ResourceAssignmentDefinitionType.FILTER_STRING.getType().cast(value));
 		} else if (attribute == ResourceAssignmentDefinitionType.OVERRIDE_STRING) {
-			setOverrideString((java.lang.String)ResourceAssignmentDefinitionType.OVERRIDE_STRING.getType().cast(value));
+			setOverrideString(ResourceAssignmentDefinitionType.OVERRIDE_STRING.getType().cast(value));
 		} else if (attribute == ResourceAssignmentDefinitionType.DESCRIPTION) {
-			setDescription((java.lang.String)ResourceAssignmentDefinitionType.DESCRIPTION.getType().cast(value));
+			setDescription(ResourceAssignmentDefinitionType.DESCRIPTION.getType().cast(value));
 		} else {
 			// The exception message differs from the getter's ("not settable" rather than "not a
 			// valid attribute"), which lets callers tell a failed write from a failed read.

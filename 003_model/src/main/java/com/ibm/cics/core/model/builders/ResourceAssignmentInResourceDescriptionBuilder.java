@@ -211,25 +211,25 @@ public class ResourceAssignmentInResourceDescriptionBuilder extends DefinitionBu
 	@Override
 	public <V> void setAttributeValue(IAttribute<V> attribute, V value) {
 		if (attribute == ResourceAssignmentInResourceDescriptionType.CHANGE_AGENT) {
-			setChangeAgent((IResourceAssignmentInResourceDescription.ChangeAgentValue) ResourceAssignmentInResourceDescriptionType.CHANGE_AGENT.getType().cast(value));
+			setChangeAgent(ResourceAssignmentInResourceDescriptionType.CHANGE_AGENT.getType().cast(value));
 		}else 
 		if (attribute == ResourceAssignmentInResourceDescriptionType.RESOURCE_DESCRIPTION) {
-			setResourceDescription((String) ResourceAssignmentInResourceDescriptionType.RESOURCE_DESCRIPTION.getType().cast(value));
+			setResourceDescription(ResourceAssignmentInResourceDescriptionType.RESOURCE_DESCRIPTION.getType().cast(value));
 		}else 
 		if (attribute == ResourceAssignmentInResourceDescriptionType.RESOURCE_ASSIGNMENT) {
-			setResourceAssignment((String) ResourceAssignmentInResourceDescriptionType.RESOURCE_ASSIGNMENT.getType().cast(value));
+			setResourceAssignment(ResourceAssignmentInResourceDescriptionType.RESOURCE_ASSIGNMENT.getType().cast(value));
 		}else 
 		if (attribute == ResourceAssignmentInResourceDescriptionType.TARGET_SCOPE) {
-			setTargetScope((String) ResourceAssignmentInResourceDescriptionType.TARGET_SCOPE.getType().cast(value));
+			setTargetScope(ResourceAssignmentInResourceDescriptionType.TARGET_SCOPE.getType().cast(value));
 		}else 
 		if (attribute == ResourceAssignmentInResourceDescriptionType.RELATED_SCOPE) {
-			setRelatedScope((String) ResourceAssignmentInResourceDescriptionType.RELATED_SCOPE.getType().cast(value));
+			setRelatedScope(ResourceAssignmentInResourceDescriptionType.RELATED_SCOPE.getType().cast(value));
 		}else 
 		if (attribute == ResourceAssignmentInResourceDescriptionType.RESOURCE_GROUP) {
-			setResourceGroup((String) ResourceAssignmentInResourceDescriptionType.RESOURCE_GROUP.getType().cast(value));
+			setResourceGroup(ResourceAssignmentInResourceDescriptionType.RESOURCE_GROUP.getType().cast(value));
 		}else 
 		if (attribute == ResourceAssignmentInResourceDescriptionType.DESCRIPTION) {
-			setDescription((String) ResourceAssignmentInResourceDescriptionType.DESCRIPTION.getType().cast(value));
+			setDescription(ResourceAssignmentInResourceDescriptionType.DESCRIPTION.getType().cast(value));
 		}else 
 		{
 			throw new IllegalArgumentException("Supplied attribute \"" + attribute + "\" was not settable for type " + ResourceAssignmentInResourceDescriptionType.getInstance());

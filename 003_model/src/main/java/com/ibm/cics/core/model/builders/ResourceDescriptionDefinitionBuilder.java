@@ -2286,271 +2286,271 @@ public class ResourceDescriptionDefinitionBuilder extends DefinitionBuilder impl
 	@Override
 	public <V> void setAttributeValue(IAttribute<V> attribute, V value) {
 		if (attribute == ResourceDescriptionDefinitionType.CHANGE_AGENT) {
-			setChangeAgent((IResourceDescriptionDefinition.ChangeAgentValue) ResourceDescriptionDefinitionType.CHANGE_AGENT.getType().cast(value));
+			setChangeAgent(ResourceDescriptionDefinitionType.CHANGE_AGENT.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.NAME) {
-			setName((String) ResourceDescriptionDefinitionType.NAME.getType().cast(value));
+			setName(ResourceDescriptionDefinitionType.NAME.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.LOGICAL_SCOPE_NAME) {
-			setLogicalScopeName((String) ResourceDescriptionDefinitionType.LOGICAL_SCOPE_NAME.getType().cast(value));
+			setLogicalScopeName(ResourceDescriptionDefinitionType.LOGICAL_SCOPE_NAME.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.RESOURCE_SCOPE) {
-			setResourceScope((String) ResourceDescriptionDefinitionType.RESOURCE_SCOPE.getType().cast(value));
+			setResourceScope(ResourceDescriptionDefinitionType.RESOURCE_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.LOGICAL_SCOPE_REGISTRATION) {
-			setLogicalScopeRegistration((IResourceDescriptionDefinition.LogicalScopeRegistrationValue) ResourceDescriptionDefinitionType.LOGICAL_SCOPE_REGISTRATION.getType().cast(value));
+			setLogicalScopeRegistration(ResourceDescriptionDefinitionType.LOGICAL_SCOPE_REGISTRATION.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.AUTOINSTALL) {
-			setAutoinstall((IResourceDescriptionDefinition.AutoinstallValue) ResourceDescriptionDefinitionType.AUTOINSTALL.getType().cast(value));
+			setAutoinstall(ResourceDescriptionDefinitionType.AUTOINSTALL.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.DESCRIPTION) {
-			setDescription((String) ResourceDescriptionDefinitionType.DESCRIPTION.getType().cast(value));
+			setDescription(ResourceDescriptionDefinitionType.DESCRIPTION.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.CONNDEF_RESOURCE_GROUP) {
-			setConndefResourceGroup((String) ResourceDescriptionDefinitionType.CONNDEF_RESOURCE_GROUP.getType().cast(value));
+			setConndefResourceGroup(ResourceDescriptionDefinitionType.CONNDEF_RESOURCE_GROUP.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.CONNDEF_TARGET_SCOPE) {
-			setConndefTargetScope((String) ResourceDescriptionDefinitionType.CONNDEF_TARGET_SCOPE.getType().cast(value));
+			setConndefTargetScope(ResourceDescriptionDefinitionType.CONNDEF_TARGET_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.CONNDEF_RELATED_SCOPE) {
-			setConndefRelatedScope((String) ResourceDescriptionDefinitionType.CONNDEF_RELATED_SCOPE.getType().cast(value));
+			setConndefRelatedScope(ResourceDescriptionDefinitionType.CONNDEF_RELATED_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.FILEDEF_RESOUCE_GROUP) {
-			setFiledefResouceGroup((String) ResourceDescriptionDefinitionType.FILEDEF_RESOUCE_GROUP.getType().cast(value));
+			setFiledefResouceGroup(ResourceDescriptionDefinitionType.FILEDEF_RESOUCE_GROUP.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.FILEDEF_TARGET_SCOPE) {
-			setFiledefTargetScope((String) ResourceDescriptionDefinitionType.FILEDEF_TARGET_SCOPE.getType().cast(value));
+			setFiledefTargetScope(ResourceDescriptionDefinitionType.FILEDEF_TARGET_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.FILEDEF_RELATED_SCOPE) {
-			setFiledefRelatedScope((String) ResourceDescriptionDefinitionType.FILEDEF_RELATED_SCOPE.getType().cast(value));
+			setFiledefRelatedScope(ResourceDescriptionDefinitionType.FILEDEF_RELATED_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.JRNLDEF_RESOUCE_GROUP) {
-			setJrnldefResouceGroup((String) ResourceDescriptionDefinitionType.JRNLDEF_RESOUCE_GROUP.getType().cast(value));
+			setJrnldefResouceGroup(ResourceDescriptionDefinitionType.JRNLDEF_RESOUCE_GROUP.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.JRNLDEF_TARGET_SCOPE) {
-			setJrnldefTargetScope((String) ResourceDescriptionDefinitionType.JRNLDEF_TARGET_SCOPE.getType().cast(value));
+			setJrnldefTargetScope(ResourceDescriptionDefinitionType.JRNLDEF_TARGET_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.JRNLDEF_RELATED_SCOPE) {
-			setJrnldefRelatedScope((String) ResourceDescriptionDefinitionType.JRNLDEF_RELATED_SCOPE.getType().cast(value));
+			setJrnldefRelatedScope(ResourceDescriptionDefinitionType.JRNLDEF_RELATED_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.JRNMDEF_RESOUCE_GROUP) {
-			setJrnmdefResouceGroup((String) ResourceDescriptionDefinitionType.JRNMDEF_RESOUCE_GROUP.getType().cast(value));
+			setJrnmdefResouceGroup(ResourceDescriptionDefinitionType.JRNMDEF_RESOUCE_GROUP.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.JRNMDEF_TARGET_SCOPE) {
-			setJrnmdefTargetScope((String) ResourceDescriptionDefinitionType.JRNMDEF_TARGET_SCOPE.getType().cast(value));
+			setJrnmdefTargetScope(ResourceDescriptionDefinitionType.JRNMDEF_TARGET_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.JRNMDEF_RELATED_SCOPE) {
-			setJrnmdefRelatedScope((String) ResourceDescriptionDefinitionType.JRNMDEF_RELATED_SCOPE.getType().cast(value));
+			setJrnmdefRelatedScope(ResourceDescriptionDefinitionType.JRNMDEF_RELATED_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.LSRDEF_RESOUCE_GROUP) {
-			setLsrdefResouceGroup((String) ResourceDescriptionDefinitionType.LSRDEF_RESOUCE_GROUP.getType().cast(value));
+			setLsrdefResouceGroup(ResourceDescriptionDefinitionType.LSRDEF_RESOUCE_GROUP.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.LSRDEF_TARGET_SCOPE) {
-			setLsrdefTargetScope((String) ResourceDescriptionDefinitionType.LSRDEF_TARGET_SCOPE.getType().cast(value));
+			setLsrdefTargetScope(ResourceDescriptionDefinitionType.LSRDEF_TARGET_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.LSRDEF_RELATED_SCOPE) {
-			setLsrdefRelatedScope((String) ResourceDescriptionDefinitionType.LSRDEF_RELATED_SCOPE.getType().cast(value));
+			setLsrdefRelatedScope(ResourceDescriptionDefinitionType.LSRDEF_RELATED_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.MAPDEF_RESOUCE_GROUP) {
-			setMapdefResouceGroup((String) ResourceDescriptionDefinitionType.MAPDEF_RESOUCE_GROUP.getType().cast(value));
+			setMapdefResouceGroup(ResourceDescriptionDefinitionType.MAPDEF_RESOUCE_GROUP.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.MAPDEF_TARGET_SCOPE) {
-			setMapdefTargetScope((String) ResourceDescriptionDefinitionType.MAPDEF_TARGET_SCOPE.getType().cast(value));
+			setMapdefTargetScope(ResourceDescriptionDefinitionType.MAPDEF_TARGET_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.MAPDEF_RELATED_SCOPE) {
-			setMapdefRelatedScope((String) ResourceDescriptionDefinitionType.MAPDEF_RELATED_SCOPE.getType().cast(value));
+			setMapdefRelatedScope(ResourceDescriptionDefinitionType.MAPDEF_RELATED_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.PRTNDEF_RESOUCE_GROUP) {
-			setPrtndefResouceGroup((String) ResourceDescriptionDefinitionType.PRTNDEF_RESOUCE_GROUP.getType().cast(value));
+			setPrtndefResouceGroup(ResourceDescriptionDefinitionType.PRTNDEF_RESOUCE_GROUP.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.PRTNDEF_TARGET_SCOPE) {
-			setPrtndefTargetScope((String) ResourceDescriptionDefinitionType.PRTNDEF_TARGET_SCOPE.getType().cast(value));
+			setPrtndefTargetScope(ResourceDescriptionDefinitionType.PRTNDEF_TARGET_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.PRTNDEF_RELATED_SCOPE) {
-			setPrtndefRelatedScope((String) ResourceDescriptionDefinitionType.PRTNDEF_RELATED_SCOPE.getType().cast(value));
+			setPrtndefRelatedScope(ResourceDescriptionDefinitionType.PRTNDEF_RELATED_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.PARTDEF_RESOUCE_GROUP) {
-			setPartdefResouceGroup((String) ResourceDescriptionDefinitionType.PARTDEF_RESOUCE_GROUP.getType().cast(value));
+			setPartdefResouceGroup(ResourceDescriptionDefinitionType.PARTDEF_RESOUCE_GROUP.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.PARTDEF_TARGET_SCOPE) {
-			setPartdefTargetScope((String) ResourceDescriptionDefinitionType.PARTDEF_TARGET_SCOPE.getType().cast(value));
+			setPartdefTargetScope(ResourceDescriptionDefinitionType.PARTDEF_TARGET_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.PARTDEF_RELATED_SCOPE) {
-			setPartdefRelatedScope((String) ResourceDescriptionDefinitionType.PARTDEF_RELATED_SCOPE.getType().cast(value));
+			setPartdefRelatedScope(ResourceDescriptionDefinitionType.PARTDEF_RELATED_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.PROFDEF_RESOUCE_GROUP) {
-			setProfdefResouceGroup((String) ResourceDescriptionDefinitionType.PROFDEF_RESOUCE_GROUP.getType().cast(value));
+			setProfdefResouceGroup(ResourceDescriptionDefinitionType.PROFDEF_RESOUCE_GROUP.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.PROFDEF_TARGET_SCOPE) {
-			setProfdefTargetScope((String) ResourceDescriptionDefinitionType.PROFDEF_TARGET_SCOPE.getType().cast(value));
+			setProfdefTargetScope(ResourceDescriptionDefinitionType.PROFDEF_TARGET_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.PROFDEF_RELATED_SCOPE) {
-			setProfdefRelatedScope((String) ResourceDescriptionDefinitionType.PROFDEF_RELATED_SCOPE.getType().cast(value));
+			setProfdefRelatedScope(ResourceDescriptionDefinitionType.PROFDEF_RELATED_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.PROGDEF_RESOUCE_GROUP) {
-			setProgdefResouceGroup((String) ResourceDescriptionDefinitionType.PROGDEF_RESOUCE_GROUP.getType().cast(value));
+			setProgdefResouceGroup(ResourceDescriptionDefinitionType.PROGDEF_RESOUCE_GROUP.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.PROGDEF_TARGET_SCOPE) {
-			setProgdefTargetScope((String) ResourceDescriptionDefinitionType.PROGDEF_TARGET_SCOPE.getType().cast(value));
+			setProgdefTargetScope(ResourceDescriptionDefinitionType.PROGDEF_TARGET_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.PROGDEF_RELATED_SCOPE) {
-			setProgdefRelatedScope((String) ResourceDescriptionDefinitionType.PROGDEF_RELATED_SCOPE.getType().cast(value));
+			setProgdefRelatedScope(ResourceDescriptionDefinitionType.PROGDEF_RELATED_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.SESSDEF_RESOUCE_GROUP) {
-			setSessdefResouceGroup((String) ResourceDescriptionDefinitionType.SESSDEF_RESOUCE_GROUP.getType().cast(value));
+			setSessdefResouceGroup(ResourceDescriptionDefinitionType.SESSDEF_RESOUCE_GROUP.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.SESSDEF_TARGET_SCOPE) {
-			setSessdefTargetScope((String) ResourceDescriptionDefinitionType.SESSDEF_TARGET_SCOPE.getType().cast(value));
+			setSessdefTargetScope(ResourceDescriptionDefinitionType.SESSDEF_TARGET_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.SESSDEF_RELATED_SCOPE) {
-			setSessdefRelatedScope((String) ResourceDescriptionDefinitionType.SESSDEF_RELATED_SCOPE.getType().cast(value));
+			setSessdefRelatedScope(ResourceDescriptionDefinitionType.SESSDEF_RELATED_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.TDQDEF_RESOUCE_GROUP) {
-			setTdqdefResouceGroup((String) ResourceDescriptionDefinitionType.TDQDEF_RESOUCE_GROUP.getType().cast(value));
+			setTdqdefResouceGroup(ResourceDescriptionDefinitionType.TDQDEF_RESOUCE_GROUP.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.TDQDEF_TARGET_SCOPE) {
-			setTdqdefTargetScope((String) ResourceDescriptionDefinitionType.TDQDEF_TARGET_SCOPE.getType().cast(value));
+			setTdqdefTargetScope(ResourceDescriptionDefinitionType.TDQDEF_TARGET_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.TDQDEF_RELATED_SCOPE) {
-			setTdqdefRelatedScope((String) ResourceDescriptionDefinitionType.TDQDEF_RELATED_SCOPE.getType().cast(value));
+			setTdqdefRelatedScope(ResourceDescriptionDefinitionType.TDQDEF_RELATED_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.TERMDEF_RESOUCE_GROUP) {
-			setTermdefResouceGroup((String) ResourceDescriptionDefinitionType.TERMDEF_RESOUCE_GROUP.getType().cast(value));
+			setTermdefResouceGroup(ResourceDescriptionDefinitionType.TERMDEF_RESOUCE_GROUP.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.TERMDEF_TARGET_SCOPE) {
-			setTermdefTargetScope((String) ResourceDescriptionDefinitionType.TERMDEF_TARGET_SCOPE.getType().cast(value));
+			setTermdefTargetScope(ResourceDescriptionDefinitionType.TERMDEF_TARGET_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.TERMDEF_RELATED_SCOPE) {
-			setTermdefRelatedScope((String) ResourceDescriptionDefinitionType.TERMDEF_RELATED_SCOPE.getType().cast(value));
+			setTermdefRelatedScope(ResourceDescriptionDefinitionType.TERMDEF_RELATED_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.TRANDEF_RESOUCE_GROUP) {
-			setTrandefResouceGroup((String) ResourceDescriptionDefinitionType.TRANDEF_RESOUCE_GROUP.getType().cast(value));
+			setTrandefResouceGroup(ResourceDescriptionDefinitionType.TRANDEF_RESOUCE_GROUP.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.TRANDEF_TARGET_SCOPE) {
-			setTrandefTargetScope((String) ResourceDescriptionDefinitionType.TRANDEF_TARGET_SCOPE.getType().cast(value));
+			setTrandefTargetScope(ResourceDescriptionDefinitionType.TRANDEF_TARGET_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.TRANDEF_RELATED_SCOPE) {
-			setTrandefRelatedScope((String) ResourceDescriptionDefinitionType.TRANDEF_RELATED_SCOPE.getType().cast(value));
+			setTrandefRelatedScope(ResourceDescriptionDefinitionType.TRANDEF_RELATED_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.TRNCLDEF_RESOUCE_GROUP) {
-			setTrncldefResouceGroup((String) ResourceDescriptionDefinitionType.TRNCLDEF_RESOUCE_GROUP.getType().cast(value));
+			setTrncldefResouceGroup(ResourceDescriptionDefinitionType.TRNCLDEF_RESOUCE_GROUP.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.TRNCLDEF_TARGET_SCOPE) {
-			setTrncldefTargetScope((String) ResourceDescriptionDefinitionType.TRNCLDEF_TARGET_SCOPE.getType().cast(value));
+			setTrncldefTargetScope(ResourceDescriptionDefinitionType.TRNCLDEF_TARGET_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.TRNCLDEF_RELATED_SCOPE) {
-			setTrncldefRelatedScope((String) ResourceDescriptionDefinitionType.TRNCLDEF_RELATED_SCOPE.getType().cast(value));
+			setTrncldefRelatedScope(ResourceDescriptionDefinitionType.TRNCLDEF_RELATED_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.TYPTMDEF_RESOUCE_GROUP) {
-			setTyptmdefResouceGroup((String) ResourceDescriptionDefinitionType.TYPTMDEF_RESOUCE_GROUP.getType().cast(value));
+			setTyptmdefResouceGroup(ResourceDescriptionDefinitionType.TYPTMDEF_RESOUCE_GROUP.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.TYPTMDEF_TARGET_SCOPE) {
-			setTyptmdefTargetScope((String) ResourceDescriptionDefinitionType.TYPTMDEF_TARGET_SCOPE.getType().cast(value));
+			setTyptmdefTargetScope(ResourceDescriptionDefinitionType.TYPTMDEF_TARGET_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.TYPTMDEF_RELATED_SCOPE) {
-			setTyptmdefRelatedScope((String) ResourceDescriptionDefinitionType.TYPTMDEF_RELATED_SCOPE.getType().cast(value));
+			setTyptmdefRelatedScope(ResourceDescriptionDefinitionType.TYPTMDEF_RELATED_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.DB2_CDEF_RESOURCE_GROUP) {
-			setDb2cdefResourceGroup((String) ResourceDescriptionDefinitionType.DB2_CDEF_RESOURCE_GROUP.getType().cast(value));
+			setDb2cdefResourceGroup(ResourceDescriptionDefinitionType.DB2_CDEF_RESOURCE_GROUP.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.DB2_CDEF_TARGET_SCOPE) {
-			setDb2cdefTargetScope((String) ResourceDescriptionDefinitionType.DB2_CDEF_TARGET_SCOPE.getType().cast(value));
+			setDb2cdefTargetScope(ResourceDescriptionDefinitionType.DB2_CDEF_TARGET_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.DB2_CDEF_RELATED_SCOPE) {
-			setDb2cdefRelatedScope((String) ResourceDescriptionDefinitionType.DB2_CDEF_RELATED_SCOPE.getType().cast(value));
+			setDb2cdefRelatedScope(ResourceDescriptionDefinitionType.DB2_CDEF_RELATED_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.DB2_EDEF_RESOUCE_GROUP) {
-			setDb2edefResouceGroup((String) ResourceDescriptionDefinitionType.DB2_EDEF_RESOUCE_GROUP.getType().cast(value));
+			setDb2edefResouceGroup(ResourceDescriptionDefinitionType.DB2_EDEF_RESOUCE_GROUP.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.DB2_EDEF_TARGET_SCOPE) {
-			setDb2edefTargetScope((String) ResourceDescriptionDefinitionType.DB2_EDEF_TARGET_SCOPE.getType().cast(value));
+			setDb2edefTargetScope(ResourceDescriptionDefinitionType.DB2_EDEF_TARGET_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.DB2_EDEF_RELATED_SCOPE) {
-			setDb2edefRelatedScope((String) ResourceDescriptionDefinitionType.DB2_EDEF_RELATED_SCOPE.getType().cast(value));
+			setDb2edefRelatedScope(ResourceDescriptionDefinitionType.DB2_EDEF_RELATED_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.DB2_TDEF_RESOUCE_GROUP) {
-			setDb2tdefResouceGroup((String) ResourceDescriptionDefinitionType.DB2_TDEF_RESOUCE_GROUP.getType().cast(value));
+			setDb2tdefResouceGroup(ResourceDescriptionDefinitionType.DB2_TDEF_RESOUCE_GROUP.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.DB2_TDEF_TARGET_SCOPE) {
-			setDb2tdefTargetScope((String) ResourceDescriptionDefinitionType.DB2_TDEF_TARGET_SCOPE.getType().cast(value));
+			setDb2tdefTargetScope(ResourceDescriptionDefinitionType.DB2_TDEF_TARGET_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.DB2_TDEF_RELATED_SCOPE) {
-			setDb2tdefRelatedScope((String) ResourceDescriptionDefinitionType.DB2_TDEF_RELATED_SCOPE.getType().cast(value));
+			setDb2tdefRelatedScope(ResourceDescriptionDefinitionType.DB2_TDEF_RELATED_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.FSEGDEF_RESOUCE_GROUP) {
-			setFsegdefResouceGroup((String) ResourceDescriptionDefinitionType.FSEGDEF_RESOUCE_GROUP.getType().cast(value));
+			setFsegdefResouceGroup(ResourceDescriptionDefinitionType.FSEGDEF_RESOUCE_GROUP.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.FSEGDEF_TARGET_SCOPE) {
-			setFsegdefTargetScope((String) ResourceDescriptionDefinitionType.FSEGDEF_TARGET_SCOPE.getType().cast(value));
+			setFsegdefTargetScope(ResourceDescriptionDefinitionType.FSEGDEF_TARGET_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.FSEGDEF_RELATED_SCOPE) {
-			setFsegdefRelatedScope((String) ResourceDescriptionDefinitionType.FSEGDEF_RELATED_SCOPE.getType().cast(value));
+			setFsegdefRelatedScope(ResourceDescriptionDefinitionType.FSEGDEF_RELATED_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.TSMDEF_RESOUCE_GROUP) {
-			setTsmdefResouceGroup((String) ResourceDescriptionDefinitionType.TSMDEF_RESOUCE_GROUP.getType().cast(value));
+			setTsmdefResouceGroup(ResourceDescriptionDefinitionType.TSMDEF_RESOUCE_GROUP.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.TSMDEF_TARGET_SCOPE) {
-			setTsmdefTargetScope((String) ResourceDescriptionDefinitionType.TSMDEF_TARGET_SCOPE.getType().cast(value));
+			setTsmdefTargetScope(ResourceDescriptionDefinitionType.TSMDEF_TARGET_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.TSMDEF_RELATED_SCOPE) {
-			setTsmdefRelatedScope((String) ResourceDescriptionDefinitionType.TSMDEF_RELATED_SCOPE.getType().cast(value));
+			setTsmdefRelatedScope(ResourceDescriptionDefinitionType.TSMDEF_RELATED_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.ENQMDEF_RESOUCE_GROUP) {
-			setEnqmdefResouceGroup((String) ResourceDescriptionDefinitionType.ENQMDEF_RESOUCE_GROUP.getType().cast(value));
+			setEnqmdefResouceGroup(ResourceDescriptionDefinitionType.ENQMDEF_RESOUCE_GROUP.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.ENQMDEF_TARGET_SCOPE) {
-			setEnqmdefTargetScope((String) ResourceDescriptionDefinitionType.ENQMDEF_TARGET_SCOPE.getType().cast(value));
+			setEnqmdefTargetScope(ResourceDescriptionDefinitionType.ENQMDEF_TARGET_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.ENQMDEF_RELATED_SCOPE) {
-			setEnqmdefRelatedScope((String) ResourceDescriptionDefinitionType.ENQMDEF_RELATED_SCOPE.getType().cast(value));
+			setEnqmdefRelatedScope(ResourceDescriptionDefinitionType.ENQMDEF_RELATED_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.TCPDEF_RESOUCE_GROUP) {
-			setTcpdefResouceGroup((String) ResourceDescriptionDefinitionType.TCPDEF_RESOUCE_GROUP.getType().cast(value));
+			setTcpdefResouceGroup(ResourceDescriptionDefinitionType.TCPDEF_RESOUCE_GROUP.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.TCPDEF_TARGET_SCOPE) {
-			setTcpdefTargetScope((String) ResourceDescriptionDefinitionType.TCPDEF_TARGET_SCOPE.getType().cast(value));
+			setTcpdefTargetScope(ResourceDescriptionDefinitionType.TCPDEF_TARGET_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.TCPDEF_RELATED_SCOPE) {
-			setTcpdefRelatedScope((String) ResourceDescriptionDefinitionType.TCPDEF_RELATED_SCOPE.getType().cast(value));
+			setTcpdefRelatedScope(ResourceDescriptionDefinitionType.TCPDEF_RELATED_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.DOCDEF_RESOUCE_GROUP) {
-			setDocdefResouceGroup((String) ResourceDescriptionDefinitionType.DOCDEF_RESOUCE_GROUP.getType().cast(value));
+			setDocdefResouceGroup(ResourceDescriptionDefinitionType.DOCDEF_RESOUCE_GROUP.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.DOCDEF_TARGET_SCOPE) {
-			setDocdefTargetScope((String) ResourceDescriptionDefinitionType.DOCDEF_TARGET_SCOPE.getType().cast(value));
+			setDocdefTargetScope(ResourceDescriptionDefinitionType.DOCDEF_TARGET_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.DOCDEF_RELATED_SCOPE) {
-			setDocdefRelatedScope((String) ResourceDescriptionDefinitionType.DOCDEF_RELATED_SCOPE.getType().cast(value));
+			setDocdefRelatedScope(ResourceDescriptionDefinitionType.DOCDEF_RELATED_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.PROCDEF_RESOUCE_GROUP) {
-			setProcdefResouceGroup((String) ResourceDescriptionDefinitionType.PROCDEF_RESOUCE_GROUP.getType().cast(value));
+			setProcdefResouceGroup(ResourceDescriptionDefinitionType.PROCDEF_RESOUCE_GROUP.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.PROCDEF_TARGET_SCOPE) {
-			setProcdefTargetScope((String) ResourceDescriptionDefinitionType.PROCDEF_TARGET_SCOPE.getType().cast(value));
+			setProcdefTargetScope(ResourceDescriptionDefinitionType.PROCDEF_TARGET_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.PROCDEF_RELATED_SCOPE) {
-			setProcdefRelatedScope((String) ResourceDescriptionDefinitionType.PROCDEF_RELATED_SCOPE.getType().cast(value));
+			setProcdefRelatedScope(ResourceDescriptionDefinitionType.PROCDEF_RELATED_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.RQMDEF_RESOUCE_GROUP) {
-			setRqmdefResouceGroup((String) ResourceDescriptionDefinitionType.RQMDEF_RESOUCE_GROUP.getType().cast(value));
+			setRqmdefResouceGroup(ResourceDescriptionDefinitionType.RQMDEF_RESOUCE_GROUP.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.RQMDEF_TARGET_SCOPE) {
-			setRqmdefTargetScope((String) ResourceDescriptionDefinitionType.RQMDEF_TARGET_SCOPE.getType().cast(value));
+			setRqmdefTargetScope(ResourceDescriptionDefinitionType.RQMDEF_TARGET_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.RQMDEF_RELATED_SCOPE) {
-			setRqmdefRelatedScope((String) ResourceDescriptionDefinitionType.RQMDEF_RELATED_SCOPE.getType().cast(value));
+			setRqmdefRelatedScope(ResourceDescriptionDefinitionType.RQMDEF_RELATED_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.FEPOODEF_RESOUCE_GROUP) {
-			setFepoodefResouceGroup((String) ResourceDescriptionDefinitionType.FEPOODEF_RESOUCE_GROUP.getType().cast(value));
+			setFepoodefResouceGroup(ResourceDescriptionDefinitionType.FEPOODEF_RESOUCE_GROUP.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.FEPOODEF_TARGET_SCOPE) {
-			setFepoodefTargetScope((String) ResourceDescriptionDefinitionType.FEPOODEF_TARGET_SCOPE.getType().cast(value));
+			setFepoodefTargetScope(ResourceDescriptionDefinitionType.FEPOODEF_TARGET_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.FEPOODEF_RELATED_SCOPE) {
-			setFepoodefRelatedScope((String) ResourceDescriptionDefinitionType.FEPOODEF_RELATED_SCOPE.getType().cast(value));
+			setFepoodefRelatedScope(ResourceDescriptionDefinitionType.FEPOODEF_RELATED_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.FETRGDEF_RESOUCE_GROUP) {
-			setFetrgdefResouceGroup((String) ResourceDescriptionDefinitionType.FETRGDEF_RESOUCE_GROUP.getType().cast(value));
+			setFetrgdefResouceGroup(ResourceDescriptionDefinitionType.FETRGDEF_RESOUCE_GROUP.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.FETRGDEF_TARGET_SCOPE) {
-			setFetrgdefTargetScope((String) ResourceDescriptionDefinitionType.FETRGDEF_TARGET_SCOPE.getType().cast(value));
+			setFetrgdefTargetScope(ResourceDescriptionDefinitionType.FETRGDEF_TARGET_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.FETRGDEF_RELATED_SCOPE) {
-			setFetrgdefRelatedScope((String) ResourceDescriptionDefinitionType.FETRGDEF_RELATED_SCOPE.getType().cast(value));
+			setFetrgdefRelatedScope(ResourceDescriptionDefinitionType.FETRGDEF_RELATED_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.FENODDEF_RESOUCE_GROUP) {
-			setFenoddefResouceGroup((String) ResourceDescriptionDefinitionType.FENODDEF_RESOUCE_GROUP.getType().cast(value));
+			setFenoddefResouceGroup(ResourceDescriptionDefinitionType.FENODDEF_RESOUCE_GROUP.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.FENODDEF_TARGET_SCOPE) {
-			setFenoddefTargetScope((String) ResourceDescriptionDefinitionType.FENODDEF_TARGET_SCOPE.getType().cast(value));
+			setFenoddefTargetScope(ResourceDescriptionDefinitionType.FENODDEF_TARGET_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.FENODDEF_RELATED_SCOPE) {
-			setFenoddefRelatedScope((String) ResourceDescriptionDefinitionType.FENODDEF_RELATED_SCOPE.getType().cast(value));
+			setFenoddefRelatedScope(ResourceDescriptionDefinitionType.FENODDEF_RELATED_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.FEPRODEF_RESOUCE_GROUP) {
-			setFeprodefResouceGroup((String) ResourceDescriptionDefinitionType.FEPRODEF_RESOUCE_GROUP.getType().cast(value));
+			setFeprodefResouceGroup(ResourceDescriptionDefinitionType.FEPRODEF_RESOUCE_GROUP.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.FEPRODEF_TARGET_SCOPE) {
-			setFeprodefTargetScope((String) ResourceDescriptionDefinitionType.FEPRODEF_TARGET_SCOPE.getType().cast(value));
+			setFeprodefTargetScope(ResourceDescriptionDefinitionType.FEPRODEF_TARGET_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.FEPRODEF_RELATED_SCOPE) {
-			setFeprodefRelatedScope((String) ResourceDescriptionDefinitionType.FEPRODEF_RELATED_SCOPE.getType().cast(value));
+			setFeprodefRelatedScope(ResourceDescriptionDefinitionType.FEPRODEF_RELATED_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.EJCODEF_RESOUCE_GROUP) {
-			setEjcodefResouceGroup((String) ResourceDescriptionDefinitionType.EJCODEF_RESOUCE_GROUP.getType().cast(value));
+			setEjcodefResouceGroup(ResourceDescriptionDefinitionType.EJCODEF_RESOUCE_GROUP.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.EJCODEF_TARGET_SCOPE) {
-			setEjcodefTargetScope((String) ResourceDescriptionDefinitionType.EJCODEF_TARGET_SCOPE.getType().cast(value));
+			setEjcodefTargetScope(ResourceDescriptionDefinitionType.EJCODEF_TARGET_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.EJCODEF_RELATED_SCOPE) {
-			setEjcodefRelatedScope((String) ResourceDescriptionDefinitionType.EJCODEF_RELATED_SCOPE.getType().cast(value));
+			setEjcodefRelatedScope(ResourceDescriptionDefinitionType.EJCODEF_RELATED_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.EJDJDEF_RESOUCE_GROUP) {
-			setEjdjdefResouceGroup((String) ResourceDescriptionDefinitionType.EJDJDEF_RESOUCE_GROUP.getType().cast(value));
+			setEjdjdefResouceGroup(ResourceDescriptionDefinitionType.EJDJDEF_RESOUCE_GROUP.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.EJDJDEF_TARGET_SCOPE) {
-			setEjdjdefTargetScope((String) ResourceDescriptionDefinitionType.EJDJDEF_TARGET_SCOPE.getType().cast(value));
+			setEjdjdefTargetScope(ResourceDescriptionDefinitionType.EJDJDEF_TARGET_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.EJDJDEF_RELATED_SCOPE) {
-			setEjdjdefRelatedScope((String) ResourceDescriptionDefinitionType.EJDJDEF_RELATED_SCOPE.getType().cast(value));
+			setEjdjdefRelatedScope(ResourceDescriptionDefinitionType.EJDJDEF_RELATED_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.PIPEDEF_RESOUCE_GROUP) {
-			setPipedefResouceGroup((String) ResourceDescriptionDefinitionType.PIPEDEF_RESOUCE_GROUP.getType().cast(value));
+			setPipedefResouceGroup(ResourceDescriptionDefinitionType.PIPEDEF_RESOUCE_GROUP.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.PIPEDEF_TARGET_SCOPE) {
-			setPipedefTargetScope((String) ResourceDescriptionDefinitionType.PIPEDEF_TARGET_SCOPE.getType().cast(value));
+			setPipedefTargetScope(ResourceDescriptionDefinitionType.PIPEDEF_TARGET_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.PIPEDEF_RELATED_SCOPE) {
-			setPipedefRelatedScope((String) ResourceDescriptionDefinitionType.PIPEDEF_RELATED_SCOPE.getType().cast(value));
+			setPipedefRelatedScope(ResourceDescriptionDefinitionType.PIPEDEF_RELATED_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.URIMPDEF_RESOUCE_GROUP) {
-			setUrimpdefResouceGroup((String) ResourceDescriptionDefinitionType.URIMPDEF_RESOUCE_GROUP.getType().cast(value));
+			setUrimpdefResouceGroup(ResourceDescriptionDefinitionType.URIMPDEF_RESOUCE_GROUP.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.URIMPDEF_TARGET_SCOPE) {
-			setUrimpdefTargetScope((String) ResourceDescriptionDefinitionType.URIMPDEF_TARGET_SCOPE.getType().cast(value));
+			setUrimpdefTargetScope(ResourceDescriptionDefinitionType.URIMPDEF_TARGET_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.URIMPDEF_RELATED_SCOPE) {
-			setUrimpdefRelatedScope((String) ResourceDescriptionDefinitionType.URIMPDEF_RELATED_SCOPE.getType().cast(value));
+			setUrimpdefRelatedScope(ResourceDescriptionDefinitionType.URIMPDEF_RELATED_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.WEBSVDEF_RESOUCE_GROUP) {
-			setWebsvdefResouceGroup((String) ResourceDescriptionDefinitionType.WEBSVDEF_RESOUCE_GROUP.getType().cast(value));
+			setWebsvdefResouceGroup(ResourceDescriptionDefinitionType.WEBSVDEF_RESOUCE_GROUP.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.WEBSVDEF_TARGET_SCOPE) {
-			setWebsvdefTargetScope((String) ResourceDescriptionDefinitionType.WEBSVDEF_TARGET_SCOPE.getType().cast(value));
+			setWebsvdefTargetScope(ResourceDescriptionDefinitionType.WEBSVDEF_TARGET_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.WEBSVDEF_RELATED_SCOPE) {
-			setWebsvdefRelatedScope((String) ResourceDescriptionDefinitionType.WEBSVDEF_RELATED_SCOPE.getType().cast(value));
+			setWebsvdefRelatedScope(ResourceDescriptionDefinitionType.WEBSVDEF_RELATED_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.IPCONDEF_RESOUCE_GROUP) {
-			setIpcondefResouceGroup((String) ResourceDescriptionDefinitionType.IPCONDEF_RESOUCE_GROUP.getType().cast(value));
+			setIpcondefResouceGroup(ResourceDescriptionDefinitionType.IPCONDEF_RESOUCE_GROUP.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.IPCONDEF_TARGET_SCOPE) {
-			setIpcondefTargetScope((String) ResourceDescriptionDefinitionType.IPCONDEF_TARGET_SCOPE.getType().cast(value));
+			setIpcondefTargetScope(ResourceDescriptionDefinitionType.IPCONDEF_TARGET_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.IPCONDEF_RELATED_SCOPE) {
-			setIpcondefRelatedScope((String) ResourceDescriptionDefinitionType.IPCONDEF_RELATED_SCOPE.getType().cast(value));
+			setIpcondefRelatedScope(ResourceDescriptionDefinitionType.IPCONDEF_RELATED_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.LIBDEF_RESOUCE_GROUP) {
-			setLibdefResouceGroup((String) ResourceDescriptionDefinitionType.LIBDEF_RESOUCE_GROUP.getType().cast(value));
+			setLibdefResouceGroup(ResourceDescriptionDefinitionType.LIBDEF_RESOUCE_GROUP.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.LIBDEF_TARGET_SCOPE) {
-			setLibdefTargetScope((String) ResourceDescriptionDefinitionType.LIBDEF_TARGET_SCOPE.getType().cast(value));
+			setLibdefTargetScope(ResourceDescriptionDefinitionType.LIBDEF_TARGET_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.LIBDEF_RELATED_SCOPE) {
-			setLibdefRelatedScope((String) ResourceDescriptionDefinitionType.LIBDEF_RELATED_SCOPE.getType().cast(value));
+			setLibdefRelatedScope(ResourceDescriptionDefinitionType.LIBDEF_RELATED_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.ATOMDEF_RESOURCE_GROUP) {
-			setAtomdefResourceGroup((String) ResourceDescriptionDefinitionType.ATOMDEF_RESOURCE_GROUP.getType().cast(value));
+			setAtomdefResourceGroup(ResourceDescriptionDefinitionType.ATOMDEF_RESOURCE_GROUP.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.ATOMDEF_TARGET_SCOPE) {
-			setAtomdefTargetScope((String) ResourceDescriptionDefinitionType.ATOMDEF_TARGET_SCOPE.getType().cast(value));
+			setAtomdefTargetScope(ResourceDescriptionDefinitionType.ATOMDEF_TARGET_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.ATOMDEF_RELATED_SCOPE) {
-			setAtomdefRelatedScope((String) ResourceDescriptionDefinitionType.ATOMDEF_RELATED_SCOPE.getType().cast(value));
+			setAtomdefRelatedScope(ResourceDescriptionDefinitionType.ATOMDEF_RELATED_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.BUNDDEF_RESOURCE_GROUP) {
-			setBunddefResourceGroup((String) ResourceDescriptionDefinitionType.BUNDDEF_RESOURCE_GROUP.getType().cast(value));
+			setBunddefResourceGroup(ResourceDescriptionDefinitionType.BUNDDEF_RESOURCE_GROUP.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.BUNDDEF_TARGET_SCOPE) {
-			setBunddefTargetScope((String) ResourceDescriptionDefinitionType.BUNDDEF_TARGET_SCOPE.getType().cast(value));
+			setBunddefTargetScope(ResourceDescriptionDefinitionType.BUNDDEF_TARGET_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.BUNDDEF_RELATED_SCOPE) {
-			setBunddefRelatedScope((String) ResourceDescriptionDefinitionType.BUNDDEF_RELATED_SCOPE.getType().cast(value));
+			setBunddefRelatedScope(ResourceDescriptionDefinitionType.BUNDDEF_RELATED_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.MQCONDEF_RESOUCE_GROUP) {
-			setMqcondefResouceGroup((String) ResourceDescriptionDefinitionType.MQCONDEF_RESOUCE_GROUP.getType().cast(value));
+			setMqcondefResouceGroup(ResourceDescriptionDefinitionType.MQCONDEF_RESOUCE_GROUP.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.MQCONDEF_TARGET_SCOPE) {
-			setMqcondefTargetScope((String) ResourceDescriptionDefinitionType.MQCONDEF_TARGET_SCOPE.getType().cast(value));
+			setMqcondefTargetScope(ResourceDescriptionDefinitionType.MQCONDEF_TARGET_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.MQCONDEF_RELATED_SCOPE) {
-			setMqcondefRelatedScope((String) ResourceDescriptionDefinitionType.MQCONDEF_RELATED_SCOPE.getType().cast(value));
+			setMqcondefRelatedScope(ResourceDescriptionDefinitionType.MQCONDEF_RELATED_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.JVMSVDEF_RESOUCE_GROUP) {
-			setJvmsvdefResouceGroup((String) ResourceDescriptionDefinitionType.JVMSVDEF_RESOUCE_GROUP.getType().cast(value));
+			setJvmsvdefResouceGroup(ResourceDescriptionDefinitionType.JVMSVDEF_RESOUCE_GROUP.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.JVMSVDEF_TARGET_SCOPE) {
-			setJvmsvdefTargetScope((String) ResourceDescriptionDefinitionType.JVMSVDEF_TARGET_SCOPE.getType().cast(value));
+			setJvmsvdefTargetScope(ResourceDescriptionDefinitionType.JVMSVDEF_TARGET_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.JVMSVDEF_RELATED_SCOPE) {
-			setJvmsvdefRelatedScope((String) ResourceDescriptionDefinitionType.JVMSVDEF_RELATED_SCOPE.getType().cast(value));
+			setJvmsvdefRelatedScope(ResourceDescriptionDefinitionType.JVMSVDEF_RELATED_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.MQMONDEF_RESOURCE_GROUP) {
-			setMqmondefResourceGroup((String) ResourceDescriptionDefinitionType.MQMONDEF_RESOURCE_GROUP.getType().cast(value));
+			setMqmondefResourceGroup(ResourceDescriptionDefinitionType.MQMONDEF_RESOURCE_GROUP.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.MQMONDEF_TARGET_SCOPE) {
-			setMqmondefTargetScope((String) ResourceDescriptionDefinitionType.MQMONDEF_TARGET_SCOPE.getType().cast(value));
+			setMqmondefTargetScope(ResourceDescriptionDefinitionType.MQMONDEF_TARGET_SCOPE.getType().cast(value));
 		} else if (attribute == ResourceDescriptionDefinitionType.MQMONDEF_RELATED_SCOPE) {
-			setMqmondefRelatedScope((String) ResourceDescriptionDefinitionType.MQMONDEF_RELATED_SCOPE.getType().cast(value));
+			setMqmondefRelatedScope(ResourceDescriptionDefinitionType.MQMONDEF_RELATED_SCOPE.getType().cast(value));
 		} else {
 			throw new IllegalArgumentException("Supplied attribute \""+attribute+"\" was not settable for type "+ResourceDescriptionDefinitionType.getInstance());
 		}

@@ -154,24 +154,24 @@ public class ResourceInDescriptionEntryBuilder extends DefinitionBuilder impleme
         String result = this.record.get("CHANGEAGENT");
 		// A field that was never set, or that was cleared, reads back as null without calling the
 		// converter.
-		return result == null ? null : (IResourceInDescriptionEntry.ChangeAgentValue)((CICSAttribute<IResourceInDescriptionEntry.ChangeAgentValue>)ResourceInDescriptionEntryType.CHANGE_AGENT).get(result, record.getNormalizers());
+		return result == null ? null : ((CICSAttribute<IResourceInDescriptionEntry.ChangeAgentValue>)ResourceInDescriptionEntryType.CHANGE_AGENT).get(result, record.getNormalizers());
 	}
 	
 	@Override
 	public String getResourceDescription() {
         String result = this.record.get("RESDESC");
-		return result == null ? null : (String)((CICSAttribute<String>)ResourceInDescriptionEntryType.RESOURCE_DESCRIPTION).get(result, record.getNormalizers());
+		return result == null ? null : ((CICSAttribute<String>)ResourceInDescriptionEntryType.RESOURCE_DESCRIPTION).get(result, record.getNormalizers());
 	}
 	
 	@Override
 	public String getResourceGroup() {
         String result = this.record.get("RESGROUP");
-		return result == null ? null : (String)((CICSAttribute<String>)ResourceInDescriptionEntryType.RESOURCE_GROUP).get(result, record.getNormalizers());
+		return result == null ? null : ((CICSAttribute<String>)ResourceInDescriptionEntryType.RESOURCE_GROUP).get(result, record.getNormalizers());
 	}
 	
 	public String getDescription() {
         String result = this.record.get("DESCRIPTION");
-		return result == null ? null : (String)((CICSAttribute<String>)ResourceInDescriptionEntryType.DESCRIPTION).get(result, record.getNormalizers());
+		return result == null ? null : ((CICSAttribute<String>)ResourceInDescriptionEntryType.DESCRIPTION).get(result, record.getNormalizers());
 	}
 	/**
 	 * Get the value of an attribute by specifying the corresponding constant object
@@ -205,16 +205,16 @@ public class ResourceInDescriptionEntryBuilder extends DefinitionBuilder impleme
 		if(attribute == ResourceInDescriptionEntryType.CHANGE_AGENT) {
 			// getType().cast throws ClassCastException if the value has the wrong class. A null
 			// value passes the cast and clears the field.
-			setChangeAgent((IResourceInDescriptionEntry.ChangeAgentValue)ResourceInDescriptionEntryType.CHANGE_AGENT.getType().cast(value));
+			setChangeAgent(ResourceInDescriptionEntryType.CHANGE_AGENT.getType().cast(value));
 		} else
 		if(attribute == ResourceInDescriptionEntryType.RESOURCE_DESCRIPTION) {
-			setResourceDescription((String)ResourceInDescriptionEntryType.RESOURCE_DESCRIPTION.getType().cast(value));
+			setResourceDescription(ResourceInDescriptionEntryType.RESOURCE_DESCRIPTION.getType().cast(value));
 		} else
 		if(attribute == ResourceInDescriptionEntryType.RESOURCE_GROUP) {
-			setResourceGroup((String)ResourceInDescriptionEntryType.RESOURCE_GROUP.getType().cast(value));
+			setResourceGroup(ResourceInDescriptionEntryType.RESOURCE_GROUP.getType().cast(value));
 		} else
 		if(attribute == ResourceInDescriptionEntryType.DESCRIPTION) {
-			setDescription((String)ResourceInDescriptionEntryType.DESCRIPTION.getType().cast(value));
+			setDescription(ResourceInDescriptionEntryType.DESCRIPTION.getType().cast(value));
 		} else throw new IllegalArgumentException("Supplied attribute \""+attribute+"\" was not settable for type "+ResourceInDescriptionEntryType.getInstance());
 	}
 

@@ -633,67 +633,67 @@ public class SessionDefinitionBuilder extends DefinitionBuilder implements IMuta
 	 */
 	public <V> void setAttributeValue(IAttribute<V> attribute, V value) {
 		if (attribute == SessionDefinitionType.VERSION) {  
-			setVersion((Long) SessionDefinitionType.VERSION.getType().cast(value)); 
+			setVersion(SessionDefinitionType.VERSION.getType().cast(value)); 
 		} else if (attribute == SessionDefinitionType.NAME) {  
-			setName((String) SessionDefinitionType.NAME.getType().cast(value)); 
+			setName(SessionDefinitionType.NAME.getType().cast(value)); 
 		} else if (attribute == SessionDefinitionType.AUTOCONNECT) {  
-			setAutoconnect((ISessionDefinition.AutoconnectValue) SessionDefinitionType.AUTOCONNECT.getType().cast(value)); 
+			setAutoconnect(SessionDefinitionType.AUTOCONNECT.getType().cast(value)); 
 		} else if (attribute == SessionDefinitionType.BUILDCHAIN) {  
-			setBuildchain((com.ibm.cics.model.ICICSEnums.YesNoValue) SessionDefinitionType.BUILDCHAIN.getType().cast(value)); 
+			setBuildchain(SessionDefinitionType.BUILDCHAIN.getType().cast(value)); 
 		} else if (attribute == SessionDefinitionType.CONNECTION) {  
-			setConnection((String) SessionDefinitionType.CONNECTION.getType().cast(value)); 
+			setConnection(SessionDefinitionType.CONNECTION.getType().cast(value)); 
 		} else if (attribute == SessionDefinitionType.DISCREQ) {  
-			setDiscreq((com.ibm.cics.model.ICICSEnums.YesNoValue) SessionDefinitionType.DISCREQ.getType().cast(value)); 
+			setDiscreq(SessionDefinitionType.DISCREQ.getType().cast(value)); 
 		} else if (attribute == SessionDefinitionType.IOAREALEN) {  
-			setIoarealen((Long) SessionDefinitionType.IOAREALEN.getType().cast(value)); 
+			setIoarealen(SessionDefinitionType.IOAREALEN.getType().cast(value)); 
 		} else if (attribute == SessionDefinitionType.IOAREALEN_2) {  
-			setIoarealen2((Long) SessionDefinitionType.IOAREALEN_2.getType().cast(value)); 
+			setIoarealen2(SessionDefinitionType.IOAREALEN_2.getType().cast(value)); 
 		} else if (attribute == SessionDefinitionType.MAXINGRP) {  
-			setMaxingrp((Long) SessionDefinitionType.MAXINGRP.getType().cast(value)); 
+			setMaxingrp(SessionDefinitionType.MAXINGRP.getType().cast(value)); 
 		} else if (attribute == SessionDefinitionType.MAXCTWIN) {  
-			setMaxctwin((Long) SessionDefinitionType.MAXCTWIN.getType().cast(value)); 
+			setMaxctwin(SessionDefinitionType.MAXCTWIN.getType().cast(value)); 
 		} else if (attribute == SessionDefinitionType.MODENAME) {  
-			setModename((String) SessionDefinitionType.MODENAME.getType().cast(value)); 
+			setModename(SessionDefinitionType.MODENAME.getType().cast(value)); 
 		} else if (attribute == SessionDefinitionType.NEPCLASS) {  
-			setNepclass((Long) SessionDefinitionType.NEPCLASS.getType().cast(value)); 
+			setNepclass(SessionDefinitionType.NEPCLASS.getType().cast(value)); 
 		} else if (attribute == SessionDefinitionType.NETNAMEQ) {  
-			setNetnameq((String) SessionDefinitionType.NETNAMEQ.getType().cast(value)); 
+			setNetnameq(SessionDefinitionType.NETNAMEQ.getType().cast(value)); 
 		} else if (attribute == SessionDefinitionType.PROTOCOL) {  
-			setProtocol((ISessionDefinition.ProtocolValue) SessionDefinitionType.PROTOCOL.getType().cast(value)); 
+			setProtocol(SessionDefinitionType.PROTOCOL.getType().cast(value)); 
 		} else if (attribute == SessionDefinitionType.RECEIVECOUNT) {  
-			setReceivecount((Long) SessionDefinitionType.RECEIVECOUNT.getType().cast(value)); 
+			setReceivecount(SessionDefinitionType.RECEIVECOUNT.getType().cast(value)); 
 		} else if (attribute == SessionDefinitionType.RECEIVESIZE) {  
-			setReceivesize((Long) SessionDefinitionType.RECEIVESIZE.getType().cast(value)); 
+			setReceivesize(SessionDefinitionType.RECEIVESIZE.getType().cast(value)); 
 		} else if (attribute == SessionDefinitionType.RECOVOPTION) {  
-			setRecovoption((ISessionDefinition.RecovoptionValue) SessionDefinitionType.RECOVOPTION.getType().cast(value)); 
+			setRecovoption(SessionDefinitionType.RECOVOPTION.getType().cast(value)); 
 		} else if (attribute == SessionDefinitionType.RELREQ) {  
-			setRelreq((com.ibm.cics.model.ICICSEnums.YesNoValue) SessionDefinitionType.RELREQ.getType().cast(value)); 
+			setRelreq(SessionDefinitionType.RELREQ.getType().cast(value)); 
 		} else if (attribute == SessionDefinitionType.SENDCOUNT) {  
-			setSendcount((Long) SessionDefinitionType.SENDCOUNT.getType().cast(value)); 
+			setSendcount(SessionDefinitionType.SENDCOUNT.getType().cast(value)); 
 		} else if (attribute == SessionDefinitionType.SENDSIZE) {  
-			setSendsize((Long) SessionDefinitionType.SENDSIZE.getType().cast(value)); 
+			setSendsize(SessionDefinitionType.SENDSIZE.getType().cast(value)); 
 		} else if (attribute == SessionDefinitionType.SESSNAME) {  
-			setSessname((String) SessionDefinitionType.SESSNAME.getType().cast(value)); 
+			setSessname(SessionDefinitionType.SESSNAME.getType().cast(value)); 
 		} else if (attribute == SessionDefinitionType.SESSPRIORITY) {  
-			setSesspriority((Long) SessionDefinitionType.SESSPRIORITY.getType().cast(value)); 
+			setSesspriority(SessionDefinitionType.SESSPRIORITY.getType().cast(value)); 
 		} else if (attribute == SessionDefinitionType.USERAREALEN) {  
-			setUserarealen((Long) SessionDefinitionType.USERAREALEN.getType().cast(value)); 
+			setUserarealen(SessionDefinitionType.USERAREALEN.getType().cast(value)); 
 		} else if (attribute == SessionDefinitionType.USERID) {  
-			setUserid((String) SessionDefinitionType.USERID.getType().cast(value)); 
+			setUserid(SessionDefinitionType.USERID.getType().cast(value)); 
 		} else if (attribute == SessionDefinitionType.RECEIVEPFX) {  
-			setReceivepfx((String) SessionDefinitionType.RECEIVEPFX.getType().cast(value)); 
+			setReceivepfx(SessionDefinitionType.RECEIVEPFX.getType().cast(value)); 
 		} else if (attribute == SessionDefinitionType.SENDPFX) {  
-			setSendpfx((String) SessionDefinitionType.SENDPFX.getType().cast(value)); 
+			setSendpfx(SessionDefinitionType.SENDPFX.getType().cast(value)); 
 		} else if (attribute == SessionDefinitionType.USERDATA_1) {  
-			setUserdata1((String) SessionDefinitionType.USERDATA_1.getType().cast(value)); 
+			setUserdata1(SessionDefinitionType.USERDATA_1.getType().cast(value)); 
 		} else if (attribute == SessionDefinitionType.USERDATA_2) {  
-			setUserdata2((String) SessionDefinitionType.USERDATA_2.getType().cast(value)); 
+			setUserdata2(SessionDefinitionType.USERDATA_2.getType().cast(value)); 
 		} else if (attribute == SessionDefinitionType.USERDATA_3) {  
-			setUserdata3((String) SessionDefinitionType.USERDATA_3.getType().cast(value)); 
+			setUserdata3(SessionDefinitionType.USERDATA_3.getType().cast(value)); 
 		} else if (attribute == SessionDefinitionType.DESCRIPTION) {  
 			// DESCRIPTION is settable through this method and is also among the attributes that
 			// getAttributeValue matches.
-			setDescription((String) SessionDefinitionType.DESCRIPTION.getType().cast(value)); 
+			setDescription(SessionDefinitionType.DESCRIPTION.getType().cast(value)); 
 		} else {
 			// Attributes not matched above are rejected here, including CHANGE_AGENT, which has a
 			// getter but no setter.

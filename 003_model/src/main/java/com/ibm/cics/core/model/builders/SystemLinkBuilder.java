@@ -256,31 +256,31 @@ public class SystemLinkBuilder extends DefinitionBuilder implements IMutableSyst
 	@Override
 	public ChangeAgentValue getChangeAgent() {
         String result = this.record.get("CHANGEAGENT");
-		return result == null ? null : (ISystemLink.ChangeAgentValue)((CICSAttribute<ISystemLink.ChangeAgentValue>)SystemLinkType.CHANGE_AGENT).get(result, record.getNormalizers());
+		return result == null ? null : ((CICSAttribute<ISystemLink.ChangeAgentValue>)SystemLinkType.CHANGE_AGENT).get(result, record.getNormalizers());
 	}
 	
 	@Override
 	public String getFromcsys() {
         String result = this.record.get("FROMCSYS");
-		return result == null ? null : (String)((CICSAttribute<String>)SystemLinkType.FROMCSYS).get(result, record.getNormalizers());
+		return result == null ? null : ((CICSAttribute<String>)SystemLinkType.FROMCSYS).get(result, record.getNormalizers());
 	}
 	
 	@Override
 	public String getTocsys() {
         String result = this.record.get("TOCSYS");
-		return result == null ? null : (String)((CICSAttribute<String>)SystemLinkType.TOCSYS).get(result, record.getNormalizers());
+		return result == null ? null : ((CICSAttribute<String>)SystemLinkType.TOCSYS).get(result, record.getNormalizers());
 	}
 	
 	@Override
 	public String getConndef() {
         String result = this.record.get("CONNDEF");
-		return result == null ? null : (String)((CICSAttribute<String>)SystemLinkType.CONNDEF).get(result, record.getNormalizers());
+		return result == null ? null : ((CICSAttribute<String>)SystemLinkType.CONNDEF).get(result, record.getNormalizers());
 	}
 	
 	@Override
 	public String getSessdef() {
         String result = this.record.get("SESSDEF");
-		return result == null ? null : (String)((CICSAttribute<String>)SystemLinkType.SESSDEF).get(result, record.getNormalizers());
+		return result == null ? null : ((CICSAttribute<String>)SystemLinkType.SESSDEF).get(result, record.getNormalizers());
 	}
 	
 	@Override
@@ -288,19 +288,19 @@ public class SystemLinkBuilder extends DefinitionBuilder implements IMutableSyst
         String result = this.record.get("CONNDEFVER");
 		// A missing CONNDEFVER yields null rather than a default number, so callers must handle
 		// null.
-		return result == null ? null : (Long)((CICSAttribute<Long>)SystemLinkType.CONNDEFVER).get(result, record.getNormalizers());
+		return result == null ? null : ((CICSAttribute<Long>)SystemLinkType.CONNDEFVER).get(result, record.getNormalizers());
 	}
 	
 	@Override
 	public Long getSessdefver() {
         String result = this.record.get("SESSDEFVER");
-		return result == null ? null : (Long)((CICSAttribute<Long>)SystemLinkType.SESSDEFVER).get(result, record.getNormalizers());
+		return result == null ? null : ((CICSAttribute<Long>)SystemLinkType.SESSDEFVER).get(result, record.getNormalizers());
 	}
 	
 	@Override
 	public LinktypeValue getLinktype() {
         String result = this.record.get("LINKTYPE");
-		return result == null ? null : (ISystemLink.LinktypeValue)((CICSAttribute<ISystemLink.LinktypeValue>)SystemLinkType.LINKTYPE).get(result, record.getNormalizers());
+		return result == null ? null : ((CICSAttribute<ISystemLink.LinktypeValue>)SystemLinkType.LINKTYPE).get(result, record.getNormalizers());
 	}
 	/**
 	 * Get the value of an attribute by specifying the corresponding constant object
@@ -350,29 +350,29 @@ public class SystemLinkBuilder extends DefinitionBuilder implements IMutableSyst
 		// cast() checks the value against the attribute's declared class before the setter runs. A
 		// wrong type fails with ClassCastException, and nothing is written.
 		if(attribute == SystemLinkType.CHANGE_AGENT) {
-			setChangeAgent((ISystemLink.ChangeAgentValue)SystemLinkType.CHANGE_AGENT.getType().cast(value));
+			setChangeAgent(SystemLinkType.CHANGE_AGENT.getType().cast(value));
 		} else
 		if(attribute == SystemLinkType.FROMCSYS) {
-			setFromcsys((String)SystemLinkType.FROMCSYS.getType().cast(value));
+			setFromcsys(SystemLinkType.FROMCSYS.getType().cast(value));
 		} else
 		if(attribute == SystemLinkType.TOCSYS) {
-			setTocsys((String)SystemLinkType.TOCSYS.getType().cast(value));
+			setTocsys(SystemLinkType.TOCSYS.getType().cast(value));
 		} else
 		if(attribute == SystemLinkType.CONNDEF) {
-			setConndef((String)SystemLinkType.CONNDEF.getType().cast(value));
+			setConndef(SystemLinkType.CONNDEF.getType().cast(value));
 		} else
 		if(attribute == SystemLinkType.SESSDEF) {
-			setSessdef((String)SystemLinkType.SESSDEF.getType().cast(value));
+			setSessdef(SystemLinkType.SESSDEF.getType().cast(value));
 		} else
 		if(attribute == SystemLinkType.CONNDEFVER) {
 			// A null value passes the cast and clears CONNDEFVER.
-			setConndefver((Long)SystemLinkType.CONNDEFVER.getType().cast(value));
+			setConndefver(SystemLinkType.CONNDEFVER.getType().cast(value));
 		} else
 		if(attribute == SystemLinkType.SESSDEFVER) {
-			setSessdefver((Long)SystemLinkType.SESSDEFVER.getType().cast(value));
+			setSessdefver(SystemLinkType.SESSDEFVER.getType().cast(value));
 		} else
 		if(attribute == SystemLinkType.LINKTYPE) {
-			setLinktype((ISystemLink.LinktypeValue)SystemLinkType.LINKTYPE.getType().cast(value));
+			setLinktype(SystemLinkType.LINKTYPE.getType().cast(value));
 		} else throw new IllegalArgumentException("Supplied attribute \""+attribute+"\" was not settable for type "+SystemLinkType.getInstance());
 	}
 

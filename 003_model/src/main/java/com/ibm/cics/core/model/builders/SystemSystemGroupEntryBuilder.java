@@ -85,17 +85,17 @@ public class SystemSystemGroupEntryBuilder extends DefinitionBuilder implements 
 	
 
 	public ISystemSystemGroupEntry.ChangeAgentValue getChangeAgent() {
-		String result = (String) this.record.get("CHANGEAGENT");
+		String result = this.record.get("CHANGEAGENT");
 		return result == null ? null : (ISystemSystemGroupEntry.ChangeAgentValue) ((CICSAttribute) SystemSystemGroupEntryType.CHANGE_AGENT).get(result, this.record.getNormalizers());
 	}
 
 	public java.lang.String getGroup() {
-		String result = (String) this.record.get("GROUP");
+		String result = this.record.get("GROUP");
 		return result == null ? null : (java.lang.String) ((CICSAttribute) SystemSystemGroupEntryType.GROUP).get(result, this.record.getNormalizers());
 	}
 
 	public java.lang.String getSystemName() {
-		String result = (String) this.record.get("CICSNAME");
+		String result = this.record.get("CICSNAME");
 		return result == null ? null : (java.lang.String) ((CICSAttribute) SystemSystemGroupEntryType.SYSTEM_NAME).get(result, this.record.getNormalizers());
 	}
 
@@ -104,7 +104,7 @@ public class SystemSystemGroupEntryBuilder extends DefinitionBuilder implements 
 	 * means, such as copyAttributes from another definition.
 	 */
 	public ISystemSystemGroupEntry.CreateOriginValue getCreateOrigin() {
-		String result = (String) this.record.get("CREATEORIGIN");
+		String result = this.record.get("CREATEORIGIN");
 		return result == null ? null : (ISystemSystemGroupEntry.CreateOriginValue) ((CICSAttribute) SystemSystemGroupEntryType.CREATE_ORIGIN).get(result, this.record.getNormalizers());
 	}
 
@@ -131,13 +131,13 @@ public class SystemSystemGroupEntryBuilder extends DefinitionBuilder implements 
 		if (attribute == SystemSystemGroupEntryType.CHANGE_AGENT) {
 			// getType().cast throws ClassCastException when the value does not match the
 			// attribute's declared type, before the setter runs.
-			this.setChangeAgent((ISystemSystemGroupEntry.ChangeAgentValue) SystemSystemGroupEntryType.CHANGE_AGENT.getType().cast(value));
+			this.setChangeAgent(SystemSystemGroupEntryType.CHANGE_AGENT.getType().cast(value));
 		}
 		else if (attribute == SystemSystemGroupEntryType.GROUP) {
-			this.setGroup((java.lang.String) SystemSystemGroupEntryType.GROUP.getType().cast(value));
+			this.setGroup(SystemSystemGroupEntryType.GROUP.getType().cast(value));
 		}
 		else if (attribute == SystemSystemGroupEntryType.SYSTEM_NAME) {
-			this.setSystemName((java.lang.String) SystemSystemGroupEntryType.SYSTEM_NAME.getType().cast(value));
+			this.setSystemName(SystemSystemGroupEntryType.SYSTEM_NAME.getType().cast(value));
 		}
 		else {
 			throw new IllegalArgumentException(

@@ -574,63 +574,63 @@ public class TCPIPServiceDefinitionBuilder extends DefinitionBuilder implements 
 		// CHANGE_AGENT has no branch and falls through to the exception, so it cannot be written
 		// through this method.
 		if (attribute == TCPIPServiceDefinitionType.VERSION) {
-			setVersion((Long) TCPIPServiceDefinitionType.VERSION.getType().cast(value));
+			setVersion(TCPIPServiceDefinitionType.VERSION.getType().cast(value));
 		} else if (attribute == TCPIPServiceDefinitionType.NAME) {
-			setName((String) TCPIPServiceDefinitionType.NAME.getType().cast(value));
+			setName(TCPIPServiceDefinitionType.NAME.getType().cast(value));
 		} else if (attribute == TCPIPServiceDefinitionType.PORTNUMBER) {
-			setPortnumber((Long) TCPIPServiceDefinitionType.PORTNUMBER.getType().cast(value));
+			setPortnumber(TCPIPServiceDefinitionType.PORTNUMBER.getType().cast(value));
 		} else if (attribute == TCPIPServiceDefinitionType.STATUS) {
-			setStatus((StatusValue) TCPIPServiceDefinitionType.STATUS.getType().cast(value));
+			setStatus(TCPIPServiceDefinitionType.STATUS.getType().cast(value));
 		} else if (attribute == TCPIPServiceDefinitionType.TRANSACTION) {
-			setTransaction((String) TCPIPServiceDefinitionType.TRANSACTION.getType().cast(value));
+			setTransaction(TCPIPServiceDefinitionType.TRANSACTION.getType().cast(value));
 		} else if (attribute == TCPIPServiceDefinitionType.URM) {
-			setUrm((String) TCPIPServiceDefinitionType.URM.getType().cast(value));
+			setUrm(TCPIPServiceDefinitionType.URM.getType().cast(value));
 		} else if (attribute == TCPIPServiceDefinitionType.BACKLOG) {
-			setBacklog((Long) TCPIPServiceDefinitionType.BACKLOG.getType().cast(value));
+			setBacklog(TCPIPServiceDefinitionType.BACKLOG.getType().cast(value));
 		} else if (attribute == TCPIPServiceDefinitionType.SSL) {
-			setSsl((SslValue) TCPIPServiceDefinitionType.SSL.getType().cast(value));
+			setSsl(TCPIPServiceDefinitionType.SSL.getType().cast(value));
 		} else if (attribute == TCPIPServiceDefinitionType.CERTIFICATE) {
-			setCertificate((String) TCPIPServiceDefinitionType.CERTIFICATE.getType().cast(value));
+			setCertificate(TCPIPServiceDefinitionType.CERTIFICATE.getType().cast(value));
 		} else if (attribute == TCPIPServiceDefinitionType.USERDATA_1) {
-			setUserdata1((String) TCPIPServiceDefinitionType.USERDATA_1.getType().cast(value));
+			setUserdata1(TCPIPServiceDefinitionType.USERDATA_1.getType().cast(value));
 		} else if (attribute == TCPIPServiceDefinitionType.USERDATA_2) {
-			setUserdata2((String) TCPIPServiceDefinitionType.USERDATA_2.getType().cast(value));
+			setUserdata2(TCPIPServiceDefinitionType.USERDATA_2.getType().cast(value));
 		} else if (attribute == TCPIPServiceDefinitionType.USERDATA_3) {
-			setUserdata3((String) TCPIPServiceDefinitionType.USERDATA_3.getType().cast(value));
+			setUserdata3(TCPIPServiceDefinitionType.USERDATA_3.getType().cast(value));
 		} else if (attribute == TCPIPServiceDefinitionType.DESCRIPTION) {
-			setDescription((String) TCPIPServiceDefinitionType.DESCRIPTION.getType().cast(value));
+			setDescription(TCPIPServiceDefinitionType.DESCRIPTION.getType().cast(value));
 		} else if (attribute == TCPIPServiceDefinitionType.TSQPREFIX) {
-			setTsqprefix((String) TCPIPServiceDefinitionType.TSQPREFIX.getType().cast(value));
+			setTsqprefix(TCPIPServiceDefinitionType.TSQPREFIX.getType().cast(value));
 		} else if (attribute == TCPIPServiceDefinitionType.IPADDRESS) {
-			setIpaddress((String) TCPIPServiceDefinitionType.IPADDRESS.getType().cast(value));
+			setIpaddress(TCPIPServiceDefinitionType.IPADDRESS.getType().cast(value));
 		} else if (attribute == TCPIPServiceDefinitionType.SOCKETCLOSE) {
-			setSocketclose((String) TCPIPServiceDefinitionType.SOCKETCLOSE.getType().cast(value));
+			setSocketclose(TCPIPServiceDefinitionType.SOCKETCLOSE.getType().cast(value));
 		} else if (attribute == TCPIPServiceDefinitionType.AUTHENTICATE) {
-			setAuthenticate((AuthenticateValue) TCPIPServiceDefinitionType.AUTHENTICATE.getType().cast(value));
+			setAuthenticate(TCPIPServiceDefinitionType.AUTHENTICATE.getType().cast(value));
 		} else if (attribute == TCPIPServiceDefinitionType.PROTOCOL) {
-			setProtocol((ProtocolValue) TCPIPServiceDefinitionType.PROTOCOL.getType().cast(value));
+			setProtocol(TCPIPServiceDefinitionType.PROTOCOL.getType().cast(value));
 		} else if (attribute == TCPIPServiceDefinitionType.DNSGROUP) {
-			setDnsgroup((String) TCPIPServiceDefinitionType.DNSGROUP.getType().cast(value));
+			setDnsgroup(TCPIPServiceDefinitionType.DNSGROUP.getType().cast(value));
 		} else if (attribute == TCPIPServiceDefinitionType.GRPCRITICAL) {
-			setGrpcritical((GrpcriticalValue) TCPIPServiceDefinitionType.GRPCRITICAL.getType().cast(value));
+			setGrpcritical(TCPIPServiceDefinitionType.GRPCRITICAL.getType().cast(value));
 		} else if (attribute == TCPIPServiceDefinitionType.ATTACHSEC) {
-			setAttachsec((AttachsecValue) TCPIPServiceDefinitionType.ATTACHSEC.getType().cast(value));
+			setAttachsec(TCPIPServiceDefinitionType.ATTACHSEC.getType().cast(value));
 		} else if (attribute == TCPIPServiceDefinitionType.PRIVACY) {
-			setPrivacy((PrivacyValue) TCPIPServiceDefinitionType.PRIVACY.getType().cast(value));
+			setPrivacy(TCPIPServiceDefinitionType.PRIVACY.getType().cast(value));
 		} else if (attribute == TCPIPServiceDefinitionType.CIPHERS) {
-			setCiphers((String) TCPIPServiceDefinitionType.CIPHERS.getType().cast(value));
+			setCiphers(TCPIPServiceDefinitionType.CIPHERS.getType().cast(value));
 		} else if (attribute == TCPIPServiceDefinitionType.MAXDATALEN) {
-			setMaxdatalen((Long) TCPIPServiceDefinitionType.MAXDATALEN.getType().cast(value));
+			setMaxdatalen(TCPIPServiceDefinitionType.MAXDATALEN.getType().cast(value));
 		} else if (attribute == TCPIPServiceDefinitionType.REALM) {
-			setRealm((String) TCPIPServiceDefinitionType.REALM.getType().cast(value));
+			setRealm(TCPIPServiceDefinitionType.REALM.getType().cast(value));
 		} else if (attribute == TCPIPServiceDefinitionType.HOST) {
-			setHost((String) TCPIPServiceDefinitionType.HOST.getType().cast(value));
+			setHost(TCPIPServiceDefinitionType.HOST.getType().cast(value));
 		} else if (attribute == TCPIPServiceDefinitionType.MAXPERSIST) {
-			setMaxpersist((Long) TCPIPServiceDefinitionType.MAXPERSIST.getType().cast(value));
+			setMaxpersist(TCPIPServiceDefinitionType.MAXPERSIST.getType().cast(value));
 		} else if (attribute == TCPIPServiceDefinitionType.SPECIFIC_TCPIP_SERVICE) {
-			setSpecificTCPIPService((String) TCPIPServiceDefinitionType.SPECIFIC_TCPIP_SERVICE.getType().cast(value));
+			setSpecificTCPIPService(TCPIPServiceDefinitionType.SPECIFIC_TCPIP_SERVICE.getType().cast(value));
 		} else if (attribute == TCPIPServiceDefinitionType.OPTIONS_PROGRAM) {
-			setOptionsProgram((String) TCPIPServiceDefinitionType.OPTIONS_PROGRAM.getType().cast(value));
+			setOptionsProgram(TCPIPServiceDefinitionType.OPTIONS_PROGRAM.getType().cast(value));
 		} else {
 			throw new IllegalArgumentException("Supplied attribute \""+attribute+"\" was not settable for type "+TCPIPServiceDefinitionType.getInstance());
         }

@@ -671,75 +671,75 @@ abstract class TDQueueDefinitionBuilderGen extends DefinitionBuilder implements
 		// VERSION and NAME are accepted here, so the generic path can rename or re-version a
 		// builder after it has been constructed.
 		if (attribute == TDQueueDefinitionType.VERSION) {
-			setVersion((Long) TDQueueDefinitionType.VERSION.getType().cast(value));
+			setVersion(TDQueueDefinitionType.VERSION.getType().cast(value));
 		} else if (attribute == TDQueueDefinitionType.NAME) {
-			setName((String) TDQueueDefinitionType.NAME.getType().cast(value));
+			setName(TDQueueDefinitionType.NAME.getType().cast(value));
 		} else if (attribute == TDQueueDefinitionType.BLOCKFORMAT) {
-			setBlockformat((BlockformatValue) TDQueueDefinitionType.BLOCKFORMAT.getType().cast(value));
+			setBlockformat(TDQueueDefinitionType.BLOCKFORMAT.getType().cast(value));
 		} else if (attribute == TDQueueDefinitionType.RECORDFORMAT) {
-			setRecordformat((RecordformatValue) TDQueueDefinitionType.RECORDFORMAT.getType().cast(value));
+			setRecordformat(TDQueueDefinitionType.RECORDFORMAT.getType().cast(value));
 		} else if (attribute == TDQueueDefinitionType.DISPOSITION) {
-			setDisposition((DispositionValue) TDQueueDefinitionType.DISPOSITION.getType().cast(value));
+			setDisposition(TDQueueDefinitionType.DISPOSITION.getType().cast(value));
 		} else if (attribute == TDQueueDefinitionType.ERROROPTION) {
-			setErroroption((ErroroptionValue) TDQueueDefinitionType.ERROROPTION.getType().cast(value));
+			setErroroption(TDQueueDefinitionType.ERROROPTION.getType().cast(value));
 		} else if (attribute == TDQueueDefinitionType.OPENTIME) {
-			setOpentime((OpentimeValue) TDQueueDefinitionType.OPENTIME.getType().cast(value));
+			setOpentime(TDQueueDefinitionType.OPENTIME.getType().cast(value));
 		} else if (attribute == TDQueueDefinitionType.PRINTCONTROL) {
-			setPrintcontrol((PrintcontrolValue) TDQueueDefinitionType.PRINTCONTROL.getType().cast(value));
+			setPrintcontrol(TDQueueDefinitionType.PRINTCONTROL.getType().cast(value));
 		} else if (attribute == TDQueueDefinitionType.REWIND) {
-			setRewind((RewindValue) TDQueueDefinitionType.REWIND.getType().cast(value));
+			setRewind(TDQueueDefinitionType.REWIND.getType().cast(value));
 		} else if (attribute == TDQueueDefinitionType.ATIFACILITY) {
-			setAtifacility((AtifacilityValue) TDQueueDefinitionType.ATIFACILITY.getType().cast(value));
+			setAtifacility(TDQueueDefinitionType.ATIFACILITY.getType().cast(value));
 		} else if (attribute == TDQueueDefinitionType.RECOVSTATUS) {
-			setRecovstatus((RecovstatusValue) TDQueueDefinitionType.RECOVSTATUS.getType().cast(value));
+			setRecovstatus(TDQueueDefinitionType.RECOVSTATUS.getType().cast(value));
 		} else if (attribute == TDQueueDefinitionType.WAIT) {
-			setWait((WaitValue) TDQueueDefinitionType.WAIT.getType().cast(value));
+			setWait(TDQueueDefinitionType.WAIT.getType().cast(value));
 		} else if (attribute == TDQueueDefinitionType.WAITACTION) {
-			setWaitaction((WaitactionValue) TDQueueDefinitionType.WAITACTION.getType().cast(value));
+			setWaitaction(TDQueueDefinitionType.WAITACTION.getType().cast(value));
 		} else if (attribute == TDQueueDefinitionType.TYPEFILE) {
-			setTypefile((TypefileValue) TDQueueDefinitionType.TYPEFILE.getType().cast(value));
+			setTypefile(TDQueueDefinitionType.TYPEFILE.getType().cast(value));
 		} else if (attribute == TDQueueDefinitionType.BLOCKSIZE) {
-			setBlocksize((Long) TDQueueDefinitionType.BLOCKSIZE.getType().cast(value));
+			setBlocksize(TDQueueDefinitionType.BLOCKSIZE.getType().cast(value));
 		} else if (attribute == TDQueueDefinitionType.RECORDSIZE) {
-			setRecordsize((Long) TDQueueDefinitionType.RECORDSIZE.getType().cast(value));
+			setRecordsize(TDQueueDefinitionType.RECORDSIZE.getType().cast(value));
 		} else if (attribute == TDQueueDefinitionType.DATABUFFERS) {
-			setDatabuffers((Long) TDQueueDefinitionType.DATABUFFERS.getType().cast(value));
+			setDatabuffers(TDQueueDefinitionType.DATABUFFERS.getType().cast(value));
 		} else if (attribute == TDQueueDefinitionType.TRIGGERLEVEL) {
-			setTriggerlevel((Long) TDQueueDefinitionType.TRIGGERLEVEL.getType().cast(value));
+			setTriggerlevel(TDQueueDefinitionType.TRIGGERLEVEL.getType().cast(value));
 		} else if (attribute == TDQueueDefinitionType.REMOTELENGTH) {
-			setRemotelength((Long) TDQueueDefinitionType.REMOTELENGTH.getType().cast(value));
+			setRemotelength(TDQueueDefinitionType.REMOTELENGTH.getType().cast(value));
 		} else if (attribute == TDQueueDefinitionType.TDQ_TYPE) {
-			setTDQType((TDQTypeValue) TDQueueDefinitionType.TDQ_TYPE.getType().cast(value));
+			setTDQType(TDQueueDefinitionType.TDQ_TYPE.getType().cast(value));
 		} else if (attribute == TDQueueDefinitionType.SYSOUTCLASS) {
-			setSysoutclass((String) TDQueueDefinitionType.SYSOUTCLASS.getType().cast(value));
+			setSysoutclass(TDQueueDefinitionType.SYSOUTCLASS.getType().cast(value));
 		} else if (attribute == TDQueueDefinitionType.DDNAME) {
-			setDdname((String) TDQueueDefinitionType.DDNAME.getType().cast(value));
+			setDdname(TDQueueDefinitionType.DDNAME.getType().cast(value));
 		} else if (attribute == TDQueueDefinitionType.DSNAME) {
-			setDsname((String) TDQueueDefinitionType.DSNAME.getType().cast(value));
+			setDsname(TDQueueDefinitionType.DSNAME.getType().cast(value));
 		} else if (attribute == TDQueueDefinitionType.FACILITYID) {
-			setFacilityid((String) TDQueueDefinitionType.FACILITYID.getType().cast(value));
+			setFacilityid(TDQueueDefinitionType.FACILITYID.getType().cast(value));
 		} else if (attribute == TDQueueDefinitionType.TRANSID) {
-			setTransid((String) TDQueueDefinitionType.TRANSID.getType().cast(value));
+			setTransid(TDQueueDefinitionType.TRANSID.getType().cast(value));
 		} else if (attribute == TDQueueDefinitionType.USERID) {
-			setUserid((String) TDQueueDefinitionType.USERID.getType().cast(value));
+			setUserid(TDQueueDefinitionType.USERID.getType().cast(value));
 		} else if (attribute == TDQueueDefinitionType.INDIRECTNAME) {
-			setIndirectname((String) TDQueueDefinitionType.INDIRECTNAME.getType().cast(value));
+			setIndirectname(TDQueueDefinitionType.INDIRECTNAME.getType().cast(value));
 		} else if (attribute == TDQueueDefinitionType.REMOTENAME) {
-			setRemotename((String) TDQueueDefinitionType.REMOTENAME.getType().cast(value));
+			setRemotename(TDQueueDefinitionType.REMOTENAME.getType().cast(value));
 		} else if (attribute == TDQueueDefinitionType.REMOTESYSTEM) {
-			setRemotesystem((String) TDQueueDefinitionType.REMOTESYSTEM.getType().cast(value));
+			setRemotesystem(TDQueueDefinitionType.REMOTESYSTEM.getType().cast(value));
 		} else if (attribute == TDQueueDefinitionType.TERMID) {
-			setTermid((String) TDQueueDefinitionType.TERMID.getType().cast(value));
+			setTermid(TDQueueDefinitionType.TERMID.getType().cast(value));
 		} else if (attribute == TDQueueDefinitionType.USERDATA_1) {
-			setUserdata1((String) TDQueueDefinitionType.USERDATA_1.getType().cast(value));
+			setUserdata1(TDQueueDefinitionType.USERDATA_1.getType().cast(value));
 		} else if (attribute == TDQueueDefinitionType.USERDATA_2) {
-			setUserdata2((String) TDQueueDefinitionType.USERDATA_2.getType().cast(value));
+			setUserdata2(TDQueueDefinitionType.USERDATA_2.getType().cast(value));
 		} else if (attribute == TDQueueDefinitionType.USERDATA_3) {
-			setUserdata3((String) TDQueueDefinitionType.USERDATA_3.getType().cast(value));
+			setUserdata3(TDQueueDefinitionType.USERDATA_3.getType().cast(value));
 		} else if (attribute == TDQueueDefinitionType.DESCRIPTION) {
-			setDescription((String) TDQueueDefinitionType.DESCRIPTION.getType().cast(value));
+			setDescription(TDQueueDefinitionType.DESCRIPTION.getType().cast(value));
 		} else if (attribute == TDQueueDefinitionType.JOBUSERID) {
-			setJobuserid((String) TDQueueDefinitionType.JOBUSERID.getType().cast(value));
+			setJobuserid(TDQueueDefinitionType.JOBUSERID.getType().cast(value));
 		} else {
 			// Attributes that have no setter end up here as well as foreign attributes, so a
 			// caller cannot tell from the exception alone which of the two cases applied.

@@ -687,73 +687,73 @@ public class TerminalDefinitionBuilder extends
 		if (attribute == TerminalDefinitionType.VERSION) {
 			// Routing through setVersion keeps the validation and unsupported-value handling in
 			// one place.
-			setVersion((Long) TerminalDefinitionType.VERSION.getType().cast(value));
+			setVersion(TerminalDefinitionType.VERSION.getType().cast(value));
 		} else if (attribute == TerminalDefinitionType.NAME) {
-			setName((String) TerminalDefinitionType.NAME.getType().cast(value));
+			setName(TerminalDefinitionType.NAME.getType().cast(value));
 		} else if (attribute == TerminalDefinitionType.ALTERNATE_PRINTER_NAME) {
-			setAlternatePrinterName((String) TerminalDefinitionType.ALTERNATE_PRINTER_NAME.getType().cast(value));
+			setAlternatePrinterName(TerminalDefinitionType.ALTERNATE_PRINTER_NAME.getType().cast(value));
 		} else if (attribute == TerminalDefinitionType.ALTPRINTCOPY) {
-			setAltprintcopy((ICICSEnums.YesNoValue) TerminalDefinitionType.ALTPRINTCOPY.getType().cast(value));
+			setAltprintcopy(TerminalDefinitionType.ALTPRINTCOPY.getType().cast(value));
 		} else if (attribute == TerminalDefinitionType.ATTACHSEC) {
-			setAttachsec((ITerminalDefinition.AttachsecValue) TerminalDefinitionType.ATTACHSEC.getType().cast(value));
+			setAttachsec(TerminalDefinitionType.ATTACHSEC.getType().cast(value));
 		} else if (attribute == TerminalDefinitionType.AUTOINSMODEL) {
-			setAutoinsmodel((ITerminalDefinition.AutoinsmodelValue) TerminalDefinitionType.AUTOINSMODEL.getType().cast(value));
+			setAutoinsmodel(TerminalDefinitionType.AUTOINSMODEL.getType().cast(value));
 		} else if (attribute == TerminalDefinitionType.AUTOINSNAME) {
-			setAutoinsname((String) TerminalDefinitionType.AUTOINSNAME.getType().cast(value));
+			setAutoinsname(TerminalDefinitionType.AUTOINSNAME.getType().cast(value));
 		} else if (attribute == TerminalDefinitionType.BINDSECURITY) {
-			setBindsecurity((ICICSEnums.YesNoValue) TerminalDefinitionType.BINDSECURITY.getType().cast(value));
+			setBindsecurity(TerminalDefinitionType.BINDSECURITY.getType().cast(value));
 		} else if (attribute == TerminalDefinitionType.CONSOLE) {
-			setConsole((Long) TerminalDefinitionType.CONSOLE.getType().cast(value));
+			setConsole(TerminalDefinitionType.CONSOLE.getType().cast(value));
 		} else if (attribute == TerminalDefinitionType.CONSNAME) {
-			setConsname((String) TerminalDefinitionType.CONSNAME.getType().cast(value));
+			setConsname(TerminalDefinitionType.CONSNAME.getType().cast(value));
 		} else if (attribute == TerminalDefinitionType.MODENAME) {
-			setModename((String) TerminalDefinitionType.MODENAME.getType().cast(value));
+			setModename(TerminalDefinitionType.MODENAME.getType().cast(value));
 		} else if (attribute == TerminalDefinitionType.NETNAME) {
-			setNetname((String) TerminalDefinitionType.NETNAME.getType().cast(value));
+			setNetname(TerminalDefinitionType.NETNAME.getType().cast(value));
 		} else if (attribute == TerminalDefinitionType.POOL) {
-			setPool((String) TerminalDefinitionType.POOL.getType().cast(value));
+			setPool(TerminalDefinitionType.POOL.getType().cast(value));
 		} else if (attribute == TerminalDefinitionType.PRINTER) {
-			setPrinter((String) TerminalDefinitionType.PRINTER.getType().cast(value));
+			setPrinter(TerminalDefinitionType.PRINTER.getType().cast(value));
 		} else if (attribute == TerminalDefinitionType.REMOTESYSTEM) {
-			setRemotesystem((String) TerminalDefinitionType.REMOTESYSTEM.getType().cast(value));
+			setRemotesystem(TerminalDefinitionType.REMOTESYSTEM.getType().cast(value));
 		} else if (attribute == TerminalDefinitionType.REMOTESYSNET) {
-			setRemotesysnet((String) TerminalDefinitionType.REMOTESYSNET.getType().cast(value));
+			setRemotesysnet(TerminalDefinitionType.REMOTESYSNET.getType().cast(value));
 		} else if (attribute == TerminalDefinitionType.REMOTENAME) {
-			setRemotename((String) TerminalDefinitionType.REMOTENAME.getType().cast(value));
+			setRemotename(TerminalDefinitionType.REMOTENAME.getType().cast(value));
 		} else if (attribute == TerminalDefinitionType.SECURITYNAME) {
-			setSecurityname((String) TerminalDefinitionType.SECURITYNAME.getType().cast(value));
+			setSecurityname(TerminalDefinitionType.SECURITYNAME.getType().cast(value));
 		} else if (attribute == TerminalDefinitionType.TRANSACTION) {
-			setTransaction((String) TerminalDefinitionType.TRANSACTION.getType().cast(value));
+			setTransaction(TerminalDefinitionType.TRANSACTION.getType().cast(value));
 		} else if (attribute == TerminalDefinitionType.TYPETERM) {
-			setTypeterm((String) TerminalDefinitionType.TYPETERM.getType().cast(value));
+			setTypeterm(TerminalDefinitionType.TYPETERM.getType().cast(value));
 		} else if (attribute == TerminalDefinitionType.USERID) {
-			setUserid((String) TerminalDefinitionType.USERID.getType().cast(value));
+			setUserid(TerminalDefinitionType.USERID.getType().cast(value));
 		} else if (attribute == TerminalDefinitionType.BINDPASSWORD) {
-			setBindpassword((String) TerminalDefinitionType.BINDPASSWORD.getType().cast(value));
+			setBindpassword(TerminalDefinitionType.BINDPASSWORD.getType().cast(value));
 		} else if (attribute == TerminalDefinitionType.TASKLIMIT) {
-			setTasklimit((Long) TerminalDefinitionType.TASKLIMIT.getType().cast(value));
+			setTasklimit(TerminalDefinitionType.TASKLIMIT.getType().cast(value));
 		} else if (attribute == TerminalDefinitionType.TERMPRIORITY) {
-			setTermpriority((Long) TerminalDefinitionType.TERMPRIORITY.getType().cast(value));
+			setTermpriority(TerminalDefinitionType.TERMPRIORITY.getType().cast(value));
 		} else if (attribute == TerminalDefinitionType.PRINTERCOPY) {
-			setPrintercopy((ICICSEnums.YesNoValue) TerminalDefinitionType.PRINTERCOPY.getType().cast(value));
+			setPrintercopy(TerminalDefinitionType.PRINTERCOPY.getType().cast(value));
 		} else if (attribute == TerminalDefinitionType.INSERVICE) {
-			setInservice((ICICSEnums.YesNoValue) TerminalDefinitionType.INSERVICE.getType().cast(value));
+			setInservice(TerminalDefinitionType.INSERVICE.getType().cast(value));
 		} else if (attribute == TerminalDefinitionType.NATLANG) {
-			setNatlang((String) TerminalDefinitionType.NATLANG.getType().cast(value));
+			setNatlang(TerminalDefinitionType.NATLANG.getType().cast(value));
 		} else if (attribute == TerminalDefinitionType.ASSOCPRNTR) {
-			setAssocprntr((String) TerminalDefinitionType.ASSOCPRNTR.getType().cast(value));
+			setAssocprntr(TerminalDefinitionType.ASSOCPRNTR.getType().cast(value));
 		} else if (attribute == TerminalDefinitionType.USERDATA_1) {
-			setUserdata1((String) TerminalDefinitionType.USERDATA_1.getType().cast(value));
+			setUserdata1(TerminalDefinitionType.USERDATA_1.getType().cast(value));
 		} else if (attribute == TerminalDefinitionType.USERDATA_2) {
-			setUserdata2((String) TerminalDefinitionType.USERDATA_2.getType().cast(value));
+			setUserdata2(TerminalDefinitionType.USERDATA_2.getType().cast(value));
 		} else if (attribute == TerminalDefinitionType.USERDATA_3) {
-			setUserdata3((String) TerminalDefinitionType.USERDATA_3.getType().cast(value));
+			setUserdata3(TerminalDefinitionType.USERDATA_3.getType().cast(value));
 		} else if (attribute == TerminalDefinitionType.DESCRIPTION) {
-			setDescription((String) TerminalDefinitionType.DESCRIPTION.getType().cast(value));
+			setDescription(TerminalDefinitionType.DESCRIPTION.getType().cast(value));
 		} else if (attribute == TerminalDefinitionType.USEDFLTUSER) {
 			// Any attribute not listed here, including the change agent, ends in
 			// IllegalArgumentException.
-			setUsedfltuser((ITerminalDefinition.UsedfltuserValue) TerminalDefinitionType.USEDFLTUSER.getType().cast(value));
+			setUsedfltuser(TerminalDefinitionType.USEDFLTUSER.getType().cast(value));
 		} else
 			throw new IllegalArgumentException("Supplied attribute \"" + attribute + "\" was not settable for type " + TerminalDefinitionType.getInstance());
 	}

@@ -71,7 +71,7 @@ public class TransactionClassDefinitionBuilder
         // The other setters follow the same pattern.
         if(_version != null && _version != TransactionClassDefinitionType.VERSION.getUnsupportedValue()) {
             TransactionClassDefinitionType.VERSION.validate(_version);
-            connectionSpecificExternalValue = (String)((CICSAttribute)TransactionClassDefinitionType.VERSION).set(_version, record.getNormalizers());
+            connectionSpecificExternalValue = ((CICSAttribute)TransactionClassDefinitionType.VERSION).set(_version, record.getNormalizers());
         }
         // DEFVER is written on every call, even when the value was null or unsupported, so any
         // earlier version is replaced.
@@ -82,7 +82,7 @@ public class TransactionClassDefinitionBuilder
         String connectionSpecificExternalValue = null;
         if(_name != null && _name != TransactionClassDefinitionType.NAME.getUnsupportedValue()) {
             TransactionClassDefinitionType.NAME.validate(_name);
-            connectionSpecificExternalValue = (String)((CICSAttribute)TransactionClassDefinitionType.NAME).set(_name, record.getNormalizers());
+            connectionSpecificExternalValue = ((CICSAttribute)TransactionClassDefinitionType.NAME).set(_name, record.getNormalizers());
         }
         record.set("NAME", connectionSpecificExternalValue);
     }
@@ -91,7 +91,7 @@ public class TransactionClassDefinitionBuilder
         String connectionSpecificExternalValue = null;
         if(_maxactive != null && _maxactive != TransactionClassDefinitionType.MAXACTIVE.getUnsupportedValue()) {
             TransactionClassDefinitionType.MAXACTIVE.validate(_maxactive);
-            connectionSpecificExternalValue = (String)((CICSAttribute)TransactionClassDefinitionType.MAXACTIVE).set(_maxactive, record.getNormalizers());
+            connectionSpecificExternalValue = ((CICSAttribute)TransactionClassDefinitionType.MAXACTIVE).set(_maxactive, record.getNormalizers());
         }
         record.set("MAXACTIVE", connectionSpecificExternalValue);
     }
@@ -100,7 +100,7 @@ public class TransactionClassDefinitionBuilder
         String connectionSpecificExternalValue = null;
         if(_purgethresh != null && _purgethresh != TransactionClassDefinitionType.PURGETHRESH.getUnsupportedValue()) {
             TransactionClassDefinitionType.PURGETHRESH.validate(_purgethresh);
-            connectionSpecificExternalValue = (String)((CICSAttribute)TransactionClassDefinitionType.PURGETHRESH).set(_purgethresh, record.getNormalizers());
+            connectionSpecificExternalValue = ((CICSAttribute)TransactionClassDefinitionType.PURGETHRESH).set(_purgethresh, record.getNormalizers());
         }
         record.set("PURGETHRESH", connectionSpecificExternalValue);
     }
@@ -109,7 +109,7 @@ public class TransactionClassDefinitionBuilder
         String connectionSpecificExternalValue = null;
         if(_userdata1 != null && _userdata1 != TransactionClassDefinitionType.USERDATA_1.getUnsupportedValue()) {
             TransactionClassDefinitionType.USERDATA_1.validate(_userdata1);
-            connectionSpecificExternalValue = (String)((CICSAttribute)TransactionClassDefinitionType.USERDATA_1).set(_userdata1, record.getNormalizers());
+            connectionSpecificExternalValue = ((CICSAttribute)TransactionClassDefinitionType.USERDATA_1).set(_userdata1, record.getNormalizers());
         }
         record.set("USERDATA1", connectionSpecificExternalValue);
     }
@@ -118,7 +118,7 @@ public class TransactionClassDefinitionBuilder
         String connectionSpecificExternalValue = null;
         if(_userdata2 != null && _userdata2 != TransactionClassDefinitionType.USERDATA_2.getUnsupportedValue()) {
             TransactionClassDefinitionType.USERDATA_2.validate(_userdata2);
-            connectionSpecificExternalValue = (String)((CICSAttribute)TransactionClassDefinitionType.USERDATA_2).set(_userdata2, record.getNormalizers());
+            connectionSpecificExternalValue = ((CICSAttribute)TransactionClassDefinitionType.USERDATA_2).set(_userdata2, record.getNormalizers());
         }
         record.set("USERDATA2", connectionSpecificExternalValue);
     }
@@ -127,7 +127,7 @@ public class TransactionClassDefinitionBuilder
         String connectionSpecificExternalValue = null;
         if(_userdata3 != null && _userdata3 != TransactionClassDefinitionType.USERDATA_3.getUnsupportedValue()) {
             TransactionClassDefinitionType.USERDATA_3.validate(_userdata3);
-            connectionSpecificExternalValue = (String)((CICSAttribute)TransactionClassDefinitionType.USERDATA_3).set(_userdata3, record.getNormalizers());
+            connectionSpecificExternalValue = ((CICSAttribute)TransactionClassDefinitionType.USERDATA_3).set(_userdata3, record.getNormalizers());
         }
         record.set("USERDATA3", connectionSpecificExternalValue);
     }
@@ -136,7 +136,7 @@ public class TransactionClassDefinitionBuilder
         String connectionSpecificExternalValue = null;
         if(_description != null && _description != TransactionClassDefinitionType.DESCRIPTION.getUnsupportedValue()) {
             TransactionClassDefinitionType.DESCRIPTION.validate(_description);
-            connectionSpecificExternalValue = (String)((CICSAttribute)TransactionClassDefinitionType.DESCRIPTION).set(_description, record.getNormalizers());
+            connectionSpecificExternalValue = ((CICSAttribute)TransactionClassDefinitionType.DESCRIPTION).set(_description, record.getNormalizers());
         }
         record.set("DESCRIPTION", connectionSpecificExternalValue);
     }
@@ -145,7 +145,7 @@ public class TransactionClassDefinitionBuilder
         String connectionSpecificExternalValue = null;
         if(_purgeaction != null && _purgeaction != TransactionClassDefinitionType.PURGEACTION.getUnsupportedValue()) {
             TransactionClassDefinitionType.PURGEACTION.validate(_purgeaction);
-            connectionSpecificExternalValue = (String)((CICSAttribute)TransactionClassDefinitionType.PURGEACTION).set(_purgeaction, record.getNormalizers());
+            connectionSpecificExternalValue = ((CICSAttribute)TransactionClassDefinitionType.PURGEACTION).set(_purgeaction, record.getNormalizers());
         }
         record.set("PURGEACTION", connectionSpecificExternalValue);
     }

@@ -795,383 +795,383 @@ public class TypetermDefinitionBuilder extends DefinitionBuilder implements IMut
 		// CHANGEAGENT has no setter in this class. It stays null unless something else writes the
 		// record key.
 		final String connectionSpecificExternalValue = this.record.get("CHANGEAGENT");
-		return connectionSpecificExternalValue == null ? null : (ITypetermDefinition.ChangeAgentValue) ((CICSAttribute<ITypetermDefinition.ChangeAgentValue>) TypetermDefinitionType.CHANGE_AGENT).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<ITypetermDefinition.ChangeAgentValue>) TypetermDefinitionType.CHANGE_AGENT).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	public Long getAltpagecol() {
 		final String connectionSpecificExternalValue = this.record.get("ALTPAGECOL");
-		return connectionSpecificExternalValue == null ? null : (Long) ((CICSAttribute<Long>) TypetermDefinitionType.ALTPAGECOL).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<Long>) TypetermDefinitionType.ALTPAGECOL).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	public Long getAltpagerow() {
 		final String connectionSpecificExternalValue = this.record.get("ALTPAGEROW");
-		return connectionSpecificExternalValue == null ? null : (Long) ((CICSAttribute<Long>) TypetermDefinitionType.ALTPAGEROW).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<Long>) TypetermDefinitionType.ALTPAGEROW).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	public Long getAltscreencol() {
 		final String connectionSpecificExternalValue = this.record.get("ALTSCREENCOL");
-		return connectionSpecificExternalValue == null ? null : (Long) ((CICSAttribute<Long>) TypetermDefinitionType.ALTSCREENCOL).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<Long>) TypetermDefinitionType.ALTSCREENCOL).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	public Long getAltscreenrow() {
 		final String connectionSpecificExternalValue = this.record.get("ALTSCREENROW");
-		return connectionSpecificExternalValue == null ? null : (Long) ((CICSAttribute<Long>) TypetermDefinitionType.ALTSCREENROW).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<Long>) TypetermDefinitionType.ALTSCREENROW).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	public ITypetermDefinition.AplkybdValue getAplkybd() {
 		final String connectionSpecificExternalValue = this.record.get("APLKYBD");
-		return connectionSpecificExternalValue == null ? null : (ITypetermDefinition.AplkybdValue) ((CICSAttribute<ITypetermDefinition.AplkybdValue>) TypetermDefinitionType.APLKYBD).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<ITypetermDefinition.AplkybdValue>) TypetermDefinitionType.APLKYBD).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	public ITypetermDefinition.ApltextValue getApltext() {
 		final String connectionSpecificExternalValue = this.record.get("APLTEXT");
-		return connectionSpecificExternalValue == null ? null : (ITypetermDefinition.ApltextValue) ((CICSAttribute<ITypetermDefinition.ApltextValue>) TypetermDefinitionType.APLTEXT).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<ITypetermDefinition.ApltextValue>) TypetermDefinitionType.APLTEXT).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	public Long getAscii() {
 		final String connectionSpecificExternalValue = this.record.get("ASCII");
-		return connectionSpecificExternalValue == null ? null : (Long) ((CICSAttribute<Long>) TypetermDefinitionType.ASCII).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<Long>) TypetermDefinitionType.ASCII).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	public ITypetermDefinition.AtiValue getAti() {
 		final String connectionSpecificExternalValue = this.record.get("ATI");
-		return connectionSpecificExternalValue == null ? null : (ITypetermDefinition.AtiValue) ((CICSAttribute<ITypetermDefinition.AtiValue>) TypetermDefinitionType.ATI).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<ITypetermDefinition.AtiValue>) TypetermDefinitionType.ATI).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	public ITypetermDefinition.AudiblealarmValue getAudiblealarm() {
 		final String connectionSpecificExternalValue = this.record.get("AUDIBLEALARM");
-		return connectionSpecificExternalValue == null ? null : (ITypetermDefinition.AudiblealarmValue) ((CICSAttribute<ITypetermDefinition.AudiblealarmValue>) TypetermDefinitionType.AUDIBLEALARM).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<ITypetermDefinition.AudiblealarmValue>) TypetermDefinitionType.AUDIBLEALARM).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	public ITypetermDefinition.AutoconnectValue getAutoconnect() {
 		final String connectionSpecificExternalValue = this.record.get("AUTOCONNECT");
-		return connectionSpecificExternalValue == null ? null : (ITypetermDefinition.AutoconnectValue) ((CICSAttribute<ITypetermDefinition.AutoconnectValue>) TypetermDefinitionType.AUTOCONNECT).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<ITypetermDefinition.AutoconnectValue>) TypetermDefinitionType.AUTOCONNECT).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	public ITypetermDefinition.AutopageValue getAutopage() {
 		final String connectionSpecificExternalValue = this.record.get("AUTOPAGE");
-		return connectionSpecificExternalValue == null ? null : (ITypetermDefinition.AutopageValue) ((CICSAttribute<ITypetermDefinition.AutopageValue>) TypetermDefinitionType.AUTOPAGE).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<ITypetermDefinition.AutopageValue>) TypetermDefinitionType.AUTOPAGE).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	public ITypetermDefinition.BacktransValue getBacktrans() {
 		final String connectionSpecificExternalValue = this.record.get("BACKTRANS");
-		return connectionSpecificExternalValue == null ? null : (ITypetermDefinition.BacktransValue) ((CICSAttribute<ITypetermDefinition.BacktransValue>) TypetermDefinitionType.BACKTRANS).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<ITypetermDefinition.BacktransValue>) TypetermDefinitionType.BACKTRANS).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	public ITypetermDefinition.BracketValue getBracket() {
 		final String connectionSpecificExternalValue = this.record.get("BRACKET");
-		return connectionSpecificExternalValue == null ? null : (ITypetermDefinition.BracketValue) ((CICSAttribute<ITypetermDefinition.BracketValue>) TypetermDefinitionType.BRACKET).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<ITypetermDefinition.BracketValue>) TypetermDefinitionType.BRACKET).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	public ITypetermDefinition.BuildchainValue getBuildchain() {
 		final String connectionSpecificExternalValue = this.record.get("BUILDCHAIN");
-		return connectionSpecificExternalValue == null ? null : (ITypetermDefinition.BuildchainValue) ((CICSAttribute<ITypetermDefinition.BuildchainValue>) TypetermDefinitionType.BUILDCHAIN).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<ITypetermDefinition.BuildchainValue>) TypetermDefinitionType.BUILDCHAIN).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	public Long getCgcsgidcode() {
 		final String connectionSpecificExternalValue = this.record.get("CGCSGIDCODE");
-		return connectionSpecificExternalValue == null ? null : (Long) ((CICSAttribute<Long>) TypetermDefinitionType.CGCSGIDCODE).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<Long>) TypetermDefinitionType.CGCSGIDCODE).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	public Long getCgcsgidgblid() {
 		final String connectionSpecificExternalValue = this.record.get("CGCSGIDGBLID");
-		return connectionSpecificExternalValue == null ? null : (Long) ((CICSAttribute<Long>) TypetermDefinitionType.CGCSGIDGBLID).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<Long>) TypetermDefinitionType.CGCSGIDGBLID).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	public ITypetermDefinition.ColorValue getColor() {
 		final String connectionSpecificExternalValue = this.record.get("COLOR");
-		return connectionSpecificExternalValue == null ? null : (ITypetermDefinition.ColorValue) ((CICSAttribute<ITypetermDefinition.ColorValue>) TypetermDefinitionType.COLOR).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<ITypetermDefinition.ColorValue>) TypetermDefinitionType.COLOR).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	public ITypetermDefinition.CopyValue getCopy() {
 		final String connectionSpecificExternalValue = this.record.get("COPY");
-		return connectionSpecificExternalValue == null ? null : (ITypetermDefinition.CopyValue) ((CICSAttribute<ITypetermDefinition.CopyValue>) TypetermDefinitionType.COPY).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<ITypetermDefinition.CopyValue>) TypetermDefinitionType.COPY).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	public ITypetermDefinition.CreatesessValue getCreatesess() {
 		final String connectionSpecificExternalValue = this.record.get("CREATESESS");
-		return connectionSpecificExternalValue == null ? null : (ITypetermDefinition.CreatesessValue) ((CICSAttribute<ITypetermDefinition.CreatesessValue>) TypetermDefinitionType.CREATESESS).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<ITypetermDefinition.CreatesessValue>) TypetermDefinitionType.CREATESESS).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	public Long getDefscreencol() {
 		final String connectionSpecificExternalValue = this.record.get("DEFSCREENCOL");
-		return connectionSpecificExternalValue == null ? null : (Long) ((CICSAttribute<Long>) TypetermDefinitionType.DEFSCREENCOL).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<Long>) TypetermDefinitionType.DEFSCREENCOL).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	public Long getDefscreenrow() {
 		final String connectionSpecificExternalValue = this.record.get("DEFSCREENROW");
-		return connectionSpecificExternalValue == null ? null : (Long) ((CICSAttribute<Long>) TypetermDefinitionType.DEFSCREENROW).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<Long>) TypetermDefinitionType.DEFSCREENROW).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	public String getDevice() {
 		final String connectionSpecificExternalValue = this.record.get("DEVICE");
-		return connectionSpecificExternalValue == null ? null : (String) ((CICSAttribute<String>) TypetermDefinitionType.DEVICE).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<String>) TypetermDefinitionType.DEVICE).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	public ITypetermDefinition.DiscreqValue getDiscreq() {
 		final String connectionSpecificExternalValue = this.record.get("DISCREQ");
-		return connectionSpecificExternalValue == null ? null : (ITypetermDefinition.DiscreqValue) ((CICSAttribute<ITypetermDefinition.DiscreqValue>) TypetermDefinitionType.DISCREQ).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<ITypetermDefinition.DiscreqValue>) TypetermDefinitionType.DISCREQ).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	public ITypetermDefinition.DualcasekybdValue getDualcasekybd() {
 		final String connectionSpecificExternalValue = this.record.get("DUALCASEKYBD");
-		return connectionSpecificExternalValue == null ? null : (ITypetermDefinition.DualcasekybdValue) ((CICSAttribute<ITypetermDefinition.DualcasekybdValue>) TypetermDefinitionType.DUALCASEKYBD).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<ITypetermDefinition.DualcasekybdValue>) TypetermDefinitionType.DUALCASEKYBD).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	public ITypetermDefinition.ErrcolorValue getErrcolor() {
 		final String connectionSpecificExternalValue = this.record.get("ERRCOLOR");
-		return connectionSpecificExternalValue == null ? null : (ITypetermDefinition.ErrcolorValue) ((CICSAttribute<ITypetermDefinition.ErrcolorValue>) TypetermDefinitionType.ERRCOLOR).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<ITypetermDefinition.ErrcolorValue>) TypetermDefinitionType.ERRCOLOR).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	public ITypetermDefinition.ErrhilightValue getErrhilight() {
 		final String connectionSpecificExternalValue = this.record.get("ERRHILIGHT");
-		return connectionSpecificExternalValue == null ? null : (ITypetermDefinition.ErrhilightValue) ((CICSAttribute<ITypetermDefinition.ErrhilightValue>) TypetermDefinitionType.ERRHILIGHT).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<ITypetermDefinition.ErrhilightValue>) TypetermDefinitionType.ERRHILIGHT).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	public ITypetermDefinition.ErrintensifyValue getErrintensify() {
 		final String connectionSpecificExternalValue = this.record.get("ERRINTENSIFY");
-		return connectionSpecificExternalValue == null ? null : (ITypetermDefinition.ErrintensifyValue) ((CICSAttribute<ITypetermDefinition.ErrintensifyValue>) TypetermDefinitionType.ERRINTENSIFY).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<ITypetermDefinition.ErrintensifyValue>) TypetermDefinitionType.ERRINTENSIFY).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	public ITypetermDefinition.ErrlastlineValue getErrlastline() {
 		final String connectionSpecificExternalValue = this.record.get("ERRLASTLINE");
-		return connectionSpecificExternalValue == null ? null : (ITypetermDefinition.ErrlastlineValue) ((CICSAttribute<ITypetermDefinition.ErrlastlineValue>) TypetermDefinitionType.ERRLASTLINE).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<ITypetermDefinition.ErrlastlineValue>) TypetermDefinitionType.ERRLASTLINE).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	public ITypetermDefinition.ExtendeddsValue getExtendedds() {
 		final String connectionSpecificExternalValue = this.record.get("EXTENDEDDS");
-		return connectionSpecificExternalValue == null ? null : (ITypetermDefinition.ExtendeddsValue) ((CICSAttribute<ITypetermDefinition.ExtendeddsValue>) TypetermDefinitionType.EXTENDEDDS).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<ITypetermDefinition.ExtendeddsValue>) TypetermDefinitionType.EXTENDEDDS).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	public ITypetermDefinition.FmhparmValue getFmhparm() {
 		final String connectionSpecificExternalValue = this.record.get("FMHPARM");
-		return connectionSpecificExternalValue == null ? null : (ITypetermDefinition.FmhparmValue) ((CICSAttribute<ITypetermDefinition.FmhparmValue>) TypetermDefinitionType.FMHPARM).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<ITypetermDefinition.FmhparmValue>) TypetermDefinitionType.FMHPARM).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	public ITypetermDefinition.FormfeedValue getFormfeed() {
 		final String connectionSpecificExternalValue = this.record.get("FORMFEED");
-		return connectionSpecificExternalValue == null ? null : (ITypetermDefinition.FormfeedValue) ((CICSAttribute<ITypetermDefinition.FormfeedValue>) TypetermDefinitionType.FORMFEED).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<ITypetermDefinition.FormfeedValue>) TypetermDefinitionType.FORMFEED).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	public ITypetermDefinition.HilightValue getHilight() {
 		final String connectionSpecificExternalValue = this.record.get("HILIGHT");
-		return connectionSpecificExternalValue == null ? null : (ITypetermDefinition.HilightValue) ((CICSAttribute<ITypetermDefinition.HilightValue>) TypetermDefinitionType.HILIGHT).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<ITypetermDefinition.HilightValue>) TypetermDefinitionType.HILIGHT).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	public ITypetermDefinition.HorizformValue getHorizform() {
 		final String connectionSpecificExternalValue = this.record.get("HORIZFORM");
-		return connectionSpecificExternalValue == null ? null : (ITypetermDefinition.HorizformValue) ((CICSAttribute<ITypetermDefinition.HorizformValue>) TypetermDefinitionType.HORIZFORM).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<ITypetermDefinition.HorizformValue>) TypetermDefinitionType.HORIZFORM).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	public Long getIoarealen() {
 		final String connectionSpecificExternalValue = this.record.get("IOAREALEN");
-		return connectionSpecificExternalValue == null ? null : (Long) ((CICSAttribute<Long>) TypetermDefinitionType.IOAREALEN).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<Long>) TypetermDefinitionType.IOAREALEN).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	public Long getIoarealenalt() {
 		final String connectionSpecificExternalValue = this.record.get("IOAREALENALT");
-		return connectionSpecificExternalValue == null ? null : (Long) ((CICSAttribute<Long>) TypetermDefinitionType.IOAREALENALT).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<Long>) TypetermDefinitionType.IOAREALENALT).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	public ITypetermDefinition.KatakanaValue getKatakana() {
 		final String connectionSpecificExternalValue = this.record.get("KATAKANA");
-		return connectionSpecificExternalValue == null ? null : (ITypetermDefinition.KatakanaValue) ((CICSAttribute<ITypetermDefinition.KatakanaValue>) TypetermDefinitionType.KATAKANA).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<ITypetermDefinition.KatakanaValue>) TypetermDefinitionType.KATAKANA).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	public String getLdclist() {
 		final String connectionSpecificExternalValue = this.record.get("LDCLIST");
-		return connectionSpecificExternalValue == null ? null : (String) ((CICSAttribute<String>) TypetermDefinitionType.LDCLIST).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<String>) TypetermDefinitionType.LDCLIST).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	public ITypetermDefinition.LightpenValue getLightpen() {
 		final String connectionSpecificExternalValue = this.record.get("LIGHTPEN");
-		return connectionSpecificExternalValue == null ? null : (ITypetermDefinition.LightpenValue) ((CICSAttribute<ITypetermDefinition.LightpenValue>) TypetermDefinitionType.LIGHTPEN).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<ITypetermDefinition.LightpenValue>) TypetermDefinitionType.LIGHTPEN).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	public String getLogmode() {
 		final String connectionSpecificExternalValue = this.record.get("LOGMODE");
-		return connectionSpecificExternalValue == null ? null : (String) ((CICSAttribute<String>) TypetermDefinitionType.LOGMODE).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<String>) TypetermDefinitionType.LOGMODE).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	public ITypetermDefinition.LogonmsgValue getLogonmsg() {
 		final String connectionSpecificExternalValue = this.record.get("LOGONMSG");
-		return connectionSpecificExternalValue == null ? null : (ITypetermDefinition.LogonmsgValue) ((CICSAttribute<ITypetermDefinition.LogonmsgValue>) TypetermDefinitionType.LOGONMSG).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<ITypetermDefinition.LogonmsgValue>) TypetermDefinitionType.LOGONMSG).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	public ITypetermDefinition.MsrcontrolValue getMsrcontrol() {
 		final String connectionSpecificExternalValue = this.record.get("MSRCONTROL");
-		return connectionSpecificExternalValue == null ? null : (ITypetermDefinition.MsrcontrolValue) ((CICSAttribute<ITypetermDefinition.MsrcontrolValue>) TypetermDefinitionType.MSRCONTROL).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<ITypetermDefinition.MsrcontrolValue>) TypetermDefinitionType.MSRCONTROL).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	public Long getNepclass() {
 		final String connectionSpecificExternalValue = this.record.get("NEPCLASS");
-		return connectionSpecificExternalValue == null ? null : (Long) ((CICSAttribute<Long>) TypetermDefinitionType.NEPCLASS).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<Long>) TypetermDefinitionType.NEPCLASS).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	public ITypetermDefinition.ObformatValue getObformat() {
 		final String connectionSpecificExternalValue = this.record.get("OBFORMAT");
-		return connectionSpecificExternalValue == null ? null : (ITypetermDefinition.ObformatValue) ((CICSAttribute<ITypetermDefinition.ObformatValue>) TypetermDefinitionType.OBFORMAT).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<ITypetermDefinition.ObformatValue>) TypetermDefinitionType.OBFORMAT).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	public ITypetermDefinition.OboperidValue getOboperid() {
 		final String connectionSpecificExternalValue = this.record.get("OBOPERID");
-		return connectionSpecificExternalValue == null ? null : (ITypetermDefinition.OboperidValue) ((CICSAttribute<ITypetermDefinition.OboperidValue>) TypetermDefinitionType.OBOPERID).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<ITypetermDefinition.OboperidValue>) TypetermDefinitionType.OBOPERID).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	public ITypetermDefinition.OutlineValue getOutline() {
 		final String connectionSpecificExternalValue = this.record.get("OUTLINE");
-		return connectionSpecificExternalValue == null ? null : (ITypetermDefinition.OutlineValue) ((CICSAttribute<ITypetermDefinition.OutlineValue>) TypetermDefinitionType.OUTLINE).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<ITypetermDefinition.OutlineValue>) TypetermDefinitionType.OUTLINE).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	public Long getPagesizecol() {
 		final String connectionSpecificExternalValue = this.record.get("PAGESIZECOL");
-		return connectionSpecificExternalValue == null ? null : (Long) ((CICSAttribute<Long>) TypetermDefinitionType.PAGESIZECOL).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<Long>) TypetermDefinitionType.PAGESIZECOL).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	public Long getPagesizerow() {
 		final String connectionSpecificExternalValue = this.record.get("PAGESIZEROW");
-		return connectionSpecificExternalValue == null ? null : (Long) ((CICSAttribute<Long>) TypetermDefinitionType.PAGESIZEROW).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<Long>) TypetermDefinitionType.PAGESIZEROW).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	public ITypetermDefinition.PartitionsValue getPartitions() {
 		final String connectionSpecificExternalValue = this.record.get("PARTITIONS");
-		return connectionSpecificExternalValue == null ? null : (ITypetermDefinition.PartitionsValue) ((CICSAttribute<ITypetermDefinition.PartitionsValue>) TypetermDefinitionType.PARTITIONS).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<ITypetermDefinition.PartitionsValue>) TypetermDefinitionType.PARTITIONS).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	public ITypetermDefinition.PrintadapterValue getPrintadapter() {
 		final String connectionSpecificExternalValue = this.record.get("PRINTADAPTER");
-		return connectionSpecificExternalValue == null ? null : (ITypetermDefinition.PrintadapterValue) ((CICSAttribute<ITypetermDefinition.PrintadapterValue>) TypetermDefinitionType.PRINTADAPTER).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<ITypetermDefinition.PrintadapterValue>) TypetermDefinitionType.PRINTADAPTER).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	public ITypetermDefinition.ProgsymbolsValue getProgsymbols() {
 		final String connectionSpecificExternalValue = this.record.get("PROGSYMBOLS");
-		return connectionSpecificExternalValue == null ? null : (ITypetermDefinition.ProgsymbolsValue) ((CICSAttribute<ITypetermDefinition.ProgsymbolsValue>) TypetermDefinitionType.PROGSYMBOLS).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<ITypetermDefinition.ProgsymbolsValue>) TypetermDefinitionType.PROGSYMBOLS).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	public ITypetermDefinition.QueryValue getQuery() {
 		final String connectionSpecificExternalValue = this.record.get("QUERY");
-		return connectionSpecificExternalValue == null ? null : (ITypetermDefinition.QueryValue) ((CICSAttribute<ITypetermDefinition.QueryValue>) TypetermDefinitionType.QUERY).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<ITypetermDefinition.QueryValue>) TypetermDefinitionType.QUERY).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	public Long getReceivesize() {
 		final String connectionSpecificExternalValue = this.record.get("RECEIVESIZE");
-		return connectionSpecificExternalValue == null ? null : (Long) ((CICSAttribute<Long>) TypetermDefinitionType.RECEIVESIZE).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<Long>) TypetermDefinitionType.RECEIVESIZE).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	public ITypetermDefinition.RecovnotifyValue getRecovnotify() {
 		final String connectionSpecificExternalValue = this.record.get("RECOVNOTIFY");
-		return connectionSpecificExternalValue == null ? null : (ITypetermDefinition.RecovnotifyValue) ((CICSAttribute<ITypetermDefinition.RecovnotifyValue>) TypetermDefinitionType.RECOVNOTIFY).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<ITypetermDefinition.RecovnotifyValue>) TypetermDefinitionType.RECOVNOTIFY).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	public ITypetermDefinition.RecovoptionValue getRecovoption() {
 		final String connectionSpecificExternalValue = this.record.get("RECOVOPTION");
-		return connectionSpecificExternalValue == null ? null : (ITypetermDefinition.RecovoptionValue) ((CICSAttribute<ITypetermDefinition.RecovoptionValue>) TypetermDefinitionType.RECOVOPTION).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<ITypetermDefinition.RecovoptionValue>) TypetermDefinitionType.RECOVOPTION).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	public ITypetermDefinition.RelreqValue getRelreq() {
 		final String connectionSpecificExternalValue = this.record.get("RELREQ");
-		return connectionSpecificExternalValue == null ? null : (ITypetermDefinition.RelreqValue) ((CICSAttribute<ITypetermDefinition.RelreqValue>) TypetermDefinitionType.RELREQ).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<ITypetermDefinition.RelreqValue>) TypetermDefinitionType.RELREQ).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	public ITypetermDefinition.RoutedmsgsValue getRoutedmsgs() {
 		final String connectionSpecificExternalValue = this.record.get("ROUTEDMSGS");
-		return connectionSpecificExternalValue == null ? null : (ITypetermDefinition.RoutedmsgsValue) ((CICSAttribute<ITypetermDefinition.RoutedmsgsValue>) TypetermDefinitionType.ROUTEDMSGS).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<ITypetermDefinition.RoutedmsgsValue>) TypetermDefinitionType.ROUTEDMSGS).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	public Long getSendsize() {
 		final String connectionSpecificExternalValue = this.record.get("SENDSIZE");
-		return connectionSpecificExternalValue == null ? null : (Long) ((CICSAttribute<Long>) TypetermDefinitionType.SENDSIZE).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<Long>) TypetermDefinitionType.SENDSIZE).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	public String getSessiontype() {
 		final String connectionSpecificExternalValue = this.record.get("SESSIONTYPE");
-		return connectionSpecificExternalValue == null ? null : (String) ((CICSAttribute<String>) TypetermDefinitionType.SESSIONTYPE).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<String>) TypetermDefinitionType.SESSIONTYPE).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	public ITypetermDefinition.ShippableValue getShippable() {
 		final String connectionSpecificExternalValue = this.record.get("SHIPPABLE");
-		return connectionSpecificExternalValue == null ? null : (ITypetermDefinition.ShippableValue) ((CICSAttribute<ITypetermDefinition.ShippableValue>) TypetermDefinitionType.SHIPPABLE).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<ITypetermDefinition.ShippableValue>) TypetermDefinitionType.SHIPPABLE).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	public ITypetermDefinition.SignoffValue getSignoff() {
 		final String connectionSpecificExternalValue = this.record.get("SIGNOFF");
-		return connectionSpecificExternalValue == null ? null : (ITypetermDefinition.SignoffValue) ((CICSAttribute<ITypetermDefinition.SignoffValue>) TypetermDefinitionType.SIGNOFF).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<ITypetermDefinition.SignoffValue>) TypetermDefinitionType.SIGNOFF).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	public ITypetermDefinition.SosiValue getSosi() {
 		final String connectionSpecificExternalValue = this.record.get("SOSI");
-		return connectionSpecificExternalValue == null ? null : (ITypetermDefinition.SosiValue) ((CICSAttribute<ITypetermDefinition.SosiValue>) TypetermDefinitionType.SOSI).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<ITypetermDefinition.SosiValue>) TypetermDefinitionType.SOSI).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	public ITypetermDefinition.TextkybdValue getTextkybd() {
 		final String connectionSpecificExternalValue = this.record.get("TEXTKYBD");
-		return connectionSpecificExternalValue == null ? null : (ITypetermDefinition.TextkybdValue) ((CICSAttribute<ITypetermDefinition.TextkybdValue>) TypetermDefinitionType.TEXTKYBD).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<ITypetermDefinition.TextkybdValue>) TypetermDefinitionType.TEXTKYBD).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	public ITypetermDefinition.TextprintValue getTextprint() {
 		final String connectionSpecificExternalValue = this.record.get("TEXTPRINT");
-		return connectionSpecificExternalValue == null ? null : (ITypetermDefinition.TextprintValue) ((CICSAttribute<ITypetermDefinition.TextprintValue>) TypetermDefinitionType.TEXTPRINT).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<ITypetermDefinition.TextprintValue>) TypetermDefinitionType.TEXTPRINT).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	public ITypetermDefinition.TtiValue getTti() {
 		final String connectionSpecificExternalValue = this.record.get("TTI");
-		return connectionSpecificExternalValue == null ? null : (ITypetermDefinition.TtiValue) ((CICSAttribute<ITypetermDefinition.TtiValue>) TypetermDefinitionType.TTI).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<ITypetermDefinition.TtiValue>) TypetermDefinitionType.TTI).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	public ITypetermDefinition.UctranValue getUctran() {
 		final String connectionSpecificExternalValue = this.record.get("UCTRAN");
-		return connectionSpecificExternalValue == null ? null : (ITypetermDefinition.UctranValue) ((CICSAttribute<ITypetermDefinition.UctranValue>) TypetermDefinitionType.UCTRAN).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<ITypetermDefinition.UctranValue>) TypetermDefinitionType.UCTRAN).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	public ITypetermDefinition.ValidationValue getValidation() {
 		final String connectionSpecificExternalValue = this.record.get("VALIDATION");
-		return connectionSpecificExternalValue == null ? null : (ITypetermDefinition.ValidationValue) ((CICSAttribute<ITypetermDefinition.ValidationValue>) TypetermDefinitionType.VALIDATION).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<ITypetermDefinition.ValidationValue>) TypetermDefinitionType.VALIDATION).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	public ITypetermDefinition.VerticalformValue getVerticalform() {
 		final String connectionSpecificExternalValue = this.record.get("VERTICALFORM");
-		return connectionSpecificExternalValue == null ? null : (ITypetermDefinition.VerticalformValue) ((CICSAttribute<ITypetermDefinition.VerticalformValue>) TypetermDefinitionType.VERTICALFORM).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<ITypetermDefinition.VerticalformValue>) TypetermDefinitionType.VERTICALFORM).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	public Long getUserarealen() {
 		final String connectionSpecificExternalValue = this.record.get("USERAREALEN");
-		return connectionSpecificExternalValue == null ? null : (Long) ((CICSAttribute<Long>) TypetermDefinitionType.USERAREALEN).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<Long>) TypetermDefinitionType.USERAREALEN).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	public String getAltsuffix() {
 		final String connectionSpecificExternalValue = this.record.get("ALTSUFFIX");
-		return connectionSpecificExternalValue == null ? null : (String) ((CICSAttribute<String>) TypetermDefinitionType.ALTSUFFIX).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<String>) TypetermDefinitionType.ALTSUFFIX).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	public Long getTermmodel() {
 		final String connectionSpecificExternalValue = this.record.get("TERMMODEL");
-		return connectionSpecificExternalValue == null ? null : (Long) ((CICSAttribute<Long>) TypetermDefinitionType.TERMMODEL).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<Long>) TypetermDefinitionType.TERMMODEL).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	public String getUserdata1() {
 		final String connectionSpecificExternalValue = this.record.get("USERDATA1");
-		return connectionSpecificExternalValue == null ? null : (String) ((CICSAttribute<String>) TypetermDefinitionType.USERDATA_1).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<String>) TypetermDefinitionType.USERDATA_1).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	public String getUserdata2() {
 		final String connectionSpecificExternalValue = this.record.get("USERDATA2");
-		return connectionSpecificExternalValue == null ? null : (String) ((CICSAttribute<String>) TypetermDefinitionType.USERDATA_2).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<String>) TypetermDefinitionType.USERDATA_2).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	public String getUserdata3() {
 		final String connectionSpecificExternalValue = this.record.get("USERDATA3");
-		return connectionSpecificExternalValue == null ? null : (String) ((CICSAttribute<String>) TypetermDefinitionType.USERDATA_3).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<String>) TypetermDefinitionType.USERDATA_3).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	@Override
 	public String getDescription() {
 		final String connectionSpecificExternalValue = this.record.get("DESCRIPTION");
-		return connectionSpecificExternalValue == null ? null : (String) ((CICSAttribute<String>) TypetermDefinitionType.DESCRIPTION).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<String>) TypetermDefinitionType.DESCRIPTION).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	public ITypetermDefinition.RstsignoffValue getRstsignoff() {
 		final String connectionSpecificExternalValue = this.record.get("RSTSIGNOFF");
-		return connectionSpecificExternalValue == null ? null : (ITypetermDefinition.RstsignoffValue) ((CICSAttribute<ITypetermDefinition.RstsignoffValue>) TypetermDefinitionType.RSTSIGNOFF).get(connectionSpecificExternalValue, record.getNormalizers());
+		return connectionSpecificExternalValue == null ? null : ((CICSAttribute<ITypetermDefinition.RstsignoffValue>) TypetermDefinitionType.RSTSIGNOFF).get(connectionSpecificExternalValue, record.getNormalizers());
 	}
 
 	/**

@@ -799,73 +799,73 @@ abstract class URIMapDefinitionBuilderGen extends DefinitionBuilder implements I
 		if (attribute == URIMapDefinitionType.VERSION) {
 			// The cast happens before setVersion, so setVersion's validation only ever sees a Long
 			// or null.
-			setVersion((Long)URIMapDefinitionType.VERSION.getType().cast(value));
+			setVersion(URIMapDefinitionType.VERSION.getType().cast(value));
 		} else if (attribute == URIMapDefinitionType.NAME) {
-			setName((String)URIMapDefinitionType.NAME.getType().cast(value));
+			setName(URIMapDefinitionType.NAME.getType().cast(value));
 		} else if (attribute == URIMapDefinitionType.USERDATA_1) {
-			setUserdata1((String)URIMapDefinitionType.USERDATA_1.getType().cast(value));
+			setUserdata1(URIMapDefinitionType.USERDATA_1.getType().cast(value));
 		} else if (attribute == URIMapDefinitionType.USERDATA_2) {
-			setUserdata2((String)URIMapDefinitionType.USERDATA_2.getType().cast(value));
+			setUserdata2(URIMapDefinitionType.USERDATA_2.getType().cast(value));
 		} else if (attribute == URIMapDefinitionType.USERDATA_3) {
-			setUserdata3((String)URIMapDefinitionType.USERDATA_3.getType().cast(value));
+			setUserdata3(URIMapDefinitionType.USERDATA_3.getType().cast(value));
 		} else if (attribute == URIMapDefinitionType.DESCRIPTION) {
-			setDescription((String)URIMapDefinitionType.DESCRIPTION.getType().cast(value));
+			setDescription(URIMapDefinitionType.DESCRIPTION.getType().cast(value));
 		} else if (attribute == URIMapDefinitionType.STATUS) {
-			setStatus((ICICSEnums.EnablementValue)URIMapDefinitionType.STATUS.getType().cast(value));
+			setStatus(URIMapDefinitionType.STATUS.getType().cast(value));
 		} else if (attribute == URIMapDefinitionType.USAGE) {
-			setUsage((IURIMapDefinition.UsageValue)URIMapDefinitionType.USAGE.getType().cast(value));
+			setUsage(URIMapDefinitionType.USAGE.getType().cast(value));
 		} else if (attribute == URIMapDefinitionType.SCHEME) {
-			setScheme((IURIMapDefinition.SchemeValue)URIMapDefinitionType.SCHEME.getType().cast(value));
+			setScheme(URIMapDefinitionType.SCHEME.getType().cast(value));
 		} else if (attribute == URIMapDefinitionType.HOST) {
-			setHost((String)URIMapDefinitionType.HOST.getType().cast(value));
+			setHost(URIMapDefinitionType.HOST.getType().cast(value));
 		} else if (attribute == URIMapDefinitionType.PATH) {
-			setPath((String)URIMapDefinitionType.PATH.getType().cast(value));
+			setPath(URIMapDefinitionType.PATH.getType().cast(value));
 		} else if (attribute == URIMapDefinitionType.MEDIATYPE) {
-			setMediatype((String)URIMapDefinitionType.MEDIATYPE.getType().cast(value));
+			setMediatype(URIMapDefinitionType.MEDIATYPE.getType().cast(value));
 		} else if (attribute == URIMapDefinitionType.CHARACTERSET) {
-			setCharacterset((String)URIMapDefinitionType.CHARACTERSET.getType().cast(value));
+			setCharacterset(URIMapDefinitionType.CHARACTERSET.getType().cast(value));
 		} else if (attribute == URIMapDefinitionType.HOSTCODEPAGE) {
-			setHostcodepage((String)URIMapDefinitionType.HOSTCODEPAGE.getType().cast(value));
+			setHostcodepage(URIMapDefinitionType.HOSTCODEPAGE.getType().cast(value));
 		} else if (attribute == URIMapDefinitionType.TEMPLATE_NAME) {
-			setTemplateName((String)URIMapDefinitionType.TEMPLATE_NAME.getType().cast(value));
+			setTemplateName(URIMapDefinitionType.TEMPLATE_NAME.getType().cast(value));
 		} else if (attribute == URIMapDefinitionType.HFS_FILE) {
-			setHFSFile((String)URIMapDefinitionType.HFS_FILE.getType().cast(value));
+			setHFSFile(URIMapDefinitionType.HFS_FILE.getType().cast(value));
 		} else if (attribute == URIMapDefinitionType.TCPIPSERVICE) {
-			setTcpipservice((String)URIMapDefinitionType.TCPIPSERVICE.getType().cast(value));
+			setTcpipservice(URIMapDefinitionType.TCPIPSERVICE.getType().cast(value));
 		} else if (attribute == URIMapDefinitionType.ANALYZER) {
-			setAnalyzer((ICICSEnums.YesNoValue)URIMapDefinitionType.ANALYZER.getType().cast(value));
+			setAnalyzer(URIMapDefinitionType.ANALYZER.getType().cast(value));
 		} else if (attribute == URIMapDefinitionType.CONVERTER) {
-			setConverter((String)URIMapDefinitionType.CONVERTER.getType().cast(value));
+			setConverter(URIMapDefinitionType.CONVERTER.getType().cast(value));
 		} else if (attribute == URIMapDefinitionType.TRANSACTION) {
-			setTransaction((String)URIMapDefinitionType.TRANSACTION.getType().cast(value));
+			setTransaction(URIMapDefinitionType.TRANSACTION.getType().cast(value));
 		} else if (attribute == URIMapDefinitionType.PROGRAM) {
-			setProgram((String)URIMapDefinitionType.PROGRAM.getType().cast(value));
+			setProgram(URIMapDefinitionType.PROGRAM.getType().cast(value));
 		} else if (attribute == URIMapDefinitionType.PIPELINE) {
-			setPipeline((String)URIMapDefinitionType.PIPELINE.getType().cast(value));
+			setPipeline(URIMapDefinitionType.PIPELINE.getType().cast(value));
 		} else if (attribute == URIMapDefinitionType.WEBSERVICE) {
-			setWebservice((String)URIMapDefinitionType.WEBSERVICE.getType().cast(value));
+			setWebservice(URIMapDefinitionType.WEBSERVICE.getType().cast(value));
 		} else if (attribute == URIMapDefinitionType.USERID) {
-			setUserid((String)URIMapDefinitionType.USERID.getType().cast(value));
+			setUserid(URIMapDefinitionType.USERID.getType().cast(value));
 		} else if (attribute == URIMapDefinitionType.CERTIFICATE) {
-			setCertificate((String)URIMapDefinitionType.CERTIFICATE.getType().cast(value));
+			setCertificate(URIMapDefinitionType.CERTIFICATE.getType().cast(value));
 		} else if (attribute == URIMapDefinitionType.CIPHERS) {
-			setCiphers((String)URIMapDefinitionType.CIPHERS.getType().cast(value));
+			setCiphers(URIMapDefinitionType.CIPHERS.getType().cast(value));
 		} else if (attribute == URIMapDefinitionType.LOCATION) {
-			setLocation((String)URIMapDefinitionType.LOCATION.getType().cast(value));
+			setLocation(URIMapDefinitionType.LOCATION.getType().cast(value));
 		} else if (attribute == URIMapDefinitionType.REDIRECTTYPE) {
-			setRedirecttype((IURIMapDefinition.RedirecttypeValue)URIMapDefinitionType.REDIRECTTYPE.getType().cast(value));
+			setRedirecttype(URIMapDefinitionType.REDIRECTTYPE.getType().cast(value));
 		} else if (attribute == URIMapDefinitionType.PORT) {
-			setPort((Long)URIMapDefinitionType.PORT.getType().cast(value));
+			setPort(URIMapDefinitionType.PORT.getType().cast(value));
 		} else if (attribute == URIMapDefinitionType.ATOMSERVICE) {
-			setAtomservice((String)URIMapDefinitionType.ATOMSERVICE.getType().cast(value));
+			setAtomservice(URIMapDefinitionType.ATOMSERVICE.getType().cast(value));
 		} else if (attribute == URIMapDefinitionType.AUTHENTICATE) {
-			setAuthenticate((IURIMapDefinition.AuthenticateValue)URIMapDefinitionType.AUTHENTICATE.getType().cast(value));
+			setAuthenticate(URIMapDefinitionType.AUTHENTICATE.getType().cast(value));
 		} else if (attribute == URIMapDefinitionType.SOCKETCLOSE) {
-			setSocketclose((String)URIMapDefinitionType.SOCKETCLOSE.getType().cast(value));
+			setSocketclose(URIMapDefinitionType.SOCKETCLOSE.getType().cast(value));
 		} else if (attribute == URIMapDefinitionType.ATTLS) {
 			// This is the last settable attribute. Change agent is left out on purpose, so it
 			// falls through to the exception.
-			setAttls((IURIMapDefinition.AttlsValue)URIMapDefinitionType.ATTLS.getType().cast(value));
+			setAttls(URIMapDefinitionType.ATTLS.getType().cast(value));
 		} else {
 			throw new IllegalArgumentException("Supplied attribute \"" + attribute + "\" was not settable for type " + URIMapDefinitionType.getInstance());
 		}

@@ -128,7 +128,7 @@ public class WLMSpecificationsToSystemBuilder extends DefinitionBuilder implemen
 	 */
 	public IWLMSpecificationsToSystem.ChangeAgentValue getChangeAgent() {
 		String result;
-		result = (String)record.get("CHANGEAGENT");
+		result = record.get("CHANGEAGENT");
 		// A missing field stays null. Only a stored string is turned back into the typed value
 		// through the same normalizers used when it was set.
 		return result == null ? null : (IWLMSpecificationsToSystem.ChangeAgentValue) ((CICSAttribute) WLMSpecificationsToSystemType.CHANGE_AGENT).get(result, record.getNormalizers());
@@ -139,7 +139,7 @@ public class WLMSpecificationsToSystemBuilder extends DefinitionBuilder implemen
 	 */
 	public String getSpec() {
 		String result;
-		result = (String)record.get("SPEC");
+		result = record.get("SPEC");
 		return result == null ? null : (String) ((CICSAttribute) WLMSpecificationsToSystemType.SPEC).get(result, record.getNormalizers());
 	}
 
@@ -148,7 +148,7 @@ public class WLMSpecificationsToSystemBuilder extends DefinitionBuilder implemen
 	 */
 	public String getSystem() {
 		String result;
-		result = (String)record.get("SYSTEM");
+		result = record.get("SYSTEM");
 		return result == null ? null : (String) ((CICSAttribute) WLMSpecificationsToSystemType.SYSTEM).get(result, record.getNormalizers());
 	}
 
@@ -157,7 +157,7 @@ public class WLMSpecificationsToSystemBuilder extends DefinitionBuilder implemen
 	 */
 	public IWLMSpecificationsToSystem.LinkValue getLink() {
 		String result;
-		result = (String)record.get("LINK");
+		result = record.get("LINK");
 		return result == null ? null : (IWLMSpecificationsToSystem.LinkValue) ((CICSAttribute) WLMSpecificationsToSystemType.LINK).get(result, record.getNormalizers());
 	}
 
@@ -166,7 +166,7 @@ public class WLMSpecificationsToSystemBuilder extends DefinitionBuilder implemen
 	 */
 	public String getGroup() {
 		String result;
-		result = (String)record.get("GROUP");
+		result = record.get("GROUP");
 		return result == null ? null : (String) ((CICSAttribute) WLMSpecificationsToSystemType.GROUP).get(result, record.getNormalizers());
 	}
 

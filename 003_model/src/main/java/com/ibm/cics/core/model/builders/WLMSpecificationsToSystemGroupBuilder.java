@@ -107,7 +107,7 @@ public class WLMSpecificationsToSystemGroupBuilder extends DefinitionBuilder imp
 	 */
 	public IWLMSpecificationsToSystemGroup.ChangeAgentValue getChangeAgent() {
 		String result;
-		result = (String)record.get("CHANGEAGENT");
+		result = record.get("CHANGEAGENT");
 		// The stored external string is converted back to the enum using the record's normalizers.
 		// Absent fields return null without conversion.
 		return result == null ? null : (IWLMSpecificationsToSystemGroup.ChangeAgentValue) ((CICSAttribute) WLMSpecificationsToSystemGroupType.CHANGE_AGENT).get(result, record.getNormalizers());
@@ -118,7 +118,7 @@ public class WLMSpecificationsToSystemGroupBuilder extends DefinitionBuilder imp
 	 */
 	public String getSpec() {
 		String result;
-		result = (String)record.get("SPEC");
+		result = record.get("SPEC");
 		return result == null ? null : (String) ((CICSAttribute) WLMSpecificationsToSystemGroupType.SPEC).get(result, record.getNormalizers());
 	}
 
@@ -127,7 +127,7 @@ public class WLMSpecificationsToSystemGroupBuilder extends DefinitionBuilder imp
 	 */
 	public String getGroup() {
 		String result;
-		result = (String)record.get("GROUP");
+		result = record.get("GROUP");
 		return result == null ? null : (String) ((CICSAttribute) WLMSpecificationsToSystemGroupType.GROUP).get(result, record.getNormalizers());
 	}
 

@@ -138,13 +138,13 @@ public class WorkloadGroupBuilder extends DefinitionBuilder implements IMutableW
 		if (attribute == WorkloadGroupType.CHANGE_AGENT) {
 			// Casting through the attribute's declared type means a value of the wrong type fails
 			// with ClassCastException before the setter runs.
-			setChangeAgent((ChangeAgentValue) WorkloadGroupType.CHANGE_AGENT.getType().cast(value)); 
+			setChangeAgent(WorkloadGroupType.CHANGE_AGENT.getType().cast(value)); 
 		} else 
 		if (attribute == WorkloadGroupType.NAME) {
-			setName((String) WorkloadGroupType.NAME.getType().cast(value)); 
+			setName(WorkloadGroupType.NAME.getType().cast(value)); 
 		} else 
 		if (attribute == WorkloadGroupType.DESCRIPTION) {
-			setDescription((String) WorkloadGroupType.DESCRIPTION.getType().cast(value)); 
+			setDescription(WorkloadGroupType.DESCRIPTION.getType().cast(value)); 
 		} else 
 		throw new IllegalArgumentException("Supplied attribute \"" + attribute + "\" was not settable for type " + WorkloadGroupType.getInstance());
 	}
