@@ -40,15 +40,15 @@ public class ApplicationDefinition extends CPSMDefinition
         // extra true argument. NAME, PLATFORM_DEFINITION and the three version numbers use the
         // single-argument form. Keep each attribute on the same lookup form as here when copying
         // or adding fields.
-        _changeagent = (ChangeAgentValue) avm.getAttributeValue(ApplicationDefinitionType.CHANGE_AGENT, true);
-        _name = (String) avm.getAttributeValue(ApplicationDefinitionType.NAME);
-        _description = (String) avm.getAttributeValue(ApplicationDefinitionType.DESCRIPTION, true);
-        _platdef = (String) avm.getAttributeValue(ApplicationDefinitionType.PLATFORM_DEFINITION);
-        _appldir = (String) avm.getAttributeValue(ApplicationDefinitionType.APPLICATION_DIRECTORY, true);
-        _majorversion = (Long) avm.getAttributeValue(ApplicationDefinitionType.MAJOR_VERSION);
-        _minorversion = (Long) avm.getAttributeValue(ApplicationDefinitionType.MINOR_VERSION);
-        _microversion = (Long) avm.getAttributeValue(ApplicationDefinitionType.MICRO_VERSION);
-        _binddir = (String) avm.getAttributeValue(ApplicationDefinitionType.BINDING_DIRECTORY, true);
+        _changeagent = avm.getAttributeValue(ApplicationDefinitionType.CHANGE_AGENT, true);
+        _name = avm.getAttributeValue(ApplicationDefinitionType.NAME);
+        _description = avm.getAttributeValue(ApplicationDefinitionType.DESCRIPTION, true);
+        _platdef = avm.getAttributeValue(ApplicationDefinitionType.PLATFORM_DEFINITION);
+        _appldir = avm.getAttributeValue(ApplicationDefinitionType.APPLICATION_DIRECTORY, true);
+        _majorversion = avm.getAttributeValue(ApplicationDefinitionType.MAJOR_VERSION);
+        _minorversion = avm.getAttributeValue(ApplicationDefinitionType.MINOR_VERSION);
+        _microversion = avm.getAttributeValue(ApplicationDefinitionType.MICRO_VERSION);
+        _binddir = avm.getAttributeValue(ApplicationDefinitionType.BINDING_DIRECTORY, true);
     }
 
     /*
@@ -232,7 +232,7 @@ public class ApplicationDefinition extends CPSMDefinition
      * ClassCastException.
      */
     public IPlatformDefinitionReference getPlatformDefinitionReference() {
-        return (IPlatformDefinitionReference) ApplicationDefinitionType.PLATFORM_DEFINITION_REFERENCE.getTo(this);
+        return ApplicationDefinitionType.PLATFORM_DEFINITION_REFERENCE.getTo(this);
     }
 
 }

@@ -57,32 +57,32 @@ public class AtomService extends CICSResource
         // Only NAME is read with the single-argument lookup; every other attribute passes true.
         // Keep that split when adding fields, and add the same attribute to the record constructor
         // and to getAttributeValue so the three stay in step.
-        _name = (String) avm.getAttributeValue(AtomServiceType.NAME);
-        _enablestatus = (EnablestatusValue) avm.getAttributeValue(AtomServiceType.ENABLESTATUS, true);
-        _atomtype = (AtomTypeValue) avm.getAttributeValue(AtomServiceType.ATOM_TYPE, true);
-        _resourcetype = (ResourcetypeValue) avm.getAttributeValue(AtomServiceType.RESOURCETYPE, true);
-        _installagent = (InstallAgentValue) avm.getAttributeValue(AtomServiceType.INSTALL_AGENT, true);
-        _resourcename = (String) avm.getAttributeValue(AtomServiceType.RESOURCENAME, true);
-        _bindfile = (String) avm.getAttributeValue(AtomServiceType.BINDFILE, true);
-        _configfile = (String) avm.getAttributeValue(AtomServiceType.CONFIGFILE, true);
-        _changeusrid = (String) avm.getAttributeValue(AtomServiceType.CHANGE_USER_ID, true);
-        _changeagent = (ChangeAgentValue) avm.getAttributeValue(AtomServiceType.CHANGE_AGENT, true);
-        _changeagrel = (String) avm.getAttributeValue(AtomServiceType.CHANGE_AGENT_RELEASE, true);
-        _changetime = (Date) avm.getAttributeValue(AtomServiceType.CHANGE_TIME, true);
-        _definesource = (String) avm.getAttributeValue(AtomServiceType.DEFINE_SOURCE, true);
-        _definetime = (Date) avm.getAttributeValue(AtomServiceType.DEFINE_TIME, true);
-        _installusrid = (String) avm.getAttributeValue(AtomServiceType.INSTALL_USER_ID, true);
-        _installtime = (Date) avm.getAttributeValue(AtomServiceType.INSTALL_TIME, true);
-        _basdefinever = (Long) avm.getAttributeValue(AtomServiceType.BASDEFINEVER, true);
-        _atmsrvrefct = (Long) avm.getAttributeValue(AtomServiceType.ATMSRVREFCT, true);
-        _atmsrvrefdis = (Long) avm.getAttributeValue(AtomServiceType.ATMSRVREFDIS, true);
-        _atmsrvpstfed = (Long) avm.getAttributeValue(AtomServiceType.ATMSRVPSTFED, true);
-        _atmsrvgetfed = (Long) avm.getAttributeValue(AtomServiceType.ATMSRVGETFED, true);
-        _atmsrvgetent = (Long) avm.getAttributeValue(AtomServiceType.ATMSRVGETENT, true);
-        _atmsrvputent = (Long) avm.getAttributeValue(AtomServiceType.ATMSRVPUTENT, true);
-        _atmsrvdelent = (Long) avm.getAttributeValue(AtomServiceType.ATMSRVDELENT, true);
-        _urimapname = (String) avm.getAttributeValue(AtomServiceType.URIMAPNAME, true);
-        _xmltransname = (String) avm.getAttributeValue(AtomServiceType.XMLTRANSNAME, true);
+        _name = avm.getAttributeValue(AtomServiceType.NAME);
+        _enablestatus = avm.getAttributeValue(AtomServiceType.ENABLESTATUS, true);
+        _atomtype = avm.getAttributeValue(AtomServiceType.ATOM_TYPE, true);
+        _resourcetype = avm.getAttributeValue(AtomServiceType.RESOURCETYPE, true);
+        _installagent = avm.getAttributeValue(AtomServiceType.INSTALL_AGENT, true);
+        _resourcename = avm.getAttributeValue(AtomServiceType.RESOURCENAME, true);
+        _bindfile = avm.getAttributeValue(AtomServiceType.BINDFILE, true);
+        _configfile = avm.getAttributeValue(AtomServiceType.CONFIGFILE, true);
+        _changeusrid = avm.getAttributeValue(AtomServiceType.CHANGE_USER_ID, true);
+        _changeagent = avm.getAttributeValue(AtomServiceType.CHANGE_AGENT, true);
+        _changeagrel = avm.getAttributeValue(AtomServiceType.CHANGE_AGENT_RELEASE, true);
+        _changetime = avm.getAttributeValue(AtomServiceType.CHANGE_TIME, true);
+        _definesource = avm.getAttributeValue(AtomServiceType.DEFINE_SOURCE, true);
+        _definetime = avm.getAttributeValue(AtomServiceType.DEFINE_TIME, true);
+        _installusrid = avm.getAttributeValue(AtomServiceType.INSTALL_USER_ID, true);
+        _installtime = avm.getAttributeValue(AtomServiceType.INSTALL_TIME, true);
+        _basdefinever = avm.getAttributeValue(AtomServiceType.BASDEFINEVER, true);
+        _atmsrvrefct = avm.getAttributeValue(AtomServiceType.ATMSRVREFCT, true);
+        _atmsrvrefdis = avm.getAttributeValue(AtomServiceType.ATMSRVREFDIS, true);
+        _atmsrvpstfed = avm.getAttributeValue(AtomServiceType.ATMSRVPSTFED, true);
+        _atmsrvgetfed = avm.getAttributeValue(AtomServiceType.ATMSRVGETFED, true);
+        _atmsrvgetent = avm.getAttributeValue(AtomServiceType.ATMSRVGETENT, true);
+        _atmsrvputent = avm.getAttributeValue(AtomServiceType.ATMSRVPUTENT, true);
+        _atmsrvdelent = avm.getAttributeValue(AtomServiceType.ATMSRVDELENT, true);
+        _urimapname = avm.getAttributeValue(AtomServiceType.URIMAPNAME, true);
+        _xmltransname = avm.getAttributeValue(AtomServiceType.XMLTRANSNAME, true);
     }
 
     /*

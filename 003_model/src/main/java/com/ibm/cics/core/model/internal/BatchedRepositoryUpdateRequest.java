@@ -34,13 +34,13 @@ public class BatchedRepositoryUpdateRequest extends CPSMManager implements IBatc
 	 */
 	public BatchedRepositoryUpdateRequest(ICPSMManagerContainer container, AttributeValueMap avm) {
 		super(container, avm);
-		_process = (ProcessingStateValue) avm.getAttributeValue(BatchedRepositoryUpdateRequestType.PROCESSING_STATE, true);
-		_runtype = (RuntypeValue) avm.getAttributeValue(BatchedRepositoryUpdateRequestType.RUNTYPE, true);
-		_inputdsn = (String) avm.getAttributeValue(BatchedRepositoryUpdateRequestType.NAME);
-		_inputmember = (String) avm.getAttributeValue(BatchedRepositoryUpdateRequestType.INPUT_MEMBER);
-		_printclass = (String) avm.getAttributeValue(BatchedRepositoryUpdateRequestType.PRINTCLASS, true);
-		_printnode = (String) avm.getAttributeValue(BatchedRepositoryUpdateRequestType.PRINTNODE, true);
-		_outputuser = (String) avm.getAttributeValue(BatchedRepositoryUpdateRequestType.OUTPUTUSER, true);
+		_process = avm.getAttributeValue(BatchedRepositoryUpdateRequestType.PROCESSING_STATE, true);
+		_runtype = avm.getAttributeValue(BatchedRepositoryUpdateRequestType.RUNTYPE, true);
+		_inputdsn = avm.getAttributeValue(BatchedRepositoryUpdateRequestType.NAME);
+		_inputmember = avm.getAttributeValue(BatchedRepositoryUpdateRequestType.INPUT_MEMBER);
+		_printclass = avm.getAttributeValue(BatchedRepositoryUpdateRequestType.PRINTCLASS, true);
+		_printnode = avm.getAttributeValue(BatchedRepositoryUpdateRequestType.PRINTNODE, true);
+		_outputuser = avm.getAttributeValue(BatchedRepositoryUpdateRequestType.OUTPUTUSER, true);
 	}
 
 	/**

@@ -39,21 +39,21 @@ public class BridgeFacility extends CICSResource implements IBridgeFacility {
 	 */
 	public BridgeFacility(ICICSResourceContainer container, AttributeValueMap avm) {
 		super(container, avm);
-		_name = (String) avm.getAttributeValue(BridgeFacilityType.NAME);
-		_netname = (String) avm.getAttributeValue(BridgeFacilityType.NETNAME, true);
-		_termid = (String) avm.getAttributeValue(BridgeFacilityType.TERMID, true);
-		_transid = (String) avm.getAttributeValue(BridgeFacilityType.TRANSID, true);
+		_name = avm.getAttributeValue(BridgeFacilityType.NAME);
+		_netname = avm.getAttributeValue(BridgeFacilityType.NETNAME, true);
+		_termid = avm.getAttributeValue(BridgeFacilityType.TERMID, true);
+		_transid = avm.getAttributeValue(BridgeFacilityType.TRANSID, true);
 		// TASKID is a Long, the only numeric field. The map must hold a Long here or the cast
 		// fails at construction.
-		_taskid = (Long) avm.getAttributeValue(BridgeFacilityType.TASKID, true);
-		_userid = (String) avm.getAttributeValue(BridgeFacilityType.USERID, true);
-		_linksystem = (String) avm.getAttributeValue(BridgeFacilityType.LINKSYSTEM, true);
-		_linksysnet = (String) avm.getAttributeValue(BridgeFacilityType.LINKSYSNET, true);
-		_remotesystem = (String) avm.getAttributeValue(BridgeFacilityType.REMOTESYSTEM, true);
-		_remotesysnet = (String) avm.getAttributeValue(BridgeFacilityType.REMOTESYSNET, true);
-		_namespace = (NamespaceValue) avm.getAttributeValue(BridgeFacilityType.NAMESPACE, true);
-		_keeptime = (String) avm.getAttributeValue(BridgeFacilityType.KEEPTIME, true);
-		_termstatus = (TermstatusValue) avm.getAttributeValue(BridgeFacilityType.TERMSTATUS, true);
+		_taskid = avm.getAttributeValue(BridgeFacilityType.TASKID, true);
+		_userid = avm.getAttributeValue(BridgeFacilityType.USERID, true);
+		_linksystem = avm.getAttributeValue(BridgeFacilityType.LINKSYSTEM, true);
+		_linksysnet = avm.getAttributeValue(BridgeFacilityType.LINKSYSNET, true);
+		_remotesystem = avm.getAttributeValue(BridgeFacilityType.REMOTESYSTEM, true);
+		_remotesysnet = avm.getAttributeValue(BridgeFacilityType.REMOTESYSNET, true);
+		_namespace = avm.getAttributeValue(BridgeFacilityType.NAMESPACE, true);
+		_keeptime = avm.getAttributeValue(BridgeFacilityType.KEEPTIME, true);
+		_termstatus = avm.getAttributeValue(BridgeFacilityType.TERMSTATUS, true);
 	}
 
 	/**

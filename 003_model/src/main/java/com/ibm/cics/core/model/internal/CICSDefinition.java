@@ -57,14 +57,14 @@ public abstract class CICSDefinition extends CICSObject implements ICICSDefiniti
 		// when it is a GenericContainer; the CPSM stays null on this path.
 		super((ICICSObjectContainer<?>) container);
 		this.container = container;
-		name = (String) avm.getAttributeValue(AbstractCICSDefinitionType.NAME);
-		version = (Long) avm.getAttributeValue(AbstractCICSDefinitionType.VERSION);
-		_csdgroup = (String) avm.getAttributeValue(AbstractCICSDefinitionType.CSDGROUP);
-		changeTime = (Date) avm.getAttributeValue(AbstractCICSDefinitionType.CHANGE_TIME, true);
-		createTime = (Date) avm.getAttributeValue(AbstractCICSDefinitionType.CREATE_TIME, true);
-		description = (String) avm.getAttributeValue(AbstractCICSDefinitionType.DESCRIPTION, true);
-		_changeusrid = (String) avm.getAttributeValue(AbstractCICSDefinitionType.CHANGE_USER_ID, true);
-		_changeagrel = (String) avm.getAttributeValue(AbstractCICSDefinitionType.CHANGE_AGENT_RELEASE, true);
+		name = avm.getAttributeValue(AbstractCICSDefinitionType.NAME);
+		version = avm.getAttributeValue(AbstractCICSDefinitionType.VERSION);
+		_csdgroup = avm.getAttributeValue(AbstractCICSDefinitionType.CSDGROUP);
+		changeTime = avm.getAttributeValue(AbstractCICSDefinitionType.CHANGE_TIME, true);
+		createTime = avm.getAttributeValue(AbstractCICSDefinitionType.CREATE_TIME, true);
+		description = avm.getAttributeValue(AbstractCICSDefinitionType.DESCRIPTION, true);
+		_changeusrid = avm.getAttributeValue(AbstractCICSDefinitionType.CHANGE_USER_ID, true);
+		_changeagrel = avm.getAttributeValue(AbstractCICSDefinitionType.CHANGE_AGENT_RELEASE, true);
 	}
 
 	/**

@@ -39,12 +39,12 @@ public abstract class CICSRegionGroupDefinitionGen extends CPSMDefinition implem
 	public CICSRegionGroupDefinitionGen(ICPSMDefinitionContainer container, AttributeValueMap avm) {
 		super(container, avm);
 		// GROUP is the only attribute here fetched without the second true argument.
-		_changeagent=(ChangeAgentValue)avm.getAttributeValue(CICSRegionGroupDefinitionType.CHANGE_AGENT,true);
-		_group=(String)avm.getAttributeValue(CICSRegionGroupDefinitionType.GROUP);
-		_desc=(String)avm.getAttributeValue(CICSRegionGroupDefinitionType.DESCRIPTION,true);
-		_platdef=(String)avm.getAttributeValue(CICSRegionGroupDefinitionType.PLATDEF,true);
-		_regiontype=(String)avm.getAttributeValue(CICSRegionGroupDefinitionType.REGIONTYPE,true);
-		_createorigin=(CreateOriginValue)avm.getAttributeValue(CICSRegionGroupDefinitionType.CREATE_ORIGIN,true);
+		_changeagent=avm.getAttributeValue(CICSRegionGroupDefinitionType.CHANGE_AGENT,true);
+		_group=avm.getAttributeValue(CICSRegionGroupDefinitionType.GROUP);
+		_desc=avm.getAttributeValue(CICSRegionGroupDefinitionType.DESCRIPTION,true);
+		_platdef=avm.getAttributeValue(CICSRegionGroupDefinitionType.PLATDEF,true);
+		_regiontype=avm.getAttributeValue(CICSRegionGroupDefinitionType.REGIONTYPE,true);
+		_createorigin=avm.getAttributeValue(CICSRegionGroupDefinitionType.CREATE_ORIGIN,true);
 	}
 
 	/**
@@ -56,24 +56,24 @@ public abstract class CICSRegionGroupDefinitionGen extends CPSMDefinition implem
 		Map<String, INormalizer> normalizers = record.getNormalizers();
 		
 		String stringValue = record.get("CHANGEAGENT");
-		_changeagent=(ChangeAgentValue)((CICSAttribute<ChangeAgentValue>)CICSRegionGroupDefinitionType.CHANGE_AGENT).get(stringValue, normalizers);
+		_changeagent=((CICSAttribute<ChangeAgentValue>)CICSRegionGroupDefinitionType.CHANGE_AGENT).get(stringValue, normalizers);
 		
 		stringValue = record.get("GROUP");
-		_group=(String)((CICSAttribute<String>)CICSRegionGroupDefinitionType.GROUP).get(stringValue, normalizers);
+		_group=((CICSAttribute<String>)CICSRegionGroupDefinitionType.GROUP).get(stringValue, normalizers);
 		
 		// Record keys are the record's field names, not the attribute names: DESCRIPTION is stored
 		// under DESC.
 		stringValue = record.get("DESC");
-		_desc=(String)((CICSAttribute<String>)CICSRegionGroupDefinitionType.DESCRIPTION).get(stringValue, normalizers);
+		_desc=((CICSAttribute<String>)CICSRegionGroupDefinitionType.DESCRIPTION).get(stringValue, normalizers);
 		
 		stringValue = record.get("PLATDEF");
-		_platdef=(String)((CICSAttribute<String>)CICSRegionGroupDefinitionType.PLATDEF).get(stringValue, normalizers);
+		_platdef=((CICSAttribute<String>)CICSRegionGroupDefinitionType.PLATDEF).get(stringValue, normalizers);
 		
 		stringValue = record.get("REGIONTYPE");
-		_regiontype=(String)((CICSAttribute<String>)CICSRegionGroupDefinitionType.REGIONTYPE).get(stringValue, normalizers);
+		_regiontype=((CICSAttribute<String>)CICSRegionGroupDefinitionType.REGIONTYPE).get(stringValue, normalizers);
 		
 		stringValue = record.get("CREATEORIGIN");
-		_createorigin=(CreateOriginValue)((CICSAttribute<CreateOriginValue>)CICSRegionGroupDefinitionType.CREATE_ORIGIN).get(stringValue, normalizers);
+		_createorigin=((CICSAttribute<CreateOriginValue>)CICSRegionGroupDefinitionType.CREATE_ORIGIN).get(stringValue, normalizers);
 	}
 
 	/**

@@ -24,8 +24,8 @@ public class CICSRegionTags extends CICSResource implements ICICSRegionTags {
 
 	public CICSRegionTags(ICICSResourceContainer container, AttributeValueMap avm) {
 		super(container, avm);
-		_tag = (String) avm.getAttributeValue(CICSRegionTagsType.CICS_TAG);
-		_value = (String) avm.getAttributeValue(CICSRegionTagsType.CICS_TAG_VALUE);
+		_tag = avm.getAttributeValue(CICSRegionTagsType.CICS_TAG);
+		_value = avm.getAttributeValue(CICSRegionTagsType.CICS_TAG_VALUE);
 	}
 
 	public CICSRegionTags(ICPSM cpsm, IContext context, SMConnectionRecord record) {

@@ -42,8 +42,8 @@ public abstract class CICSResource extends CICSObject implements ICICSResource {
 
 		this.container = container;
 		
-		regionName = (String)avm.getAttributeValue(AbstractCICSResourceType.REGION_NAME, true);
-		cicsRelease = (String)avm.getAttributeValue(AbstractCICSResourceType.CICS_RELEASE, true);
+		regionName = avm.getAttributeValue(AbstractCICSResourceType.REGION_NAME, true);
+		cicsRelease = avm.getAttributeValue(AbstractCICSResourceType.CICS_RELEASE, true);
 	}
 
 	/**

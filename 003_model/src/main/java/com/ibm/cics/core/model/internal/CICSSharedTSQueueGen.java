@@ -42,22 +42,22 @@ public abstract class CICSSharedTSQueueGen extends CICSResource implements
 	 */
 	public CICSSharedTSQueueGen(ICICSResourceContainer container, AttributeValueMap avm) {
 		super(container, avm);
-		_name = (String) avm.getAttributeValue(CICSSharedTSQueueType.NAME);
-		_poolname = (String) avm.getAttributeValue(CICSSharedTSQueueType.POOLNAME);
+		_name = avm.getAttributeValue(CICSSharedTSQueueType.NAME);
+		_poolname = avm.getAttributeValue(CICSSharedTSQueueType.POOLNAME);
 		// The casts assume the map holds values of the attribute's declared type. A value of
 		// another type fails here with ClassCastException, not later in a getter.
-		_location = (LocationValue) avm.getAttributeValue(CICSSharedTSQueueType.LOCATION, true);
-		_quelength = (Long) avm.getAttributeValue(CICSSharedTSQueueType.QUEUE_LENGTH, true);
-		_maxitemlen = (Long) avm.getAttributeValue(CICSSharedTSQueueType.MAX_ITEM_LENGTH, true);
-		_minitemlen = (Long) avm.getAttributeValue(CICSSharedTSQueueType.MIN_ITEM_LENGTH, true);
-		_numitems = (Long) avm.getAttributeValue(CICSSharedTSQueueType.ITEM_COUNT, true);
-		_lastusedint = (Long) avm.getAttributeValue(CICSSharedTSQueueType.LASTUSEDINT, true);
-		_transid = (String) avm.getAttributeValue(CICSSharedTSQueueType.TRANSID, true);
-		_recovstatus = (RecovstatusValue) avm.getAttributeValue(CICSSharedTSQueueType.RECOVSTATUS, true);
-		_expiryint = (Long) avm.getAttributeValue(CICSSharedTSQueueType.EXPIRYINT, true);
-		_expiryintmin = (Long) avm.getAttributeValue(CICSSharedTSQueueType.EXPIRYINTMIN, true);
-		_tsmodel = (String) avm.getAttributeValue(CICSSharedTSQueueType.TS_MODEL, true);
-		_hexname = (String) avm.getAttributeValue(CICSSharedTSQueueType.HEXNAME, true);
+		_location = avm.getAttributeValue(CICSSharedTSQueueType.LOCATION, true);
+		_quelength = avm.getAttributeValue(CICSSharedTSQueueType.QUEUE_LENGTH, true);
+		_maxitemlen = avm.getAttributeValue(CICSSharedTSQueueType.MAX_ITEM_LENGTH, true);
+		_minitemlen = avm.getAttributeValue(CICSSharedTSQueueType.MIN_ITEM_LENGTH, true);
+		_numitems = avm.getAttributeValue(CICSSharedTSQueueType.ITEM_COUNT, true);
+		_lastusedint = avm.getAttributeValue(CICSSharedTSQueueType.LASTUSEDINT, true);
+		_transid = avm.getAttributeValue(CICSSharedTSQueueType.TRANSID, true);
+		_recovstatus = avm.getAttributeValue(CICSSharedTSQueueType.RECOVSTATUS, true);
+		_expiryint = avm.getAttributeValue(CICSSharedTSQueueType.EXPIRYINT, true);
+		_expiryintmin = avm.getAttributeValue(CICSSharedTSQueueType.EXPIRYINTMIN, true);
+		_tsmodel = avm.getAttributeValue(CICSSharedTSQueueType.TS_MODEL, true);
+		_hexname = avm.getAttributeValue(CICSSharedTSQueueType.HEXNAME, true);
 	}
 
 	/**
@@ -73,33 +73,33 @@ public abstract class CICSSharedTSQueueGen extends CICSResource implements
     	// The record keys are the raw field names and differ from some attribute constants, for
     	// example QUELENGTH maps to QUEUE_LENGTH and NUMITEMS to ITEM_COUNT. A renamed key must
     	// change here and in the type together.
-    	stringValue = (String) record.get("NAME");
+    	stringValue = record.get("NAME");
     	_name = ((CICSAttribute<String>)CICSSharedTSQueueType.NAME).get(stringValue, normalizers);
-    	stringValue = (String) record.get("POOLNAME");
+    	stringValue = record.get("POOLNAME");
     	_poolname = ((CICSAttribute<String>)CICSSharedTSQueueType.POOLNAME).get(stringValue, normalizers);
-    	stringValue = (String) record.get("LOCATION");
+    	stringValue = record.get("LOCATION");
     	_location = ((CICSAttribute<LocationValue>)CICSSharedTSQueueType.LOCATION).get(stringValue, normalizers);
-    	stringValue = (String) record.get("QUELENGTH");
+    	stringValue = record.get("QUELENGTH");
     	_quelength = ((CICSAttribute<Long>)CICSSharedTSQueueType.QUEUE_LENGTH).get(stringValue, normalizers);
-    	stringValue = (String) record.get("MAXITEMLEN");
+    	stringValue = record.get("MAXITEMLEN");
     	_maxitemlen = ((CICSAttribute<Long>)CICSSharedTSQueueType.MAX_ITEM_LENGTH).get(stringValue, normalizers);
-    	stringValue = (String) record.get("MINITEMLEN");
+    	stringValue = record.get("MINITEMLEN");
     	_minitemlen = ((CICSAttribute<Long>)CICSSharedTSQueueType.MIN_ITEM_LENGTH).get(stringValue, normalizers);
-    	stringValue = (String) record.get("NUMITEMS");
+    	stringValue = record.get("NUMITEMS");
     	_numitems = ((CICSAttribute<Long>)CICSSharedTSQueueType.ITEM_COUNT).get(stringValue, normalizers);
-    	stringValue = (String) record.get("LASTUSEDINT");
+    	stringValue = record.get("LASTUSEDINT");
     	_lastusedint = ((CICSAttribute<Long>)CICSSharedTSQueueType.LASTUSEDINT).get(stringValue, normalizers);
-    	stringValue = (String) record.get("TRANSID");
+    	stringValue = record.get("TRANSID");
     	_transid = ((CICSAttribute<String>)CICSSharedTSQueueType.TRANSID).get(stringValue, normalizers);
-    	stringValue = (String) record.get("RECOVSTATUS");
+    	stringValue = record.get("RECOVSTATUS");
     	_recovstatus = ((CICSAttribute<RecovstatusValue>)CICSSharedTSQueueType.RECOVSTATUS).get(stringValue, normalizers);
-    	stringValue = (String) record.get("EXPIRYINT");
+    	stringValue = record.get("EXPIRYINT");
     	_expiryint = ((CICSAttribute<Long>)CICSSharedTSQueueType.EXPIRYINT).get(stringValue, normalizers);
-    	stringValue = (String) record.get("EXPIRYINTMIN");
+    	stringValue = record.get("EXPIRYINTMIN");
     	_expiryintmin = ((CICSAttribute<Long>)CICSSharedTSQueueType.EXPIRYINTMIN).get(stringValue, normalizers);
-    	stringValue = (String) record.get("TSMODEL");
+    	stringValue = record.get("TSMODEL");
     	_tsmodel = ((CICSAttribute<String>)CICSSharedTSQueueType.TS_MODEL).get(stringValue, normalizers);
-    	stringValue = (String) record.get("HEXNAME");
+    	stringValue = record.get("HEXNAME");
     	_hexname = ((CICSAttribute<String>)CICSSharedTSQueueType.HEXNAME).get(stringValue, normalizers);
 	}
 

@@ -51,24 +51,24 @@ public abstract class CICSplexDefinitionGen  extends CPSMConfigurationDefinition
 		// Every attribute except CICSPLEX is fetched with the extra true argument. CICSPLEX is the
 		// only one read without it, so the name is handled differently from the optional
 		// attributes.
-		_changeagent = (ChangeAgentValue) avm.getAttributeValue(CICSplexDefinitionType.CHANGE_AGENT, true);
-		_cicsplex = (String) avm.getAttributeValue(CICSplexDefinitionType.CICSPLEX);
-		_seccmdchk = (CommandSecurityCheckingValue) avm.getAttributeValue(CICSplexDefinitionType.COMMAND_SECURITY_CHECKING, true);
-		_secreschk = (ResourceSecurityCheckingValue) avm.getAttributeValue(CICSplexDefinitionType.RESOURCE_SECURITY_CHECKING, true);
-		_desc = (String) avm.getAttributeValue(CICSplexDefinitionType.DESCRIPTION, true);
-		_intvl = (Long) avm.getAttributeValue(CICSplexDefinitionType.INTERVAL, true);
-		_secbypass = (SecurityExemptionValue) avm.getAttributeValue(CICSplexDefinitionType.SECURITY_EXEMPTION, true);
-		_status = (Long) avm.getAttributeValue(CICSplexDefinitionType.STATUS, true);
-		_tmezoneo = (Long) avm.getAttributeValue(CICSplexDefinitionType.TIMEZONE_OFFSET, true);
-		_tmezone = (String) avm.getAttributeValue(CICSplexDefinitionType.TIMEZONE, true);
-		_daylghtsv = (DaylightSavingValue) avm.getAttributeValue(CICSplexDefinitionType.DAYLIGHT_SAVING, true);
-		_rodmpop = (RSFacilityPopulationValue) avm.getAttributeValue(CICSplexDefinitionType.RS_FACILITY_POPULATION, true);
-		_state = (StateValue) avm.getAttributeValue(CICSplexDefinitionType.STATE, true);
-		_readrs = (Long) avm.getAttributeValue(CICSplexDefinitionType.READRS, true);
-		_updaters = (Long) avm.getAttributeValue(CICSplexDefinitionType.UPDATERS, true);
-		_toprsupd = (Long) avm.getAttributeValue(CICSplexDefinitionType.TOPRSUPD, true);
-		_botrsupd = (Long) avm.getAttributeValue(CICSplexDefinitionType.BOTRSUPD, true);
-		_rspoolid = (String) avm.getAttributeValue(CICSplexDefinitionType.RSPOOLID, true);
+		_changeagent = avm.getAttributeValue(CICSplexDefinitionType.CHANGE_AGENT, true);
+		_cicsplex = avm.getAttributeValue(CICSplexDefinitionType.CICSPLEX);
+		_seccmdchk = avm.getAttributeValue(CICSplexDefinitionType.COMMAND_SECURITY_CHECKING, true);
+		_secreschk = avm.getAttributeValue(CICSplexDefinitionType.RESOURCE_SECURITY_CHECKING, true);
+		_desc = avm.getAttributeValue(CICSplexDefinitionType.DESCRIPTION, true);
+		_intvl = avm.getAttributeValue(CICSplexDefinitionType.INTERVAL, true);
+		_secbypass = avm.getAttributeValue(CICSplexDefinitionType.SECURITY_EXEMPTION, true);
+		_status = avm.getAttributeValue(CICSplexDefinitionType.STATUS, true);
+		_tmezoneo = avm.getAttributeValue(CICSplexDefinitionType.TIMEZONE_OFFSET, true);
+		_tmezone = avm.getAttributeValue(CICSplexDefinitionType.TIMEZONE, true);
+		_daylghtsv = avm.getAttributeValue(CICSplexDefinitionType.DAYLIGHT_SAVING, true);
+		_rodmpop = avm.getAttributeValue(CICSplexDefinitionType.RS_FACILITY_POPULATION, true);
+		_state = avm.getAttributeValue(CICSplexDefinitionType.STATE, true);
+		_readrs = avm.getAttributeValue(CICSplexDefinitionType.READRS, true);
+		_updaters = avm.getAttributeValue(CICSplexDefinitionType.UPDATERS, true);
+		_toprsupd = avm.getAttributeValue(CICSplexDefinitionType.TOPRSUPD, true);
+		_botrsupd = avm.getAttributeValue(CICSplexDefinitionType.BOTRSUPD, true);
+		_rspoolid = avm.getAttributeValue(CICSplexDefinitionType.RSPOOLID, true);
 	}
 
 	/**

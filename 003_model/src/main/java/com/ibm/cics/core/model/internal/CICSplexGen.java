@@ -45,19 +45,19 @@ public abstract class CICSplexGen  extends CPSMManager implements ICICSplex {
 		
 		// NAME and CMAS_NAME are read without the extra true argument that every other attribute
 		// here uses.
-		_plexname = (String) avm.getAttributeValue(CICSplexType.NAME);
-		_cmasname = (String) avm.getAttributeValue(CICSplexType.CMAS_NAME);
-		_transitcmas = (String) avm.getAttributeValue(CICSplexType.TRANSIT_CMAS, true);
-		_status = (CMASStatusValue) avm.getAttributeValue(CICSplexType.CMAS_STATUS, true);
-		_accesstype = (AccessTypeValue) avm.getAttributeValue(CICSplexType.ACCESS_TYPE, true);
-		_mpstatus = (ICICSEnums.YesNoValue) avm.getAttributeValue(CICSplexType.MP_STATUS, true);
-		_transitcnt = (Long) avm.getAttributeValue(CICSplexType.TRANSIT_CMAS_COUNT, true);
-		_sysid = (String) avm.getAttributeValue(CICSplexType.CMAS_SYSTEM_ID, true);
-		_readrs = (Long) avm.getAttributeValue(CICSplexType.READRS, true);
-		_updaters = (Long) avm.getAttributeValue(CICSplexType.UPDATERS, true);
-		_toprsupd = (Long) avm.getAttributeValue(CICSplexType.TOPRSUPD, true);
-		_botrsupd = (Long) avm.getAttributeValue(CICSplexType.BOTRSUPD, true);
-		_rspoolid = (String) avm.getAttributeValue(CICSplexType.RSPOOLID, true);
+		_plexname = avm.getAttributeValue(CICSplexType.NAME);
+		_cmasname = avm.getAttributeValue(CICSplexType.CMAS_NAME);
+		_transitcmas = avm.getAttributeValue(CICSplexType.TRANSIT_CMAS, true);
+		_status = avm.getAttributeValue(CICSplexType.CMAS_STATUS, true);
+		_accesstype = avm.getAttributeValue(CICSplexType.ACCESS_TYPE, true);
+		_mpstatus = avm.getAttributeValue(CICSplexType.MP_STATUS, true);
+		_transitcnt = avm.getAttributeValue(CICSplexType.TRANSIT_CMAS_COUNT, true);
+		_sysid = avm.getAttributeValue(CICSplexType.CMAS_SYSTEM_ID, true);
+		_readrs = avm.getAttributeValue(CICSplexType.READRS, true);
+		_updaters = avm.getAttributeValue(CICSplexType.UPDATERS, true);
+		_toprsupd = avm.getAttributeValue(CICSplexType.TOPRSUPD, true);
+		_botrsupd = avm.getAttributeValue(CICSplexType.BOTRSUPD, true);
+		_rspoolid = avm.getAttributeValue(CICSplexType.RSPOOLID, true);
 	}
 
 	/**

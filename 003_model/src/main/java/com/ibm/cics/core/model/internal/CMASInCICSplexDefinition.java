@@ -57,30 +57,30 @@ public class CMASInCICSplexDefinition extends CPSMConfigurationDefinition implem
 	public CMASInCICSplexDefinition(ICPSMConfigurationDefinitionContainer container, AttributeValueMap avm) {
 		super(container, avm);
 
-		_changeagent = (ChangeAgentValue) avm.getAttributeValue(CMASInCICSplexDefinitionType.CHANGE_AGENT, true);
+		_changeagent = avm.getAttributeValue(CMASInCICSplexDefinitionType.CHANGE_AGENT, true);
 		// CMASNAME is read with the one-argument overload, unlike every other attribute here. It
 		// is the attribute that getName converts, so keep it on this overload if the calls are
 		// reworked.
-		_cmasname = (String) avm.getAttributeValue(CMASInCICSplexDefinitionType.CMASNAME);
-		_cicsplex = (String) avm.getAttributeValue(CMASInCICSplexDefinitionType.CICSPLEX);
-		_interval = (Long) avm.getAttributeValue(CMASInCICSplexDefinitionType.INTERVAL, true);
-		_seccmdchk = (SeccmdchkValue) avm.getAttributeValue(CMASInCICSplexDefinitionType.SECCMDCHK, true);
-		_secreschk = (SecreschkValue) avm.getAttributeValue(CMASInCICSplexDefinitionType.SECRESCHK, true);
-		_secbypass = (SecbypassValue) avm.getAttributeValue(CMASInCICSplexDefinitionType.SECBYPASS, true);
-		_sysid = (String) avm.getAttributeValue(CMASInCICSplexDefinitionType.SYSID, true);
-		_status = (Long) avm.getAttributeValue(CMASInCICSplexDefinitionType.STATUS, true);
-		_mpname = (String) avm.getAttributeValue(CMASInCICSplexDefinitionType.MPNAME, true);
-		_tmezoneo = (Long) avm.getAttributeValue(CMASInCICSplexDefinitionType.TMEZONEO, true);
-		_tmezone = (String) avm.getAttributeValue(CMASInCICSplexDefinitionType.TMEZONE, true);
-		_daylghtsv = (DaylghtsvValue) avm.getAttributeValue(CMASInCICSplexDefinitionType.DAYLGHTSV, true);
-		_rodmpop = (RodmpopValue) avm.getAttributeValue(CMASInCICSplexDefinitionType.RODMPOP, true);
-		_state = (StateValue) avm.getAttributeValue(CMASInCICSplexDefinitionType.STATE, true);
-		_mpstatus = (MpstatusValue) avm.getAttributeValue(CMASInCICSplexDefinitionType.MPSTATUS, true);
-		_readrs = (Long) avm.getAttributeValue(CMASInCICSplexDefinitionType.READRS, true);
-		_updaters = (Long) avm.getAttributeValue(CMASInCICSplexDefinitionType.UPDATERS, true);
-		_toprsupd = (Long) avm.getAttributeValue(CMASInCICSplexDefinitionType.TOPRSUPD, true);
-		_botrsupd = (Long) avm.getAttributeValue(CMASInCICSplexDefinitionType.BOTRSUPD, true);
-		_rspoolid = (String) avm.getAttributeValue(CMASInCICSplexDefinitionType.RSPOOLID, true);
+		_cmasname = avm.getAttributeValue(CMASInCICSplexDefinitionType.CMASNAME);
+		_cicsplex = avm.getAttributeValue(CMASInCICSplexDefinitionType.CICSPLEX);
+		_interval = avm.getAttributeValue(CMASInCICSplexDefinitionType.INTERVAL, true);
+		_seccmdchk = avm.getAttributeValue(CMASInCICSplexDefinitionType.SECCMDCHK, true);
+		_secreschk = avm.getAttributeValue(CMASInCICSplexDefinitionType.SECRESCHK, true);
+		_secbypass = avm.getAttributeValue(CMASInCICSplexDefinitionType.SECBYPASS, true);
+		_sysid = avm.getAttributeValue(CMASInCICSplexDefinitionType.SYSID, true);
+		_status = avm.getAttributeValue(CMASInCICSplexDefinitionType.STATUS, true);
+		_mpname = avm.getAttributeValue(CMASInCICSplexDefinitionType.MPNAME, true);
+		_tmezoneo = avm.getAttributeValue(CMASInCICSplexDefinitionType.TMEZONEO, true);
+		_tmezone = avm.getAttributeValue(CMASInCICSplexDefinitionType.TMEZONE, true);
+		_daylghtsv = avm.getAttributeValue(CMASInCICSplexDefinitionType.DAYLGHTSV, true);
+		_rodmpop = avm.getAttributeValue(CMASInCICSplexDefinitionType.RODMPOP, true);
+		_state = avm.getAttributeValue(CMASInCICSplexDefinitionType.STATE, true);
+		_mpstatus = avm.getAttributeValue(CMASInCICSplexDefinitionType.MPSTATUS, true);
+		_readrs = avm.getAttributeValue(CMASInCICSplexDefinitionType.READRS, true);
+		_updaters = avm.getAttributeValue(CMASInCICSplexDefinitionType.UPDATERS, true);
+		_toprsupd = avm.getAttributeValue(CMASInCICSplexDefinitionType.TOPRSUPD, true);
+		_botrsupd = avm.getAttributeValue(CMASInCICSplexDefinitionType.BOTRSUPD, true);
+		_rspoolid = avm.getAttributeValue(CMASInCICSplexDefinitionType.RSPOOLID, true);
 
 	}
 
@@ -98,53 +98,53 @@ public class CMASInCICSplexDefinition extends CPSMConfigurationDefinition implem
 		// Record keys are plain strings and are not checked against the attribute constants. A
 		// misspelt key goes unnoticed here, and the field gets whatever the attribute's get
 		// returns for that lookup.
-		stringValue = (String) record.get("CHANGEAGENT");
+		stringValue = record.get("CHANGEAGENT");
 		_changeagent = (ChangeAgentValue) ((CICSAttribute<?>) CMASInCICSplexDefinitionType.CHANGE_AGENT).get(
 				stringValue, normalizers);
-		stringValue = (String) record.get("CMASNAME");
+		stringValue = record.get("CMASNAME");
 		_cmasname = (String) ((CICSAttribute<?>) CMASInCICSplexDefinitionType.CMASNAME).get(stringValue, normalizers);
-		stringValue = (String) record.get("CICSPLEX");
+		stringValue = record.get("CICSPLEX");
 		_cicsplex = (String) ((CICSAttribute<?>) CMASInCICSplexDefinitionType.CICSPLEX).get(stringValue, normalizers);
-		stringValue = (String) record.get("INTERVAL");
+		stringValue = record.get("INTERVAL");
 		_interval = (Long) ((CICSAttribute<?>) CMASInCICSplexDefinitionType.INTERVAL).get(stringValue, normalizers);
-		stringValue = (String) record.get("SECCMDCHK");
+		stringValue = record.get("SECCMDCHK");
 		_seccmdchk = (SeccmdchkValue) ((CICSAttribute<?>) CMASInCICSplexDefinitionType.SECCMDCHK).get(stringValue,
 				normalizers);
-		stringValue = (String) record.get("SECRESCHK");
+		stringValue = record.get("SECRESCHK");
 		_secreschk = (SecreschkValue) ((CICSAttribute<?>) CMASInCICSplexDefinitionType.SECRESCHK).get(stringValue,
 				normalizers);
-		stringValue = (String) record.get("SECBYPASS");
+		stringValue = record.get("SECBYPASS");
 		_secbypass = (SecbypassValue) ((CICSAttribute<?>) CMASInCICSplexDefinitionType.SECBYPASS).get(stringValue,
 				normalizers);
-		stringValue = (String) record.get("SYSID");
+		stringValue = record.get("SYSID");
 		_sysid = (String) ((CICSAttribute<?>) CMASInCICSplexDefinitionType.SYSID).get(stringValue, normalizers);
-		stringValue = (String) record.get("STATUS");
+		stringValue = record.get("STATUS");
 		_status = (Long) ((CICSAttribute<?>) CMASInCICSplexDefinitionType.STATUS).get(stringValue, normalizers);
-		stringValue = (String) record.get("MPNAME");
+		stringValue = record.get("MPNAME");
 		_mpname = (String) ((CICSAttribute<?>) CMASInCICSplexDefinitionType.MPNAME).get(stringValue, normalizers);
-		stringValue = (String) record.get("TMEZONEO");
+		stringValue = record.get("TMEZONEO");
 		_tmezoneo = (Long) ((CICSAttribute<?>) CMASInCICSplexDefinitionType.TMEZONEO).get(stringValue, normalizers);
-		stringValue = (String) record.get("TMEZONE");
+		stringValue = record.get("TMEZONE");
 		_tmezone = (String) ((CICSAttribute<?>) CMASInCICSplexDefinitionType.TMEZONE).get(stringValue, normalizers);
-		stringValue = (String) record.get("DAYLGHTSV");
+		stringValue = record.get("DAYLGHTSV");
 		_daylghtsv = (DaylghtsvValue) ((CICSAttribute<?>) CMASInCICSplexDefinitionType.DAYLGHTSV).get(stringValue,
 				normalizers);
-		stringValue = (String) record.get("RODMPOP");
+		stringValue = record.get("RODMPOP");
 		_rodmpop = (RodmpopValue) ((CICSAttribute<?>) CMASInCICSplexDefinitionType.RODMPOP).get(stringValue, normalizers);
-		stringValue = (String) record.get("STATE");
+		stringValue = record.get("STATE");
 		_state = (StateValue) ((CICSAttribute<?>) CMASInCICSplexDefinitionType.STATE).get(stringValue, normalizers);
-		stringValue = (String) record.get("MPSTATUS");
+		stringValue = record.get("MPSTATUS");
 		_mpstatus = (MpstatusValue) ((CICSAttribute<?>) CMASInCICSplexDefinitionType.MPSTATUS).get(stringValue,
 				normalizers);
-		stringValue = (String) record.get("READRS");
+		stringValue = record.get("READRS");
 		_readrs = (Long) ((CICSAttribute<?>) CMASInCICSplexDefinitionType.READRS).get(stringValue, normalizers);
-		stringValue = (String) record.get("UPDATERS");
+		stringValue = record.get("UPDATERS");
 		_updaters = (Long) ((CICSAttribute<?>) CMASInCICSplexDefinitionType.UPDATERS).get(stringValue, normalizers);
-		stringValue = (String) record.get("TOPRSUPD");
+		stringValue = record.get("TOPRSUPD");
 		_toprsupd = (Long) ((CICSAttribute<?>) CMASInCICSplexDefinitionType.TOPRSUPD).get(stringValue, normalizers);
-		stringValue = (String) record.get("BOTRSUPD");
+		stringValue = record.get("BOTRSUPD");
 		_botrsupd = (Long) ((CICSAttribute<?>) CMASInCICSplexDefinitionType.BOTRSUPD).get(stringValue, normalizers);
-		stringValue = (String) record.get("RSPOOLID");
+		stringValue = record.get("RSPOOLID");
 		_rspoolid = (String) ((CICSAttribute<?>) CMASInCICSplexDefinitionType.RSPOOLID).get(stringValue, normalizers);
 
 	}
@@ -158,7 +158,7 @@ public class CMASInCICSplexDefinition extends CPSMConfigurationDefinition implem
 		try {
 			// getCmasname may return null if the map or record had no value. The conversion's
 			// result for that case is passed back unchanged.
-			return (String) CMASInCICSplexDefinitionType.CMASNAME.internalToExternal(getCmasname());
+			return CMASInCICSplexDefinitionType.CMASNAME.internalToExternal(getCmasname());
 		} catch (IllegalCICSAttributeException ex) {
 			// A conversion failure gives an empty name instead of an exception, so callers that
 			// list or sort by name never have to handle IllegalCICSAttributeException.

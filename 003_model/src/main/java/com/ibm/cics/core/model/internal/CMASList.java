@@ -32,15 +32,15 @@ public class CMASList extends CPSMManager implements ICMASList{
 	public CMASList(ICPSMManagerContainer container, AttributeValueMap avm) {
 		super(container, avm);
 		
-		_cmasname = (String) avm.getAttributeValue(CMASListType.NAME);
-		_transitcmas = (String) avm.getAttributeValue(CMASListType.TRANSITCMAS, true);
-		_sysid = (String) avm.getAttributeValue(CMASListType.SYSID, true);
-		_cpsmver = (String) avm.getAttributeValue(CMASListType.CPSMVER, true);
-		_status = (StatusValue) avm.getAttributeValue(CMASListType.STATUS, true);
-		_accesstype = (AccesstypeValue) avm.getAttributeValue(CMASListType.ACCESSTYPE, true);
-		_transitcnt = (Long) avm.getAttributeValue(CMASListType.TRANSITCNT, true);
-		_jobname = (String) avm.getAttributeValue(CMASListType.JOBNAME, true);
-		_jobid = (String) avm.getAttributeValue(CMASListType.JOBID, true);
+		_cmasname = avm.getAttributeValue(CMASListType.NAME);
+		_transitcmas = avm.getAttributeValue(CMASListType.TRANSITCMAS, true);
+		_sysid = avm.getAttributeValue(CMASListType.SYSID, true);
+		_cpsmver = avm.getAttributeValue(CMASListType.CPSMVER, true);
+		_status = avm.getAttributeValue(CMASListType.STATUS, true);
+		_accesstype = avm.getAttributeValue(CMASListType.ACCESSTYPE, true);
+		_transitcnt = avm.getAttributeValue(CMASListType.TRANSITCNT, true);
+		_jobname = avm.getAttributeValue(CMASListType.JOBNAME, true);
+		_jobid = avm.getAttributeValue(CMASListType.JOBID, true);
 		
 	}
 

@@ -51,27 +51,27 @@ public class CMASToCMASLink extends CPSMManager implements ICMASToCMASLink{
 	public CMASToCMASLink(ICPSMManagerContainer container, AttributeValueMap avm) {
 		super(container, avm);
 		
-		_name = (String) avm.getAttributeValue(CMASToCMASLinkType.NAME);
-		_sysid = (String) avm.getAttributeValue(CMASToCMASLinkType.SYSID, true);
-		_protocol = (ProtocolValue) avm.getAttributeValue(CMASToCMASLinkType.PROTOCOL, true);
-		_cicsconn = (CicsconnValue) avm.getAttributeValue(CMASToCMASLinkType.CICSCONN, true);
-		_cicsserv = (CicsservValue) avm.getAttributeValue(CMASToCMASLinkType.CICSSERV, true);
-		_cpsmconn = (CpsmconnValue) avm.getAttributeValue(CMASToCMASLinkType.CPSMCONN, true);
-		_malssent = (Long) avm.getAttributeValue(CMASToCMASLinkType.MALSSENT, true);
-		_msgssent = (Long) avm.getAttributeValue(CMASToCMASLinkType.MSGSSENT, true);
-		_tbufsent = (Long) avm.getAttributeValue(CMASToCMASLinkType.TBUFSENT, true);
-		_ubytsent = (Long) avm.getAttributeValue(CMASToCMASLinkType.UBYTSENT, true);
-		_cbytsent = (Long) avm.getAttributeValue(CMASToCMASLinkType.CBYTSENT, true);
-		_malsrcvd = (Long) avm.getAttributeValue(CMASToCMASLinkType.MALSRCVD, true);
-		_msgsrcvd = (Long) avm.getAttributeValue(CMASToCMASLinkType.MSGSRCVD, true);
-		_tbufrcvd = (Long) avm.getAttributeValue(CMASToCMASLinkType.TBUFRCVD, true);
-		_ubytrcvd = (Long) avm.getAttributeValue(CMASToCMASLinkType.UBYTRCVD, true);
-		_cbytrcvd = (Long) avm.getAttributeValue(CMASToCMASLinkType.CBYTRCVD, true);
-		_schedclk = (String) avm.getAttributeValue(CMASToCMASLinkType.SCHEDCLK, true);
-		_transclk = (String) avm.getAttributeValue(CMASToCMASLinkType.TRANSCLK, true);
-		_execclk = (String) avm.getAttributeValue(CMASToCMASLinkType.EXECCLK, true);
-		_rcvclk = (String) avm.getAttributeValue(CMASToCMASLinkType.RCVCLK, true);
-		_applid = (String) avm.getAttributeValue(CMASToCMASLinkType.APPLID, true);
+		_name = avm.getAttributeValue(CMASToCMASLinkType.NAME);
+		_sysid = avm.getAttributeValue(CMASToCMASLinkType.SYSID, true);
+		_protocol = avm.getAttributeValue(CMASToCMASLinkType.PROTOCOL, true);
+		_cicsconn = avm.getAttributeValue(CMASToCMASLinkType.CICSCONN, true);
+		_cicsserv = avm.getAttributeValue(CMASToCMASLinkType.CICSSERV, true);
+		_cpsmconn = avm.getAttributeValue(CMASToCMASLinkType.CPSMCONN, true);
+		_malssent = avm.getAttributeValue(CMASToCMASLinkType.MALSSENT, true);
+		_msgssent = avm.getAttributeValue(CMASToCMASLinkType.MSGSSENT, true);
+		_tbufsent = avm.getAttributeValue(CMASToCMASLinkType.TBUFSENT, true);
+		_ubytsent = avm.getAttributeValue(CMASToCMASLinkType.UBYTSENT, true);
+		_cbytsent = avm.getAttributeValue(CMASToCMASLinkType.CBYTSENT, true);
+		_malsrcvd = avm.getAttributeValue(CMASToCMASLinkType.MALSRCVD, true);
+		_msgsrcvd = avm.getAttributeValue(CMASToCMASLinkType.MSGSRCVD, true);
+		_tbufrcvd = avm.getAttributeValue(CMASToCMASLinkType.TBUFRCVD, true);
+		_ubytrcvd = avm.getAttributeValue(CMASToCMASLinkType.UBYTRCVD, true);
+		_cbytrcvd = avm.getAttributeValue(CMASToCMASLinkType.CBYTRCVD, true);
+		_schedclk = avm.getAttributeValue(CMASToCMASLinkType.SCHEDCLK, true);
+		_transclk = avm.getAttributeValue(CMASToCMASLinkType.TRANSCLK, true);
+		_execclk = avm.getAttributeValue(CMASToCMASLinkType.EXECCLK, true);
+		_rcvclk = avm.getAttributeValue(CMASToCMASLinkType.RCVCLK, true);
+		_applid = avm.getAttributeValue(CMASToCMASLinkType.APPLID, true);
 		
 	}
 

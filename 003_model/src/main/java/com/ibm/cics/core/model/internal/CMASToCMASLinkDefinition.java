@@ -48,21 +48,21 @@ public class CMASToCMASLinkDefinition extends CPSMConfigurationDefinition implem
 	public CMASToCMASLinkDefinition(ICPSMConfigurationDefinitionContainer container, AttributeValueMap avm) {
 		super(container, avm);
 
-		_changeagent = (ChangeAgentValue) avm.getAttributeValue(CMASToCMASLinkDefinitionType.CHANGE_AGENT, true);
+		_changeagent = avm.getAttributeValue(CMASToCMASLinkDefinitionType.CHANGE_AGENT, true);
 		// TARGETNAME is the only attribute read with the one-argument overload. It is the one
 		// getName uses.
-		_targetname = (String) avm.getAttributeValue(CMASToCMASLinkDefinitionType.TARGETNAME);
-		_targetappl = (String) avm.getAttributeValue(CMASToCMASLinkDefinitionType.TARGETAPPL, true);
-		_sysid = (String) avm.getAttributeValue(CMASToCMASLinkDefinitionType.SYSID, true);
-		_protocol = (ProtocolValue) avm.getAttributeValue(CMASToCMASLinkDefinitionType.PROTOCOL, true);
-		_modename = (String) avm.getAttributeValue(CMASToCMASLinkDefinitionType.MODENAME, true);
-		_recvpfx = (String) avm.getAttributeValue(CMASToCMASLinkDefinitionType.RECVPFX, true);
-		_sendpfx = (String) avm.getAttributeValue(CMASToCMASLinkDefinitionType.SENDPFX, true);
-		_desc = (String) avm.getAttributeValue(CMASToCMASLinkDefinitionType.DESCRIPTION, true);
-		_sendbuf = (Long) avm.getAttributeValue(CMASToCMASLinkDefinitionType.SENDBUF, true);
-		_recvbuf = (Long) avm.getAttributeValue(CMASToCMASLinkDefinitionType.RECVBUF, true);
-		_secattach = (String) avm.getAttributeValue(CMASToCMASLinkDefinitionType.SECATTACH, true);
-		_secname = (String) avm.getAttributeValue(CMASToCMASLinkDefinitionType.SECNAME, true);
+		_targetname = avm.getAttributeValue(CMASToCMASLinkDefinitionType.TARGETNAME);
+		_targetappl = avm.getAttributeValue(CMASToCMASLinkDefinitionType.TARGETAPPL, true);
+		_sysid = avm.getAttributeValue(CMASToCMASLinkDefinitionType.SYSID, true);
+		_protocol = avm.getAttributeValue(CMASToCMASLinkDefinitionType.PROTOCOL, true);
+		_modename = avm.getAttributeValue(CMASToCMASLinkDefinitionType.MODENAME, true);
+		_recvpfx = avm.getAttributeValue(CMASToCMASLinkDefinitionType.RECVPFX, true);
+		_sendpfx = avm.getAttributeValue(CMASToCMASLinkDefinitionType.SENDPFX, true);
+		_desc = avm.getAttributeValue(CMASToCMASLinkDefinitionType.DESCRIPTION, true);
+		_sendbuf = avm.getAttributeValue(CMASToCMASLinkDefinitionType.SENDBUF, true);
+		_recvbuf = avm.getAttributeValue(CMASToCMASLinkDefinitionType.RECVBUF, true);
+		_secattach = avm.getAttributeValue(CMASToCMASLinkDefinitionType.SECATTACH, true);
+		_secname = avm.getAttributeValue(CMASToCMASLinkDefinitionType.SECNAME, true);
 
 	}
 
@@ -75,37 +75,37 @@ public class CMASToCMASLinkDefinition extends CPSMConfigurationDefinition implem
 		Map<String, INormalizer> normalizers = record.getNormalizers();
 		String stringValue = null;
 
-		stringValue = (String) record.get("CHANGEAGENT");
+		stringValue = record.get("CHANGEAGENT");
 		_changeagent = (ChangeAgentValue) ((CICSAttribute<?>) CMASToCMASLinkDefinitionType.CHANGE_AGENT).get(
 				stringValue, normalizers);
-		stringValue = (String) record.get("TARGETNAME");
+		stringValue = record.get("TARGETNAME");
 		_targetname = (String) ((CICSAttribute<?>) CMASToCMASLinkDefinitionType.TARGETNAME)
 				.get(stringValue, normalizers);
-		stringValue = (String) record.get("TARGETAPPL");
+		stringValue = record.get("TARGETAPPL");
 		_targetappl = (String) ((CICSAttribute<?>) CMASToCMASLinkDefinitionType.TARGETAPPL)
 				.get(stringValue, normalizers);
-		stringValue = (String) record.get("SYSID");
+		stringValue = record.get("SYSID");
 		_sysid = (String) ((CICSAttribute<?>) CMASToCMASLinkDefinitionType.SYSID).get(stringValue, normalizers);
-		stringValue = (String) record.get("PROTOCOL");
+		stringValue = record.get("PROTOCOL");
 		_protocol = (ProtocolValue) ((CICSAttribute<?>) CMASToCMASLinkDefinitionType.PROTOCOL).get(stringValue,
 				normalizers);
-		stringValue = (String) record.get("MODENAME");
+		stringValue = record.get("MODENAME");
 		_modename = (String) ((CICSAttribute<?>) CMASToCMASLinkDefinitionType.MODENAME).get(stringValue, normalizers);
-		stringValue = (String) record.get("RECVPFX");
+		stringValue = record.get("RECVPFX");
 		_recvpfx = (String) ((CICSAttribute<?>) CMASToCMASLinkDefinitionType.RECVPFX).get(stringValue, normalizers);
-		stringValue = (String) record.get("SENDPFX");
+		stringValue = record.get("SENDPFX");
 		_sendpfx = (String) ((CICSAttribute<?>) CMASToCMASLinkDefinitionType.SENDPFX).get(stringValue, normalizers);
 		// The record key is DESC while the attribute constant is DESCRIPTION. The key must stay as
 		// the record names it and does not follow the constant.
-		stringValue = (String) record.get("DESC");
+		stringValue = record.get("DESC");
 		_desc = (String) ((CICSAttribute<?>) CMASToCMASLinkDefinitionType.DESCRIPTION).get(stringValue, normalizers);
-		stringValue = (String) record.get("SENDBUF");
+		stringValue = record.get("SENDBUF");
 		_sendbuf = (Long) ((CICSAttribute<?>) CMASToCMASLinkDefinitionType.SENDBUF).get(stringValue, normalizers);
-		stringValue = (String) record.get("RECVBUF");
+		stringValue = record.get("RECVBUF");
 		_recvbuf = (Long) ((CICSAttribute<?>) CMASToCMASLinkDefinitionType.RECVBUF).get(stringValue, normalizers);
-		stringValue = (String) record.get("SECATTACH");
+		stringValue = record.get("SECATTACH");
 		_secattach = (String) ((CICSAttribute<?>) CMASToCMASLinkDefinitionType.SECATTACH).get(stringValue, normalizers);
-		stringValue = (String) record.get("SECNAME");
+		stringValue = record.get("SECNAME");
 		_secname = (String) ((CICSAttribute<?>) CMASToCMASLinkDefinitionType.SECNAME).get(stringValue, normalizers);
 
 	}
@@ -117,7 +117,7 @@ public class CMASToCMASLinkDefinition extends CPSMConfigurationDefinition implem
 	@Override
 	public final String getName() {
 		try {
-			return (String) CMASToCMASLinkDefinitionType.TARGETNAME.internalToExternal(getTargetname());
+			return CMASToCMASLinkDefinitionType.TARGETNAME.internalToExternal(getTargetname());
 		} catch (IllegalCICSAttributeException ex) {
 			// A conversion failure gives an empty name instead of an exception.
 			return "";

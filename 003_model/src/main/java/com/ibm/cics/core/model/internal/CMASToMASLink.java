@@ -54,28 +54,28 @@ private String _applid;
  */
 public CMASToMASLink(ICPSMManagerContainer container, AttributeValueMap avm) {
   super(container, avm);
-  _name = (String)avm.getAttributeValue(CMASToMASLinkType.NAME);
-  _sysid = (String)avm.getAttributeValue(CMASToMASLinkType.SYSID,true);
-  _protocol = (ICMASToMASLink.ProtocolValue)avm.getAttributeValue(CMASToMASLinkType.PROTOCOL,true);
-  _cicsconn = (ICMASToMASLink.CicsconnValue)avm.getAttributeValue(CMASToMASLinkType.CICSCONN,true);
-  _cicsserv = (ICMASToMASLink.CicsservValue)avm.getAttributeValue(CMASToMASLinkType.CICSSERV,true);
-  _cpsmconn = (ICMASToMASLink.CpsmconnValue)avm.getAttributeValue(CMASToMASLinkType.CPSMCONN,true);
-  _malssent = (Long)avm.getAttributeValue(CMASToMASLinkType.MALSSENT,true);
-  _msgssent = (Long)avm.getAttributeValue(CMASToMASLinkType.MSGSSENT,true);
-  _tbufsent = (Long)avm.getAttributeValue(CMASToMASLinkType.TBUFSENT,true);
-  _ubytsent = (Long)avm.getAttributeValue(CMASToMASLinkType.UBYTSENT,true);
-  _cbytsent = (Long)avm.getAttributeValue(CMASToMASLinkType.CBYTSENT,true);
-  _malsrcvd = (Long)avm.getAttributeValue(CMASToMASLinkType.MALSRCVD,true);
-  _msgsrcvd = (Long)avm.getAttributeValue(CMASToMASLinkType.MSGSRCVD,true);
-  _tbufrcvd = (Long)avm.getAttributeValue(CMASToMASLinkType.TBUFRCVD,true);
-  _ubytrcvd = (Long)avm.getAttributeValue(CMASToMASLinkType.UBYTRCVD,true);
-  _cbytrcvd = (Long)avm.getAttributeValue(CMASToMASLinkType.CBYTRCVD,true);
-  _schedclk = (String)avm.getAttributeValue(CMASToMASLinkType.SCHEDCLK,true);
-  _transclk = (String)avm.getAttributeValue(CMASToMASLinkType.TRANSCLK,true);
-  _execclk = (String)avm.getAttributeValue(CMASToMASLinkType.EXECCLK,true);
-  _rcvclk = (String)avm.getAttributeValue(CMASToMASLinkType.RCVCLK,true);
-  _plexname = (String)avm.getAttributeValue(CMASToMASLinkType.PLEXNAME,true);
-  _applid = (String)avm.getAttributeValue(CMASToMASLinkType.APPLID,true);
+  _name = avm.getAttributeValue(CMASToMASLinkType.NAME);
+  _sysid = avm.getAttributeValue(CMASToMASLinkType.SYSID,true);
+  _protocol = avm.getAttributeValue(CMASToMASLinkType.PROTOCOL,true);
+  _cicsconn = avm.getAttributeValue(CMASToMASLinkType.CICSCONN,true);
+  _cicsserv = avm.getAttributeValue(CMASToMASLinkType.CICSSERV,true);
+  _cpsmconn = avm.getAttributeValue(CMASToMASLinkType.CPSMCONN,true);
+  _malssent = avm.getAttributeValue(CMASToMASLinkType.MALSSENT,true);
+  _msgssent = avm.getAttributeValue(CMASToMASLinkType.MSGSSENT,true);
+  _tbufsent = avm.getAttributeValue(CMASToMASLinkType.TBUFSENT,true);
+  _ubytsent = avm.getAttributeValue(CMASToMASLinkType.UBYTSENT,true);
+  _cbytsent = avm.getAttributeValue(CMASToMASLinkType.CBYTSENT,true);
+  _malsrcvd = avm.getAttributeValue(CMASToMASLinkType.MALSRCVD,true);
+  _msgsrcvd = avm.getAttributeValue(CMASToMASLinkType.MSGSRCVD,true);
+  _tbufrcvd = avm.getAttributeValue(CMASToMASLinkType.TBUFRCVD,true);
+  _ubytrcvd = avm.getAttributeValue(CMASToMASLinkType.UBYTRCVD,true);
+  _cbytrcvd = avm.getAttributeValue(CMASToMASLinkType.CBYTRCVD,true);
+  _schedclk = avm.getAttributeValue(CMASToMASLinkType.SCHEDCLK,true);
+  _transclk = avm.getAttributeValue(CMASToMASLinkType.TRANSCLK,true);
+  _execclk = avm.getAttributeValue(CMASToMASLinkType.EXECCLK,true);
+  _rcvclk = avm.getAttributeValue(CMASToMASLinkType.RCVCLK,true);
+  _plexname = avm.getAttributeValue(CMASToMASLinkType.PLEXNAME,true);
+  _applid = avm.getAttributeValue(CMASToMASLinkType.APPLID,true);
 }
 
 /**

@@ -36,10 +36,10 @@ public abstract class CPSMAbstractDefinition extends CICSObject implements ICore
 
 	public CPSMAbstractDefinition(ICICSObjectContainer<?> container, AttributeValueMap avm) {
 		super(container);
-		createTime = (Date)avm.getAttributeValue(AbstractCPSMDefinitionType.CREATE_TIME, true);
-		changeTime = (Date)avm.getAttributeValue(AbstractCPSMDefinitionType.CHANGE_TIME, true);
-		_changeusrid = (String)avm.getAttributeValue(AbstractCPSMDefinitionType.CHANGE_USER_ID, true);
-		_changeagrel = (String)avm.getAttributeValue(AbstractCPSMDefinitionType.CHANGE_AGENT_RELEASE, true);
+		createTime = avm.getAttributeValue(AbstractCPSMDefinitionType.CREATE_TIME, true);
+		changeTime = avm.getAttributeValue(AbstractCPSMDefinitionType.CHANGE_TIME, true);
+		_changeusrid = avm.getAttributeValue(AbstractCPSMDefinitionType.CHANGE_USER_ID, true);
+		_changeagrel = avm.getAttributeValue(AbstractCPSMDefinitionType.CHANGE_AGENT_RELEASE, true);
 	}
 
 	/**

@@ -34,7 +34,7 @@ public abstract class CSDDefinition extends CICSObject implements ICSDDefinition
 		this.container = container;
 		// The true flag is passed through as given; the value is cast to String, so the attribute
 		// must yield a String or null.
-		_cicssys = (String)avm.getAttributeValue(AbstractCSDDefinitionType.CICS_SYSTEM, true);
+		_cicssys = avm.getAttributeValue(AbstractCSDDefinitionType.CICS_SYSTEM, true);
 	}
 
 	/**

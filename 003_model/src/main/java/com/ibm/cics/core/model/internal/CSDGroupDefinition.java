@@ -39,7 +39,7 @@ public class CSDGroupDefinition extends CSDGroupDefinitionGen implements IContex
 	 * there under this group's name.
 	 */
 	private GroupContext createContext(IContext baseContext) {
-		IScopedContext currentScopedContext = (IScopedContext) ContextHelper.getContextFrom(baseContext, IScopedContext.class);
+		IScopedContext currentScopedContext = ContextHelper.getContextFrom(baseContext, IScopedContext.class);
 		IContext topContext = currentScopedContext != null ? new ScopedContext(currentScopedContext.getContext(), currentScopedContext.getScope()) : baseContext;
 		return new GroupContext(topContext, getName());
 	}

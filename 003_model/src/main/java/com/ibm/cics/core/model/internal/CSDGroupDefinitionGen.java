@@ -27,7 +27,7 @@ public abstract class CSDGroupDefinitionGen extends CSDDefinition implements ICS
 	public CSDGroupDefinitionGen(ICSDDefinitionContainer container, AttributeValueMap avm) {
 		super(container, avm);
 		// The attribute map path reads NAME directly, without normalizers.
-		_name = (String)avm.getAttributeValue(CSDGroupDefinitionType.NAME);
+		_name = avm.getAttributeValue(CSDGroupDefinitionType.NAME);
 	}
 
 	public CSDGroupDefinitionGen(ICPSM cpsm, IContext context, SMConnectionRecord smcr) {
@@ -72,11 +72,11 @@ public abstract class CSDGroupDefinitionGen extends CSDDefinition implements ICS
 	public ICICSObjectSet<ICSDResourceDefinition> getResourcesInGroup() {
 		// The cast holds because getCICSObjectReference here always returns a
 		// CSDGroupDefinitionReference.
-		return CSDGroupDefinitionType.RESOURCES_IN_GROUP.getFrom((CSDGroupDefinitionReference)getCICSObjectReference());
+		return CSDGroupDefinitionType.RESOURCES_IN_GROUP.getFrom(getCICSObjectReference());
 	}
 
 	public ICICSObjectSet<ICSDGroupInListDefinition> getCSDListMembers() {
-		return CSDGroupDefinitionType.CSD_LIST_MEMBERS.getFrom((CSDGroupDefinitionReference)getCICSObjectReference());
+		return CSDGroupDefinitionType.CSD_LIST_MEMBERS.getFrom(getCICSObjectReference());
 	}
 
 }

@@ -31,9 +31,9 @@ public class CSDGroupInListDefinition extends CSDGroupInListDefinitionGen implem
 	 */
 	public CSDGroupInListDefinition(ICSDDefinitionContainer container, AttributeValueMap avm) {
 		super(container, avm);
-		_csdlist = (String)avm.getAttributeValue(CSDGroupInListDefinitionType.CSDLIST);
-		_csdgroup = (String)avm.getAttributeValue(CSDGroupInListDefinitionType.CSDGROUP);
-		_listseq = (Long)avm.getAttributeValue(CSDGroupInListDefinitionType.LISTSEQ);
+		_csdlist = avm.getAttributeValue(CSDGroupInListDefinitionType.CSDLIST);
+		_csdgroup = avm.getAttributeValue(CSDGroupInListDefinitionType.CSDGROUP);
+		_listseq = avm.getAttributeValue(CSDGroupInListDefinitionType.LISTSEQ);
 	}
 
 	public CSDGroupInListDefinition(ICPSM cpsm, IContext context, SMConnectionRecord smcr) {
@@ -103,12 +103,12 @@ public class CSDGroupInListDefinition extends CSDGroupInListDefinitionGen implem
 	@Override
 	public ICSDListDefinitionReference getCSDList() {
 		// The relation yields a reference to the owning list, built from this object's fields.
-		return (ICSDListDefinitionReference)CSDGroupInListDefinitionType.CSD_LIST.getTo(this);
+		return CSDGroupInListDefinitionType.CSD_LIST.getTo(this);
 	}
 
 	@Override
 	public ICSDGroupDefinitionReference getCSDGroup() {
-		return (ICSDGroupDefinitionReference)CSDGroupInListDefinitionType.CSD_GROUP.getTo(this);
+		return CSDGroupInListDefinitionType.CSD_GROUP.getTo(this);
 	}
 
 	/**

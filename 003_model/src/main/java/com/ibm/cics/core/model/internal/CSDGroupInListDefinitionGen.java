@@ -28,10 +28,10 @@ public abstract class CSDGroupInListDefinitionGen extends CSDDefinition  impleme
 
 	public CSDGroupInListDefinitionGen(ICSDDefinitionContainer container, AttributeValueMap avm) {
 		super(container, avm);
-		_csdlist = (String)avm.getAttributeValue(CSDGroupInListDefinitionType.CSDLIST);
-		_csdgroup = (String)avm.getAttributeValue(CSDGroupInListDefinitionType.CSDGROUP);
+		_csdlist = avm.getAttributeValue(CSDGroupInListDefinitionType.CSDLIST);
+		_csdgroup = avm.getAttributeValue(CSDGroupInListDefinitionType.CSDGROUP);
 		// The sequence is stored as a Long; a null is kept if the map has no value.
-		_listseq = (Long)avm.getAttributeValue(CSDGroupInListDefinitionType.LISTSEQ);
+		_listseq = avm.getAttributeValue(CSDGroupInListDefinitionType.LISTSEQ);
 	}
 
 	/**
@@ -102,11 +102,11 @@ public abstract class CSDGroupInListDefinitionGen extends CSDDefinition  impleme
 	 * Resolved through the CSD_LIST relation, using this entry as the source.
 	 */
 	public ICSDListDefinitionReference getCSDList() {
-		return (ICSDListDefinitionReference)CSDGroupInListDefinitionType.CSD_LIST.getTo(this);
+		return CSDGroupInListDefinitionType.CSD_LIST.getTo(this);
 	}
 
 	public ICSDGroupDefinitionReference getCSDGroup() {
-		return (ICSDGroupDefinitionReference)CSDGroupInListDefinitionType.CSD_GROUP.getTo(this);
+		return CSDGroupInListDefinitionType.CSD_GROUP.getTo(this);
 	}
 
 }

@@ -25,7 +25,7 @@ public class CSDListDefinition extends CSDDefinition implements ICSDListDefiniti
 
 	public CSDListDefinition(ICSDDefinitionContainer container, AttributeValueMap avm) {
 		super(container, avm);
-		_name = (String)avm.getAttributeValue(CSDListDefinitionType.NAME);
+		_name = avm.getAttributeValue(CSDListDefinitionType.NAME);
 	}
 
 	public CSDListDefinition(ICPSM cpsm, IContext context, SMConnectionRecord smcr) {
@@ -72,7 +72,7 @@ public class CSDListDefinition extends CSDDefinition implements ICSDListDefiniti
 	 * CSDListDefinitionReference; the members are group-in-list entries.
 	 */
 	public ICICSObjectSet<ICSDGroupInListDefinition> getCSDGroupMembers() {
-		return CSDListDefinitionType.CSD_GROUP_MEMBERS.getFrom((CSDListDefinitionReference)getCICSObjectReference());
+		return CSDListDefinitionType.CSD_GROUP_MEMBERS.getFrom(getCICSObjectReference());
 	}
 
 }

@@ -28,12 +28,12 @@ public class CSDResourceDefinition extends CSDDefinition implements  ICSDResourc
 	private String _cpsmtype;
 	public CSDResourceDefinition(ICSDDefinitionContainer container, AttributeValueMap avm) {
 		super(container, avm);
-		_csdgroup = (String) avm.getAttributeValue(CSDResourceDefinitionType.CSDGROUP);
-		_defname = (String) avm.getAttributeValue(CSDResourceDefinitionType.DEFNAME);
-		_deftype = (DeftypeValue) avm.getAttributeValue(CSDResourceDefinitionType.DEFTYPE);
+		_csdgroup = avm.getAttributeValue(CSDResourceDefinitionType.CSDGROUP);
+		_defname = avm.getAttributeValue(CSDResourceDefinitionType.DEFNAME);
+		_deftype = avm.getAttributeValue(CSDResourceDefinitionType.DEFTYPE);
 		// The extra true argument is used only for CPSMTYPE here, so this attribute is read
 		// differently from the three above it.
-		_cpsmtype = (String) avm.getAttributeValue(CSDResourceDefinitionType.CPSMTYPE, true);
+		_cpsmtype = avm.getAttributeValue(CSDResourceDefinitionType.CPSMTYPE, true);
 	}
 	
 	public CSDResourceDefinition(ICPSM cpsm, IContext context, SMConnectionRecord record) {
@@ -56,7 +56,7 @@ public class CSDResourceDefinition extends CSDDefinition implements  ICSDResourc
 		try {
 			// The stored definition name is kept in internal form and converted to external form
 			// for display; a conversion failure yields an empty name rather than an exception.
-			return (String) CSDResourceDefinitionType.DEFNAME.internalToExternal(getDefname());
+			return CSDResourceDefinitionType.DEFNAME.internalToExternal(getDefname());
 		}
 		catch(IllegalCICSAttributeException ex) {
 			return "";
@@ -112,7 +112,7 @@ public class CSDResourceDefinition extends CSDDefinition implements  ICSDResourc
 	public ICSDGroupDefinitionReference getContainingGroup() {
 		// The containing group is resolved through the CONTAINING_GROUP relationship each time it
 		// is asked for, not cached in a field.
-		return (ICSDGroupDefinitionReference)CSDResourceDefinitionType.CONTAINING_GROUP.getTo(this);
+		return CSDResourceDefinitionType.CONTAINING_GROUP.getTo(this);
 	}
 
 }

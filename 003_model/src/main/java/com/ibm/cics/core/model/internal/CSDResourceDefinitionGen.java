@@ -32,15 +32,15 @@ public abstract class CSDResourceDefinitionGen extends CSDDefinition implements 
 	public CSDResourceDefinitionGen(ICSDDefinitionContainer container,
 			AttributeValueMap avm) {
 		super(container, avm);
-		_csdgroup = (String) avm.getAttributeValue(CSDResourceDefinitionType.CSDGROUP);
-		_defname = (String) avm.getAttributeValue(CSDResourceDefinitionType.DEFNAME);
+		_csdgroup = avm.getAttributeValue(CSDResourceDefinitionType.CSDGROUP);
+		_defname = avm.getAttributeValue(CSDResourceDefinitionType.DEFNAME);
 		// DEFTYPE is stored as a DeftypeValue, not a string; a map holding another type fails with
 		// a ClassCastException here.
-		_deftype = (DeftypeValue) avm.getAttributeValue(CSDResourceDefinitionType.DEFTYPE);
+		_deftype = avm.getAttributeValue(CSDResourceDefinitionType.DEFTYPE);
 		// CPSMTYPE and CICSSYS are read with the extra true argument; CSDGROUP, DEFNAME and
 		// DEFTYPE are read without it.
-		_cpsmtype = (String) avm.getAttributeValue(CSDResourceDefinitionType.CPSMTYPE, true);
-		_cicssys = (String) avm.getAttributeValue(CSDResourceDefinitionType.CICS_SYSTEM, true);
+		_cpsmtype = avm.getAttributeValue(CSDResourceDefinitionType.CPSMTYPE, true);
+		_cicssys = avm.getAttributeValue(CSDResourceDefinitionType.CICS_SYSTEM, true);
 	}
 
 	/**
@@ -121,7 +121,7 @@ public abstract class CSDResourceDefinitionGen extends CSDDefinition implements 
     public ICSDGroupDefinitionReference getContainingGroup() {
 		// Follows the CONTAINING_GROUP relation from this object; the result is cast to a group
 		// reference.
-		return  (ICSDGroupDefinitionReference) CSDResourceDefinitionType.CONTAINING_GROUP.getTo(this);
+		return  CSDResourceDefinitionType.CONTAINING_GROUP.getTo(this);
 	}
 
 }

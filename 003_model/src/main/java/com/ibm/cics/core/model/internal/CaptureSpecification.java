@@ -43,25 +43,25 @@ public class CaptureSpecification extends CICSResource implements  ICaptureSpeci
 		super(container, avm);
 		// Only the specification name and the event binding are read without the true argument;
 		// every other attribute below passes it.
-		_capturespec = (String) avm.getAttributeValue(CaptureSpecificationType.CAPTURE_SPECIFICATION);
-		_eventbinding = (String) avm.getAttributeValue(CaptureSpecificationType.EVENT_BINDING);
-		_capturetype = (CaptureTypeValue) avm.getAttributeValue(CaptureSpecificationType.CAPTURE_TYPE, true);
-		_eventname = (String) avm.getAttributeValue(CaptureSpecificationType.EVENT_NAME, true);
-		_evntcaptured = (Long) avm.getAttributeValue(CaptureSpecificationType.EVENTS_CAPTURED, true);
-		_capturepoint = (String) avm.getAttributeValue(CaptureSpecificationType.CAPTURE_POINT, true);
-		_evntcapfail = (Long) avm.getAttributeValue(CaptureSpecificationType.EVNTCAPFAIL, true);
-		_currpgm = (String) avm.getAttributeValue(CaptureSpecificationType.CURRPGM, true);
-		_currpgmop = (CurrpgmopValue) avm.getAttributeValue(CaptureSpecificationType.CURRPGMOP, true);
-		_currtranid = (String) avm.getAttributeValue(CaptureSpecificationType.CURRTRANID, true);
-		_currtranidop = (CurrtranidopValue) avm.getAttributeValue(CaptureSpecificationType.CURRTRANIDOP, true);
-		_curruserid = (String) avm.getAttributeValue(CaptureSpecificationType.CURRUSERID, true);
-		_curruseridop = (CurruseridopValue) avm.getAttributeValue(CaptureSpecificationType.CURRUSERIDOP, true);
-		_primpred = (String) avm.getAttributeValue(CaptureSpecificationType.PRIMPRED, true);
-		_primpredop = (PrimpredopValue) avm.getAttributeValue(CaptureSpecificationType.PRIMPREDOP, true);
-		_primpredtype = (PrimpredtypeValue) avm.getAttributeValue(CaptureSpecificationType.PRIMPREDTYPE, true);
-		_numoptpred = (Long) avm.getAttributeValue(CaptureSpecificationType.NUMOPTPRED, true);
-		_numdatapred = (Long) avm.getAttributeValue(CaptureSpecificationType.NUMDATAPRED, true);
-		_numinfosrce = (Long) avm.getAttributeValue(CaptureSpecificationType.NUMINFOSRCE, true);
+		_capturespec = avm.getAttributeValue(CaptureSpecificationType.CAPTURE_SPECIFICATION);
+		_eventbinding = avm.getAttributeValue(CaptureSpecificationType.EVENT_BINDING);
+		_capturetype = avm.getAttributeValue(CaptureSpecificationType.CAPTURE_TYPE, true);
+		_eventname = avm.getAttributeValue(CaptureSpecificationType.EVENT_NAME, true);
+		_evntcaptured = avm.getAttributeValue(CaptureSpecificationType.EVENTS_CAPTURED, true);
+		_capturepoint = avm.getAttributeValue(CaptureSpecificationType.CAPTURE_POINT, true);
+		_evntcapfail = avm.getAttributeValue(CaptureSpecificationType.EVNTCAPFAIL, true);
+		_currpgm = avm.getAttributeValue(CaptureSpecificationType.CURRPGM, true);
+		_currpgmop = avm.getAttributeValue(CaptureSpecificationType.CURRPGMOP, true);
+		_currtranid = avm.getAttributeValue(CaptureSpecificationType.CURRTRANID, true);
+		_currtranidop = avm.getAttributeValue(CaptureSpecificationType.CURRTRANIDOP, true);
+		_curruserid = avm.getAttributeValue(CaptureSpecificationType.CURRUSERID, true);
+		_curruseridop = avm.getAttributeValue(CaptureSpecificationType.CURRUSERIDOP, true);
+		_primpred = avm.getAttributeValue(CaptureSpecificationType.PRIMPRED, true);
+		_primpredop = avm.getAttributeValue(CaptureSpecificationType.PRIMPREDOP, true);
+		_primpredtype = avm.getAttributeValue(CaptureSpecificationType.PRIMPREDTYPE, true);
+		_numoptpred = avm.getAttributeValue(CaptureSpecificationType.NUMOPTPRED, true);
+		_numdatapred = avm.getAttributeValue(CaptureSpecificationType.NUMDATAPRED, true);
+		_numinfosrce = avm.getAttributeValue(CaptureSpecificationType.NUMINFOSRCE, true);
 	}
 	
 	public CaptureSpecification(ICPSM cpsm, IContext context, SMConnectionRecord record) {
@@ -121,7 +121,7 @@ public class CaptureSpecification extends CICSResource implements  ICaptureSpeci
 			// The capture specification name is kept internally and converted to external form for
 			// display; if conversion fails the name is empty instead of an exception reaching
 			// callers.
-			return (String) CaptureSpecificationType.CAPTURE_SPECIFICATION.internalToExternal(getCaptureSpecification());
+			return CaptureSpecificationType.CAPTURE_SPECIFICATION.internalToExternal(getCaptureSpecification());
 		}
 		catch(IllegalCICSAttributeException ex) {
 			return "";

@@ -58,31 +58,31 @@ public class ConnectionDefinition
 		super(container, avm);
 		// Each value is cast to the field's type, so the map must hold values of the type each
 		// attribute declares, or construction fails with a ClassCastException.
-		this._changeagent = (ChangeAgentValue) avm.getAttributeValue(ConnectionDefinitionType.CHANGE_AGENT,true);
-		this._accessmethod = (AccessmethodValue) avm.getAttributeValue(ConnectionDefinitionType.ACCESSMETHOD,true);
-		this._attachsec = (AttachsecValue) avm.getAttributeValue(ConnectionDefinitionType.ATTACHSEC,true);
-		this._autoconnect = (AutoconnectValue) avm.getAttributeValue(ConnectionDefinitionType.AUTOCONNECT,true);
-		this._bindsecurity = (BindsecurityValue) avm.getAttributeValue(ConnectionDefinitionType.BINDSECURITY,true);
-		this._conntype = (ConntypeValue) avm.getAttributeValue(ConnectionDefinitionType.CONNTYPE,true);
-		this._datastream = (DatastreamValue) avm.getAttributeValue(ConnectionDefinitionType.DATASTREAM,true);
-		this._indsys = (String) avm.getAttributeValue(ConnectionDefinitionType.INDSYS,true);
-		this._inservice = (ICICSEnums.YesNoValue) avm.getAttributeValue(ConnectionDefinitionType.INSERVICE,true);
-		this._maxqtime = (Long) avm.getAttributeValue(ConnectionDefinitionType.MAXQTIME,true);
-		this._netname = (String) avm.getAttributeValue(ConnectionDefinitionType.NETNAME,true);
-		this._protocol = (ProtocolValue) avm.getAttributeValue(ConnectionDefinitionType.PROTOCOL,true);
-		this._psrecovery = (PsrecoveryValue) avm.getAttributeValue(ConnectionDefinitionType.PSRECOVERY,true);
-		this._queuelimit = (Long) avm.getAttributeValue(ConnectionDefinitionType.QUEUELIMIT,true);
-		this._recordformat = (RecordformatValue) avm.getAttributeValue(ConnectionDefinitionType.RECORDFORMAT,true);
-		this._remotename = (String) avm.getAttributeValue(ConnectionDefinitionType.REMOTENAME,true);
-		this._remotesysnet = (String) avm.getAttributeValue(ConnectionDefinitionType.REMOTESYSNET,true);
-		this._remotesystem = (String) avm.getAttributeValue(ConnectionDefinitionType.REMOTESYSTEM,true);
-		this._securityname = (String) avm.getAttributeValue(ConnectionDefinitionType.SECURITYNAME,true);
-		this._singlesess = (SinglesessValue) avm.getAttributeValue(ConnectionDefinitionType.SINGLESESS,true);
-		this._xlnaction = (XlnactionValue) avm.getAttributeValue(ConnectionDefinitionType.XLNACTION,true);
-		this._userdata1 = (String) avm.getAttributeValue(ConnectionDefinitionType.USERDATA_1,true);
-		this._userdata2 = (String) avm.getAttributeValue(ConnectionDefinitionType.USERDATA_2,true);
-		this._userdata3 = (String) avm.getAttributeValue(ConnectionDefinitionType.USERDATA_3,true);
-		this._usedfltuser = (UsedfltuserValue) avm.getAttributeValue(ConnectionDefinitionType.USEDFLTUSER,true);
+		this._changeagent = avm.getAttributeValue(ConnectionDefinitionType.CHANGE_AGENT,true);
+		this._accessmethod = avm.getAttributeValue(ConnectionDefinitionType.ACCESSMETHOD,true);
+		this._attachsec = avm.getAttributeValue(ConnectionDefinitionType.ATTACHSEC,true);
+		this._autoconnect = avm.getAttributeValue(ConnectionDefinitionType.AUTOCONNECT,true);
+		this._bindsecurity = avm.getAttributeValue(ConnectionDefinitionType.BINDSECURITY,true);
+		this._conntype = avm.getAttributeValue(ConnectionDefinitionType.CONNTYPE,true);
+		this._datastream = avm.getAttributeValue(ConnectionDefinitionType.DATASTREAM,true);
+		this._indsys = avm.getAttributeValue(ConnectionDefinitionType.INDSYS,true);
+		this._inservice = avm.getAttributeValue(ConnectionDefinitionType.INSERVICE,true);
+		this._maxqtime = avm.getAttributeValue(ConnectionDefinitionType.MAXQTIME,true);
+		this._netname = avm.getAttributeValue(ConnectionDefinitionType.NETNAME,true);
+		this._protocol = avm.getAttributeValue(ConnectionDefinitionType.PROTOCOL,true);
+		this._psrecovery = avm.getAttributeValue(ConnectionDefinitionType.PSRECOVERY,true);
+		this._queuelimit = avm.getAttributeValue(ConnectionDefinitionType.QUEUELIMIT,true);
+		this._recordformat = avm.getAttributeValue(ConnectionDefinitionType.RECORDFORMAT,true);
+		this._remotename = avm.getAttributeValue(ConnectionDefinitionType.REMOTENAME,true);
+		this._remotesysnet = avm.getAttributeValue(ConnectionDefinitionType.REMOTESYSNET,true);
+		this._remotesystem = avm.getAttributeValue(ConnectionDefinitionType.REMOTESYSTEM,true);
+		this._securityname = avm.getAttributeValue(ConnectionDefinitionType.SECURITYNAME,true);
+		this._singlesess = avm.getAttributeValue(ConnectionDefinitionType.SINGLESESS,true);
+		this._xlnaction = avm.getAttributeValue(ConnectionDefinitionType.XLNACTION,true);
+		this._userdata1 = avm.getAttributeValue(ConnectionDefinitionType.USERDATA_1,true);
+		this._userdata2 = avm.getAttributeValue(ConnectionDefinitionType.USERDATA_2,true);
+		this._userdata3 = avm.getAttributeValue(ConnectionDefinitionType.USERDATA_3,true);
+		this._usedfltuser = avm.getAttributeValue(ConnectionDefinitionType.USEDFLTUSER,true);
 	}
 
 	/**

@@ -105,41 +105,41 @@ public class CorbaServer extends CICSResource implements ICorbaServer {
         // NAME is the only attribute read with the single-argument lookup; every other attribute
         // passes true as the second argument. Keep that difference in mind when copying this line
         // for a new attribute.
-        _name = (String)avm.getAttributeValue(CorbaServerType.NAME);
+        _name = avm.getAttributeValue(CorbaServerType.NAME);
         // Each value is cast to the attribute's Java type. If the map holds a value of another
         // type, the cast throws ClassCastException and construction fails.
-        _sessbeantime = (Long)avm.getAttributeValue(CorbaServerType.SESSBEANTIME,true);
-        _state = (StateValue)avm.getAttributeValue(CorbaServerType.STATE,true);
-        _jndiprefix = (String)avm.getAttributeValue(CorbaServerType.JNDIPREFIX,true);
-        _host = (String)avm.getAttributeValue(CorbaServerType.HOST,true);
-        _certificate = (String)avm.getAttributeValue(CorbaServerType.CERTIFICATE,true);
-        _shelf = (String)avm.getAttributeValue(CorbaServerType.SHELF,true);
-        _djardir = (String)avm.getAttributeValue(CorbaServerType.DJARDIR,true);
-        _autopublish = (AutopublishValue)avm.getAttributeValue(CorbaServerType.AUTOPUBLISH,true);
-        _unauth = (String)avm.getAttributeValue(CorbaServerType.UNAUTH,true);
-        _clientcert = (String)avm.getAttributeValue(CorbaServerType.CLIENTCERT,true);
-        _sslunauth = (String)avm.getAttributeValue(CorbaServerType.SSLUNAUTH,true);
-        _enablestatus = (StatusValue)avm.getAttributeValue(CorbaServerType.STATUS,true);
-        _objactivates = (Long)avm.getAttributeValue(CorbaServerType.OBJACTIVATES,true);
-        _objstores = (Long)avm.getAttributeValue(CorbaServerType.OBJSTORES,true);
-        _failactivate = (Long)avm.getAttributeValue(CorbaServerType.FAILACTIVATE,true);
-        _asserted = (String)avm.getAttributeValue(CorbaServerType.ASSERTED,true);
-        _outprivacy = (OutprivacyValue)avm.getAttributeValue(CorbaServerType.OUTPRIVACY,true);
-        _ciphers = (String)avm.getAttributeValue(CorbaServerType.CIPHERS,true);
-        _numciphers = (Long)avm.getAttributeValue(CorbaServerType.NUMCIPHERS,true);
-        _changeagent = (ChangeAgentValue)avm.getAttributeValue(CorbaServerType.CHANGE_AGENT,true);
-        _changeusrid = (String)avm.getAttributeValue(CorbaServerType.CHANGE_USER_ID,true);
-        _changeagrel = (String)avm.getAttributeValue(CorbaServerType.CHANGE_AGENT_RELEASE,true);
-        _changetime = (Date)avm.getAttributeValue(CorbaServerType.CHANGE_TIME,true);
-        _definesource = (String)avm.getAttributeValue(CorbaServerType.DEFINE_SOURCE,true);
-        _definetime = (Date)avm.getAttributeValue(CorbaServerType.DEFINE_TIME,true);
-        _installusrid = (String)avm.getAttributeValue(CorbaServerType.INSTALL_USER_ID,true);
-        _installtime = (Date)avm.getAttributeValue(CorbaServerType.INSTALL_TIME,true);
-        _installagent = (InstallAgentValue)avm.getAttributeValue(CorbaServerType.INSTALL_AGENT,true);
-        _basdefinever = (Long)avm.getAttributeValue(CorbaServerType.BASDEFINEVER,true);
-        _ipresolved = (String)avm.getAttributeValue(CorbaServerType.IPRESOLVED,true);
-        _ipfamily = (IpfamilyValue)avm.getAttributeValue(CorbaServerType.IPFAMILY,true);
-        _hosttype = (HostTypeValue)avm.getAttributeValue(CorbaServerType.HOST_TYPE,true);
+        _sessbeantime = avm.getAttributeValue(CorbaServerType.SESSBEANTIME,true);
+        _state = avm.getAttributeValue(CorbaServerType.STATE,true);
+        _jndiprefix = avm.getAttributeValue(CorbaServerType.JNDIPREFIX,true);
+        _host = avm.getAttributeValue(CorbaServerType.HOST,true);
+        _certificate = avm.getAttributeValue(CorbaServerType.CERTIFICATE,true);
+        _shelf = avm.getAttributeValue(CorbaServerType.SHELF,true);
+        _djardir = avm.getAttributeValue(CorbaServerType.DJARDIR,true);
+        _autopublish = avm.getAttributeValue(CorbaServerType.AUTOPUBLISH,true);
+        _unauth = avm.getAttributeValue(CorbaServerType.UNAUTH,true);
+        _clientcert = avm.getAttributeValue(CorbaServerType.CLIENTCERT,true);
+        _sslunauth = avm.getAttributeValue(CorbaServerType.SSLUNAUTH,true);
+        _enablestatus = avm.getAttributeValue(CorbaServerType.STATUS,true);
+        _objactivates = avm.getAttributeValue(CorbaServerType.OBJACTIVATES,true);
+        _objstores = avm.getAttributeValue(CorbaServerType.OBJSTORES,true);
+        _failactivate = avm.getAttributeValue(CorbaServerType.FAILACTIVATE,true);
+        _asserted = avm.getAttributeValue(CorbaServerType.ASSERTED,true);
+        _outprivacy = avm.getAttributeValue(CorbaServerType.OUTPRIVACY,true);
+        _ciphers = avm.getAttributeValue(CorbaServerType.CIPHERS,true);
+        _numciphers = avm.getAttributeValue(CorbaServerType.NUMCIPHERS,true);
+        _changeagent = avm.getAttributeValue(CorbaServerType.CHANGE_AGENT,true);
+        _changeusrid = avm.getAttributeValue(CorbaServerType.CHANGE_USER_ID,true);
+        _changeagrel = avm.getAttributeValue(CorbaServerType.CHANGE_AGENT_RELEASE,true);
+        _changetime = avm.getAttributeValue(CorbaServerType.CHANGE_TIME,true);
+        _definesource = avm.getAttributeValue(CorbaServerType.DEFINE_SOURCE,true);
+        _definetime = avm.getAttributeValue(CorbaServerType.DEFINE_TIME,true);
+        _installusrid = avm.getAttributeValue(CorbaServerType.INSTALL_USER_ID,true);
+        _installtime = avm.getAttributeValue(CorbaServerType.INSTALL_TIME,true);
+        _installagent = avm.getAttributeValue(CorbaServerType.INSTALL_AGENT,true);
+        _basdefinever = avm.getAttributeValue(CorbaServerType.BASDEFINEVER,true);
+        _ipresolved = avm.getAttributeValue(CorbaServerType.IPRESOLVED,true);
+        _ipfamily = avm.getAttributeValue(CorbaServerType.IPFAMILY,true);
+        _hosttype = avm.getAttributeValue(CorbaServerType.HOST_TYPE,true);
     }
     
     

@@ -55,24 +55,24 @@ public class CorbaServerDefinition extends CICSDefinition implements ICorbaServe
     super(container, avm);
     // Every lookup passes true as its second argument, in the same way for each field; the casts
     // assume the map holds the type each attribute declares.
-    _changeagent = (ICorbaServerDefinition.ChangeAgentValue)avm.getAttributeValue(CorbaServerDefinitionType.CHANGE_AGENT, true);
-			_userdata1 = (String)avm.getAttributeValue(CorbaServerDefinitionType.USERDATA_1, true);
-			_userdata2 = (String)avm.getAttributeValue(CorbaServerDefinitionType.USERDATA_2, true);
-			_userdata3 = (String)avm.getAttributeValue(CorbaServerDefinitionType.USERDATA_3, true);
-			_jndiprefix = (String)avm.getAttributeValue(CorbaServerDefinitionType.JNDIPREFIX, true);
-			_sessbeantime = (String)avm.getAttributeValue(CorbaServerDefinitionType.SESSBEANTIME, true);
-			_shelf = (String)avm.getAttributeValue(CorbaServerDefinitionType.SHELF, true);
-			_host = (String)avm.getAttributeValue(CorbaServerDefinitionType.HOST, true);
-			_certificate = (String)avm.getAttributeValue(CorbaServerDefinitionType.CERTIFICATE, true);
-			_djardir = (String)avm.getAttributeValue(CorbaServerDefinitionType.DJARDIR, true);
-			_autopublish = (ICorbaServerDefinition.AutopublishValue)avm.getAttributeValue(CorbaServerDefinitionType.AUTOPUBLISH, true);
-			_unauth = (String)avm.getAttributeValue(CorbaServerDefinitionType.UNAUTH, true);
-			_clientcert = (String)avm.getAttributeValue(CorbaServerDefinitionType.CLIENTCERT, true);
-			_sslunauth = (String)avm.getAttributeValue(CorbaServerDefinitionType.SSLUNAUTH, true);
-			_status = (ICorbaServerDefinition.StatusValue)avm.getAttributeValue(CorbaServerDefinitionType.STATUS, true);
-			_asserted = (String)avm.getAttributeValue(CorbaServerDefinitionType.ASSERTED, true);
-			_outprivacy = (ICorbaServerDefinition.OutprivacyValue)avm.getAttributeValue(CorbaServerDefinitionType.OUTPRIVACY, true);
-			_ciphers = (String)avm.getAttributeValue(CorbaServerDefinitionType.CIPHERS, true);
+    _changeagent = avm.getAttributeValue(CorbaServerDefinitionType.CHANGE_AGENT, true);
+			_userdata1 = avm.getAttributeValue(CorbaServerDefinitionType.USERDATA_1, true);
+			_userdata2 = avm.getAttributeValue(CorbaServerDefinitionType.USERDATA_2, true);
+			_userdata3 = avm.getAttributeValue(CorbaServerDefinitionType.USERDATA_3, true);
+			_jndiprefix = avm.getAttributeValue(CorbaServerDefinitionType.JNDIPREFIX, true);
+			_sessbeantime = avm.getAttributeValue(CorbaServerDefinitionType.SESSBEANTIME, true);
+			_shelf = avm.getAttributeValue(CorbaServerDefinitionType.SHELF, true);
+			_host = avm.getAttributeValue(CorbaServerDefinitionType.HOST, true);
+			_certificate = avm.getAttributeValue(CorbaServerDefinitionType.CERTIFICATE, true);
+			_djardir = avm.getAttributeValue(CorbaServerDefinitionType.DJARDIR, true);
+			_autopublish = avm.getAttributeValue(CorbaServerDefinitionType.AUTOPUBLISH, true);
+			_unauth = avm.getAttributeValue(CorbaServerDefinitionType.UNAUTH, true);
+			_clientcert = avm.getAttributeValue(CorbaServerDefinitionType.CLIENTCERT, true);
+			_sslunauth = avm.getAttributeValue(CorbaServerDefinitionType.SSLUNAUTH, true);
+			_status = avm.getAttributeValue(CorbaServerDefinitionType.STATUS, true);
+			_asserted = avm.getAttributeValue(CorbaServerDefinitionType.ASSERTED, true);
+			_outprivacy = avm.getAttributeValue(CorbaServerDefinitionType.OUTPRIVACY, true);
+			_ciphers = avm.getAttributeValue(CorbaServerDefinitionType.CIPHERS, true);
 	}
 	
 	/**

@@ -73,50 +73,50 @@ public class DB2ConnectionDefinition extends CICSDefinition implements IDB2Conne
 		// The second argument true is passed for every attribute read from the map; the casts rely
 		// on the map holding values of each attribute's declared type, otherwise construction
 		// fails with a ClassCastException.
-		_changeagent = (IDB2ConnectionDefinition.ChangeAgentValue) avm.getAttributeValue(
+		_changeagent = avm.getAttributeValue(
 				DB2ConnectionDefinitionType.CHANGE_AGENT, true);
-		_connecterror = (IDB2ConnectionDefinition.ConnecterrorValue) avm.getAttributeValue(
+		_connecterror = avm.getAttributeValue(
 				DB2ConnectionDefinitionType.CONNECTERROR, true);
-		_db2id = (String) avm.getAttributeValue(DB2ConnectionDefinitionType.DB2_ID, true);
-		_msgqueue1 = (String) avm.getAttributeValue(DB2ConnectionDefinitionType.MSGQUEUE_1, true);
-		_msgqueue2 = (String) avm.getAttributeValue(DB2ConnectionDefinitionType.MSGQUEUE_2, true);
-		_msgqueue3 = (String) avm.getAttributeValue(DB2ConnectionDefinitionType.MSGQUEUE_3, true);
-		_nontermrel = (com.ibm.cics.model.ICICSEnums.YesNoValue) avm.getAttributeValue(
+		_db2id = avm.getAttributeValue(DB2ConnectionDefinitionType.DB2_ID, true);
+		_msgqueue1 = avm.getAttributeValue(DB2ConnectionDefinitionType.MSGQUEUE_1, true);
+		_msgqueue2 = avm.getAttributeValue(DB2ConnectionDefinitionType.MSGQUEUE_2, true);
+		_msgqueue3 = avm.getAttributeValue(DB2ConnectionDefinitionType.MSGQUEUE_3, true);
+		_nontermrel = avm.getAttributeValue(
 				DB2ConnectionDefinitionType.NONTERMREL, true);
-		_purgecyclem = (Long) avm.getAttributeValue(DB2ConnectionDefinitionType.PURGECYCLEM, true);
-		_purgecycles = (Long) avm.getAttributeValue(DB2ConnectionDefinitionType.PURGECYCLES, true);
-		_signid = (String) avm.getAttributeValue(DB2ConnectionDefinitionType.SIGNID, true);
-		_standbymode = (IDB2ConnectionDefinition.StandbymodeValue) avm.getAttributeValue(
+		_purgecyclem = avm.getAttributeValue(DB2ConnectionDefinitionType.PURGECYCLEM, true);
+		_purgecycles = avm.getAttributeValue(DB2ConnectionDefinitionType.PURGECYCLES, true);
+		_signid = avm.getAttributeValue(DB2ConnectionDefinitionType.SIGNID, true);
+		_standbymode = avm.getAttributeValue(
 				DB2ConnectionDefinitionType.STANDBYMODE, true);
-		_statsqueue = (String) avm.getAttributeValue(DB2ConnectionDefinitionType.STATSQUEUE, true);
-		_tcblimit = (Long) avm.getAttributeValue(DB2ConnectionDefinitionType.TCBLIMIT, true);
-		_threaderror = (IDB2ConnectionDefinition.ThreaderrorValue) avm.getAttributeValue(
+		_statsqueue = avm.getAttributeValue(DB2ConnectionDefinitionType.STATSQUEUE, true);
+		_tcblimit = avm.getAttributeValue(DB2ConnectionDefinitionType.TCBLIMIT, true);
+		_threaderror = avm.getAttributeValue(
 				DB2ConnectionDefinitionType.THREADERROR, true);
-		_accountrec = (IDB2ConnectionDefinition.AccountrecValue) avm.getAttributeValue(
+		_accountrec = avm.getAttributeValue(
 				DB2ConnectionDefinitionType.ACCOUNTREC, true);
-		_authid = (String) avm.getAttributeValue(DB2ConnectionDefinitionType.AUTHID, true);
-		_authtype = (IDB2ConnectionDefinition.AuthtypeValue) avm.getAttributeValue(
+		_authid = avm.getAttributeValue(DB2ConnectionDefinitionType.AUTHID, true);
+		_authtype = avm.getAttributeValue(
 				DB2ConnectionDefinitionType.AUTHTYPE, true);
-		_drollback = (com.ibm.cics.model.ICICSEnums.YesNoValue) avm.getAttributeValue(
+		_drollback = avm.getAttributeValue(
 				DB2ConnectionDefinitionType.DROLLBACK, true);
-		_plan = (String) avm.getAttributeValue(DB2ConnectionDefinitionType.PLAN, true);
-		_planexitname = (String) avm.getAttributeValue(DB2ConnectionDefinitionType.PLANEXITNAME, true);
-		_priority = (IDB2ConnectionDefinition.PriorityValue) avm.getAttributeValue(
+		_plan = avm.getAttributeValue(DB2ConnectionDefinitionType.PLAN, true);
+		_planexitname = avm.getAttributeValue(DB2ConnectionDefinitionType.PLANEXITNAME, true);
+		_priority = avm.getAttributeValue(
 				DB2ConnectionDefinitionType.PRIORITY, true);
-		_threadwait = (com.ibm.cics.model.ICICSEnums.YesNoValue) avm.getAttributeValue(
+		_threadwait = avm.getAttributeValue(
 				DB2ConnectionDefinitionType.THREADWAIT, true);
-		_threadlimit = (Long) avm.getAttributeValue(DB2ConnectionDefinitionType.THREADLIMIT, true);
-		_comthreadlim = (Long) avm.getAttributeValue(DB2ConnectionDefinitionType.COMTHREADLIM, true);
-		_comauthid = (String) avm.getAttributeValue(DB2ConnectionDefinitionType.COMAUTHID, true);
-		_comauthtype = (IDB2ConnectionDefinition.ComauthtypeValue) avm.getAttributeValue(
+		_threadlimit = avm.getAttributeValue(DB2ConnectionDefinitionType.THREADLIMIT, true);
+		_comthreadlim = avm.getAttributeValue(DB2ConnectionDefinitionType.COMTHREADLIM, true);
+		_comauthid = avm.getAttributeValue(DB2ConnectionDefinitionType.COMAUTHID, true);
+		_comauthtype = avm.getAttributeValue(
 				DB2ConnectionDefinitionType.COMAUTHTYPE, true);
-		_userdata1 = (String) avm.getAttributeValue(DB2ConnectionDefinitionType.USERDATA_1, true);
-		_userdata2 = (String) avm.getAttributeValue(DB2ConnectionDefinitionType.USERDATA_2, true);
-		_userdata3 = (String) avm.getAttributeValue(DB2ConnectionDefinitionType.USERDATA_3, true);
-		_db2groupid = (String) avm.getAttributeValue(DB2ConnectionDefinitionType.DB2_GROUPID, true);
-		_resyncmember = (com.ibm.cics.model.ICICSEnums.YesNoValue) avm.getAttributeValue(
+		_userdata1 = avm.getAttributeValue(DB2ConnectionDefinitionType.USERDATA_1, true);
+		_userdata2 = avm.getAttributeValue(DB2ConnectionDefinitionType.USERDATA_2, true);
+		_userdata3 = avm.getAttributeValue(DB2ConnectionDefinitionType.USERDATA_3, true);
+		_db2groupid = avm.getAttributeValue(DB2ConnectionDefinitionType.DB2_GROUPID, true);
+		_resyncmember = avm.getAttributeValue(
 				DB2ConnectionDefinitionType.RESYNCMEMBER, true);
-		_reuselimit = (Long) avm.getAttributeValue(DB2ConnectionDefinitionType.REUSELIMIT, true);
+		_reuselimit = avm.getAttributeValue(DB2ConnectionDefinitionType.REUSELIMIT, true);
 	}
 
 	/**

@@ -34,12 +34,12 @@ public class DB2TransactionDefinition extends CICSDefinition implements IDB2Tran
 	 */
 	public DB2TransactionDefinition(final ICICSDefinitionContainer container, final AttributeValueMap avm) {
 		super(container, avm);
-		_changeagent = (ChangeAgentValue) avm.getAttributeValue(DB2TransactionDefinitionType.CHANGE_AGENT, true);
-		_entry = (String) avm.getAttributeValue(DB2TransactionDefinitionType.DB2_ENTRY, true);
-		_transid = (String) avm.getAttributeValue(DB2TransactionDefinitionType.TRANSACTION, true);
-		_userdata1 = (String) avm.getAttributeValue(DB2TransactionDefinitionType.USERDATA_1, true);
-		_userdata2 = (String) avm.getAttributeValue(DB2TransactionDefinitionType.USERDATA_2, true);
-		_userdata3 = (String) avm.getAttributeValue(DB2TransactionDefinitionType.USERDATA_3, true);
+		_changeagent = avm.getAttributeValue(DB2TransactionDefinitionType.CHANGE_AGENT, true);
+		_entry = avm.getAttributeValue(DB2TransactionDefinitionType.DB2_ENTRY, true);
+		_transid = avm.getAttributeValue(DB2TransactionDefinitionType.TRANSACTION, true);
+		_userdata1 = avm.getAttributeValue(DB2TransactionDefinitionType.USERDATA_1, true);
+		_userdata2 = avm.getAttributeValue(DB2TransactionDefinitionType.USERDATA_2, true);
+		_userdata3 = avm.getAttributeValue(DB2TransactionDefinitionType.USERDATA_3, true);
 	}
 
 	/**

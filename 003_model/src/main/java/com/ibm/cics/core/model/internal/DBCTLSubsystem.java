@@ -44,22 +44,22 @@ public class DBCTLSubsystem extends CICSResource implements IDBCTLSubsystem {
 	 */
 	public DBCTLSubsystem(final ICICSResourceContainer container, final AttributeValueMap avm) {
 		super(container, avm);
-		_name = (String) avm.getAttributeValue(DBCTLSubsystemType.NAME, true);
-		_location = (String) avm.getAttributeValue(DBCTLSubsystemType.LOCATION, true);
-		_status = (StatusValue) avm.getAttributeValue(DBCTLSubsystemType.STATUS, true);
-		_cicsname = (String) avm.getAttributeValue(DBCTLSubsystemType.CICSNAME, true);
-		_prpname = (String) avm.getAttributeValue(DBCTLSubsystemType.PRPNAME, true);
-		_rsename = (String) avm.getAttributeValue(DBCTLSubsystemType.RSENAME, true);
-		_timeon = (java.util.Date) avm.getAttributeValue(DBCTLSubsystemType.TIMEON, true);
-		_timeoff = (java.util.Date) avm.getAttributeValue(DBCTLSubsystemType.TIMEOFF, true);
-		_minthread = (Long) avm.getAttributeValue(DBCTLSubsystemType.MINTHREAD, true);
-		_maxthread = (Long) avm.getAttributeValue(DBCTLSubsystemType.MAXTHREAD, true);
-		_minthrdcnt = (Long) avm.getAttributeValue(DBCTLSubsystemType.MINTHRDCNT, true);
-		_maxthrdcnt = (Long) avm.getAttributeValue(DBCTLSubsystemType.MAXTHRDCNT, true);
-		_maxthrdtime = (Long) avm.getAttributeValue(DBCTLSubsystemType.MAXTHRDTIME, true);
-		_peakthreads = (Long) avm.getAttributeValue(DBCTLSubsystemType.PEAKTHREADS, true);
-		_psbsched = (Long) avm.getAttributeValue(DBCTLSubsystemType.PSBSCHED, true);
-		_dbctloveride = (String) avm.getAttributeValue(DBCTLSubsystemType.DBCTLOVERIDE, true);
+		_name = avm.getAttributeValue(DBCTLSubsystemType.NAME, true);
+		_location = avm.getAttributeValue(DBCTLSubsystemType.LOCATION, true);
+		_status = avm.getAttributeValue(DBCTLSubsystemType.STATUS, true);
+		_cicsname = avm.getAttributeValue(DBCTLSubsystemType.CICSNAME, true);
+		_prpname = avm.getAttributeValue(DBCTLSubsystemType.PRPNAME, true);
+		_rsename = avm.getAttributeValue(DBCTLSubsystemType.RSENAME, true);
+		_timeon = avm.getAttributeValue(DBCTLSubsystemType.TIMEON, true);
+		_timeoff = avm.getAttributeValue(DBCTLSubsystemType.TIMEOFF, true);
+		_minthread = avm.getAttributeValue(DBCTLSubsystemType.MINTHREAD, true);
+		_maxthread = avm.getAttributeValue(DBCTLSubsystemType.MAXTHREAD, true);
+		_minthrdcnt = avm.getAttributeValue(DBCTLSubsystemType.MINTHRDCNT, true);
+		_maxthrdcnt = avm.getAttributeValue(DBCTLSubsystemType.MAXTHRDCNT, true);
+		_maxthrdtime = avm.getAttributeValue(DBCTLSubsystemType.MAXTHRDTIME, true);
+		_peakthreads = avm.getAttributeValue(DBCTLSubsystemType.PEAKTHREADS, true);
+		_psbsched = avm.getAttributeValue(DBCTLSubsystemType.PSBSCHED, true);
+		_dbctloveride = avm.getAttributeValue(DBCTLSubsystemType.DBCTLOVERIDE, true);
 	}
 
 	/**

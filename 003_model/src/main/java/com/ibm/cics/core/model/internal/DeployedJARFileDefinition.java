@@ -34,12 +34,12 @@ public class DeployedJARFileDefinition extends CICSDefinition implements IDeploy
 	 */
 	public DeployedJARFileDefinition(final ICICSDefinitionContainer container, final AttributeValueMap avm) {
 		super(container, avm);
-		_changeagent = (ChangeAgentValue) avm.getAttributeValue(DeployedJARFileDefinitionType.CHANGE_AGENT, true);
-		_userdata1 = (String) avm.getAttributeValue(DeployedJARFileDefinitionType.USERDATA_1, true);
-		_userdata2 = (String) avm.getAttributeValue(DeployedJARFileDefinitionType.USERDATA_2, true);
-		_userdata3 = (String) avm.getAttributeValue(DeployedJARFileDefinitionType.USERDATA_3, true);
-		_corbaserver = (String) avm.getAttributeValue(DeployedJARFileDefinitionType.CORBASERVER, true);
-		_hfsfile = (String) avm.getAttributeValue(DeployedJARFileDefinitionType.HFSFILE, true);
+		_changeagent = avm.getAttributeValue(DeployedJARFileDefinitionType.CHANGE_AGENT, true);
+		_userdata1 = avm.getAttributeValue(DeployedJARFileDefinitionType.USERDATA_1, true);
+		_userdata2 = avm.getAttributeValue(DeployedJARFileDefinitionType.USERDATA_2, true);
+		_userdata3 = avm.getAttributeValue(DeployedJARFileDefinitionType.USERDATA_3, true);
+		_corbaserver = avm.getAttributeValue(DeployedJARFileDefinitionType.CORBASERVER, true);
+		_hfsfile = avm.getAttributeValue(DeployedJARFileDefinitionType.HFSFILE, true);
 	}
 
 	/**

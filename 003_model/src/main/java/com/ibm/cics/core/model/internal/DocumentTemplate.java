@@ -72,37 +72,37 @@ public class DocumentTemplate extends CICSResource implements
 	 */
 	public DocumentTemplate(ICICSResourceContainer container, AttributeValueMap avm) {
 		super(container, avm);
-		_name = (String) avm.getAttributeValue(DocumentTemplateType.NAME);
-		_exitpgm = (String) avm.getAttributeValue(DocumentTemplateType.EXIT_PROGRAM, true);
-		_file = (String) avm.getAttributeValue(DocumentTemplateType.FILE, true);
-		_ddname = (String) avm.getAttributeValue(DocumentTemplateType.DD_NAME, true);
-		_member = (String) avm.getAttributeValue(DocumentTemplateType.MEMBER, true);
-		_program = (String) avm.getAttributeValue(DocumentTemplateType.PROGRAM, true);
-		_tsqueue = (String) avm.getAttributeValue(DocumentTemplateType.TS_QUEUE, true);
-		_tdqueue = (String) avm.getAttributeValue(DocumentTemplateType.TD_QUEUE, true);
-		_templatetype = (TemplateTypeValue) avm.getAttributeValue(DocumentTemplateType.TEMPLATE_TYPE, true);
-		_templatename = (String) avm.getAttributeValue(DocumentTemplateType.TEMPLATE_NAME, true);
-		_dsname = (String) avm.getAttributeValue(DocumentTemplateType.DS_NAME, true);
-		_doctype = (ContentTypeValue) avm.getAttributeValue(DocumentTemplateType.CONTENT_TYPE, true);
-		_appendcrlf = (AppendCRLFValue) avm.getAttributeValue(DocumentTemplateType.APPEND_CRLF, true);
-		_hfsfile = (String) avm.getAttributeValue(DocumentTemplateType.HFS_FILE, true);
-		_copy = (NewcopyStatusValue) avm.getAttributeValue(DocumentTemplateType.NEWCOPY_STATUS, true);
-		_cachesize = (Long) avm.getAttributeValue(DocumentTemplateType.CACHE_SIZE, true);
-		_usecount = (Long) avm.getAttributeValue(DocumentTemplateType.USE_COUNT, true);
-		_newcopycnt = (Long) avm.getAttributeValue(DocumentTemplateType.NEWCOPY_COUNT, true);
-		_readcount = (Long) avm.getAttributeValue(DocumentTemplateType.READ_COUNT, true);
-		_cacheused = (Long) avm.getAttributeValue(DocumentTemplateType.CACHE_USE_COUNT, true);
-		_cachedeld = (Long) avm.getAttributeValue(DocumentTemplateType.CACHE_DELETE_COUNT, true);
-		_changeusrid = (String) avm.getAttributeValue(DocumentTemplateType.CHANGE_USER_ID, true);
-		_changeagent = (ChangeAgentValue) avm.getAttributeValue(DocumentTemplateType.CHANGE_AGENT, true);
-		_changeagrel = (String) avm.getAttributeValue(DocumentTemplateType.CHANGE_AGENT_RELEASE, true);
-		_changetime = (Date) avm.getAttributeValue(DocumentTemplateType.CHANGE_TIME, true);
-		_definesource = (String) avm.getAttributeValue(DocumentTemplateType.DEFINE_SOURCE, true);
-		_definetime = (Date) avm.getAttributeValue(DocumentTemplateType.DEFINE_TIME, true);
-		_installusrid = (String) avm.getAttributeValue(DocumentTemplateType.INSTALL_USER_ID, true);
-		_installtime = (Date) avm.getAttributeValue(DocumentTemplateType.INSTALL_TIME, true);
-		_installagent = (InstallAgentValue) avm.getAttributeValue(DocumentTemplateType.INSTALL_AGENT, true);
-		_basdefinever = (Long) avm.getAttributeValue(DocumentTemplateType.BASDEFINEVER, true);
+		_name = avm.getAttributeValue(DocumentTemplateType.NAME);
+		_exitpgm = avm.getAttributeValue(DocumentTemplateType.EXIT_PROGRAM, true);
+		_file = avm.getAttributeValue(DocumentTemplateType.FILE, true);
+		_ddname = avm.getAttributeValue(DocumentTemplateType.DD_NAME, true);
+		_member = avm.getAttributeValue(DocumentTemplateType.MEMBER, true);
+		_program = avm.getAttributeValue(DocumentTemplateType.PROGRAM, true);
+		_tsqueue = avm.getAttributeValue(DocumentTemplateType.TS_QUEUE, true);
+		_tdqueue = avm.getAttributeValue(DocumentTemplateType.TD_QUEUE, true);
+		_templatetype = avm.getAttributeValue(DocumentTemplateType.TEMPLATE_TYPE, true);
+		_templatename = avm.getAttributeValue(DocumentTemplateType.TEMPLATE_NAME, true);
+		_dsname = avm.getAttributeValue(DocumentTemplateType.DS_NAME, true);
+		_doctype = avm.getAttributeValue(DocumentTemplateType.CONTENT_TYPE, true);
+		_appendcrlf = avm.getAttributeValue(DocumentTemplateType.APPEND_CRLF, true);
+		_hfsfile = avm.getAttributeValue(DocumentTemplateType.HFS_FILE, true);
+		_copy = avm.getAttributeValue(DocumentTemplateType.NEWCOPY_STATUS, true);
+		_cachesize = avm.getAttributeValue(DocumentTemplateType.CACHE_SIZE, true);
+		_usecount = avm.getAttributeValue(DocumentTemplateType.USE_COUNT, true);
+		_newcopycnt = avm.getAttributeValue(DocumentTemplateType.NEWCOPY_COUNT, true);
+		_readcount = avm.getAttributeValue(DocumentTemplateType.READ_COUNT, true);
+		_cacheused = avm.getAttributeValue(DocumentTemplateType.CACHE_USE_COUNT, true);
+		_cachedeld = avm.getAttributeValue(DocumentTemplateType.CACHE_DELETE_COUNT, true);
+		_changeusrid = avm.getAttributeValue(DocumentTemplateType.CHANGE_USER_ID, true);
+		_changeagent = avm.getAttributeValue(DocumentTemplateType.CHANGE_AGENT, true);
+		_changeagrel = avm.getAttributeValue(DocumentTemplateType.CHANGE_AGENT_RELEASE, true);
+		_changetime = avm.getAttributeValue(DocumentTemplateType.CHANGE_TIME, true);
+		_definesource = avm.getAttributeValue(DocumentTemplateType.DEFINE_SOURCE, true);
+		_definetime = avm.getAttributeValue(DocumentTemplateType.DEFINE_TIME, true);
+		_installusrid = avm.getAttributeValue(DocumentTemplateType.INSTALL_USER_ID, true);
+		_installtime = avm.getAttributeValue(DocumentTemplateType.INSTALL_TIME, true);
+		_installagent = avm.getAttributeValue(DocumentTemplateType.INSTALL_AGENT, true);
+		_basdefinever = avm.getAttributeValue(DocumentTemplateType.BASDEFINEVER, true);
 	}
 	
 	/**

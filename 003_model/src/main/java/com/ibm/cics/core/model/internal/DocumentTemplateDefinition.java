@@ -46,21 +46,21 @@ public class DocumentTemplateDefinition extends CICSDefinition implements IDocum
 	public DocumentTemplateDefinition(ICICSDefinitionContainer container, AttributeValueMap avm) {
 		super(container, avm);
 		
-		_changeagent = (ChangeAgentValue)avm.getAttributeValue(DocumentTemplateDefinitionType.CHANGE_AGENT, true);
-		_exitpgm = (String)avm.getAttributeValue(DocumentTemplateDefinitionType.EXIT_PROGRAM, true);
-		_file = (String)avm.getAttributeValue(DocumentTemplateDefinitionType.FILE, true);
-		_ddname = (String)avm.getAttributeValue(DocumentTemplateDefinitionType.DDNAME, true);
-		_membername = (String)avm.getAttributeValue(DocumentTemplateDefinitionType.MEMBERNAME, true);
-		_program = (String)avm.getAttributeValue(DocumentTemplateDefinitionType.PROGRAM, true);
-		_tsqueue = (String)avm.getAttributeValue(DocumentTemplateDefinitionType.TSQUEUE, true);
-		_tdqueue = (String)avm.getAttributeValue(DocumentTemplateDefinitionType.TDQUEUE, true);
-		_userdata1 = (String)avm.getAttributeValue(DocumentTemplateDefinitionType.USERDATA_1, true);
-		_userdata2 = (String)avm.getAttributeValue(DocumentTemplateDefinitionType.USERDATA_2, true);
-		_userdata3 = (String)avm.getAttributeValue(DocumentTemplateDefinitionType.USERDATA_3, true);
-		_templatename = (String)avm.getAttributeValue(DocumentTemplateDefinitionType.TEMPLATE_NAME, true);
-		_appendcrlf = (YesNoValue)avm.getAttributeValue(DocumentTemplateDefinitionType.APPENDCRLF, true);
-		_doctype = (DoctypeValue)avm.getAttributeValue(DocumentTemplateDefinitionType.DOCTYPE, true);
-		_hfsfile = (String)avm.getAttributeValue(DocumentTemplateDefinitionType.HFSFILE, true);
+		_changeagent = avm.getAttributeValue(DocumentTemplateDefinitionType.CHANGE_AGENT, true);
+		_exitpgm = avm.getAttributeValue(DocumentTemplateDefinitionType.EXIT_PROGRAM, true);
+		_file = avm.getAttributeValue(DocumentTemplateDefinitionType.FILE, true);
+		_ddname = avm.getAttributeValue(DocumentTemplateDefinitionType.DDNAME, true);
+		_membername = avm.getAttributeValue(DocumentTemplateDefinitionType.MEMBERNAME, true);
+		_program = avm.getAttributeValue(DocumentTemplateDefinitionType.PROGRAM, true);
+		_tsqueue = avm.getAttributeValue(DocumentTemplateDefinitionType.TSQUEUE, true);
+		_tdqueue = avm.getAttributeValue(DocumentTemplateDefinitionType.TDQUEUE, true);
+		_userdata1 = avm.getAttributeValue(DocumentTemplateDefinitionType.USERDATA_1, true);
+		_userdata2 = avm.getAttributeValue(DocumentTemplateDefinitionType.USERDATA_2, true);
+		_userdata3 = avm.getAttributeValue(DocumentTemplateDefinitionType.USERDATA_3, true);
+		_templatename = avm.getAttributeValue(DocumentTemplateDefinitionType.TEMPLATE_NAME, true);
+		_appendcrlf = avm.getAttributeValue(DocumentTemplateDefinitionType.APPENDCRLF, true);
+		_doctype = avm.getAttributeValue(DocumentTemplateDefinitionType.DOCTYPE, true);
+		_hfsfile = avm.getAttributeValue(DocumentTemplateDefinitionType.HFSFILE, true);
 	}
 
 	/**
@@ -186,7 +186,7 @@ public class DocumentTemplateDefinition extends CICSDefinition implements IDocum
 	 * assumes a definition always lives in a definition container.
 	 */
 	public DocumentTemplateDefinitionReference getCICSObjectReference() {
-		return new DocumentTemplateDefinitionReference((ICICSDefinitionContainer)getCICSContainer(), this);
+		return new DocumentTemplateDefinitionReference(getCICSContainer(), this);
 	}
 
 	/**

@@ -56,34 +56,34 @@ public class EPAdapter extends CICSResource implements IEPAdapter {
 		super(container, avm);
 		
 		// Unlike the other fields, NAME uses the one-argument lookup.
-		_name = (String)avm.getAttributeValue(EPAdapterType.NAME);
-		_enablestatus = (EnablestatusValue)avm.getAttributeValue(EPAdapterType.ENABLESTATUS, true);
-		_adaptertype = (AdaptertypeValue)avm.getAttributeValue(EPAdapterType.ADAPTERTYPE, true);
-		_authority = (AuthorityValue)avm.getAttributeValue(EPAdapterType.AUTHORITY, true);
-		_changeagent = (ChangeAgentValue)avm.getAttributeValue(EPAdapterType.CHANGE_AGENT, true);
-		_changeagrel = (String)avm.getAttributeValue(EPAdapterType.CHANGE_AGENT_RELEASE, true);
-		_changeusrid = (String)avm.getAttributeValue(EPAdapterType.CHANGE_USER_ID, true);
-		_definesource = (String)avm.getAttributeValue(EPAdapterType.DEFINE_SOURCE, true);
-		_installagent = (InstallAgentValue)avm.getAttributeValue(EPAdapterType.INSTALL_AGENT, true);
-		_installusrid = (String)avm.getAttributeValue(EPAdapterType.INSTALL_USER_ID, true);
+		_name = avm.getAttributeValue(EPAdapterType.NAME);
+		_enablestatus = avm.getAttributeValue(EPAdapterType.ENABLESTATUS, true);
+		_adaptertype = avm.getAttributeValue(EPAdapterType.ADAPTERTYPE, true);
+		_authority = avm.getAttributeValue(EPAdapterType.AUTHORITY, true);
+		_changeagent = avm.getAttributeValue(EPAdapterType.CHANGE_AGENT, true);
+		_changeagrel = avm.getAttributeValue(EPAdapterType.CHANGE_AGENT_RELEASE, true);
+		_changeusrid = avm.getAttributeValue(EPAdapterType.CHANGE_USER_ID, true);
+		_definesource = avm.getAttributeValue(EPAdapterType.DEFINE_SOURCE, true);
+		_installagent = avm.getAttributeValue(EPAdapterType.INSTALL_AGENT, true);
+		_installusrid = avm.getAttributeValue(EPAdapterType.INSTALL_USER_ID, true);
 		// The three timestamps are cast to java.util.Date. The map must hold Date values for these
 		// attributes, or a ClassCastException is thrown here.
-		_definetime = (Date)avm.getAttributeValue(EPAdapterType.DEFINE_TIME, true);
-		_changetime = (Date)avm.getAttributeValue(EPAdapterType.CHANGE_TIME, true);
-		_installtime = (Date)avm.getAttributeValue(EPAdapterType.INSTALL_TIME, true);
-		_authuserid = (String)avm.getAttributeValue(EPAdapterType.AUTHUSERID, true);
-		_configdata1 = (String)avm.getAttributeValue(EPAdapterType.CONFIGDATA_1, true);
-		_dataformat = (DataformatValue)avm.getAttributeValue(EPAdapterType.DATAFORMAT, true);
-		_emitmode = (EmitmodeValue)avm.getAttributeValue(EPAdapterType.EMITMODE, true);
-		_invoketype = (InvoketypeValue)avm.getAttributeValue(EPAdapterType.INVOKETYPE, true);
-		_priority = (PriorityValue)avm.getAttributeValue(EPAdapterType.PRIORITY, true);
-		_program = (String)avm.getAttributeValue(EPAdapterType.PROGRAM, true);
-		_transaction = (String)avm.getAttributeValue(EPAdapterType.TRANSACTION, true);
-		_transmode = (TransmodeValue)avm.getAttributeValue(EPAdapterType.TRANSMODE, true);
-		_bundle = (String)avm.getAttributeValue(EPAdapterType.BUNDLE, true);
+		_definetime = avm.getAttributeValue(EPAdapterType.DEFINE_TIME, true);
+		_changetime = avm.getAttributeValue(EPAdapterType.CHANGE_TIME, true);
+		_installtime = avm.getAttributeValue(EPAdapterType.INSTALL_TIME, true);
+		_authuserid = avm.getAttributeValue(EPAdapterType.AUTHUSERID, true);
+		_configdata1 = avm.getAttributeValue(EPAdapterType.CONFIGDATA_1, true);
+		_dataformat = avm.getAttributeValue(EPAdapterType.DATAFORMAT, true);
+		_emitmode = avm.getAttributeValue(EPAdapterType.EMITMODE, true);
+		_invoketype = avm.getAttributeValue(EPAdapterType.INVOKETYPE, true);
+		_priority = avm.getAttributeValue(EPAdapterType.PRIORITY, true);
+		_program = avm.getAttributeValue(EPAdapterType.PROGRAM, true);
+		_transaction = avm.getAttributeValue(EPAdapterType.TRANSACTION, true);
+		_transmode = avm.getAttributeValue(EPAdapterType.TRANSMODE, true);
+		_bundle = avm.getAttributeValue(EPAdapterType.BUNDLE, true);
 		// PUTEVENTS is a boxed Long, so it can be null when absent rather than defaulting to zero.
 		// Callers must check for null before unboxing.
-		_putevents = (Long)avm.getAttributeValue(EPAdapterType.PUTEVENTS, true);
+		_putevents = avm.getAttributeValue(EPAdapterType.PUTEVENTS, true);
 	}
 
 	/**
@@ -268,7 +268,7 @@ public class EPAdapter extends CICSResource implements IEPAdapter {
 	 * which holds only if this adapter was built with one.
 	 */
 	public EPAdapterReference getCICSObjectReference() {
-		return new EPAdapterReference((ICICSResourceContainer)getCICSContainer(), this);
+		return new EPAdapterReference(getCICSContainer(), this);
 	}
 
 	/**

@@ -33,8 +33,8 @@ public class EPAdapterInSet extends CICSResource implements IEPAdapterInSet {
 		super(container, avm);
 		// Read without the optional flag used elsewhere, so both names are treated as required in
 		// the map.
-		_epadapter = (String) avm.getAttributeValue(EPAdapterInSetType.EP_ADAPTER);
-		_epadapterset = (String) avm.getAttributeValue(EPAdapterInSetType.EP_ADAPTER_SET);
+		_epadapter = avm.getAttributeValue(EPAdapterInSetType.EP_ADAPTER);
+		_epadapterset = avm.getAttributeValue(EPAdapterInSetType.EP_ADAPTER_SET);
 	}
 	
 	/**

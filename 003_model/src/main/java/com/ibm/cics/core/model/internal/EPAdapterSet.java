@@ -42,18 +42,18 @@ public class EPAdapterSet extends CICSResource implements IEPAdapterSet {
 	public EPAdapterSet(final ICICSResourceContainer container, final AttributeValueMap avm) {
 		super(container, avm);
 		// Only the name is read as required; every other attribute passes true and may be absent.
-		_epadapterset = (String) avm.getAttributeValue(EPAdapterSetType.NAME);
-		_enablestatus = (StatusValue) avm.getAttributeValue(EPAdapterSetType.STATUS, true);
-		_adapternum = (Long) avm.getAttributeValue(EPAdapterSetType.EP_ADAPTER_NUMBER, true);
-		_changeagent = (ChangeAgentValue) avm.getAttributeValue(EPAdapterSetType.CHANGE_AGENT, true);
-		_changeagrel = (String) avm.getAttributeValue(EPAdapterSetType.CHANGE_AGENT_RELEASE, true);
-		_changeusrid = (String) avm.getAttributeValue(EPAdapterSetType.CHANGE_USER_ID, true);
-		_definesource = (String) avm.getAttributeValue(EPAdapterSetType.DEFINE_SOURCE, true);
-		_installagent = (InstallAgentValue) avm.getAttributeValue(EPAdapterSetType.INSTALL_AGENT, true);
-		_installusrid = (String) avm.getAttributeValue(EPAdapterSetType.INSTALL_USER_ID, true);
-		_definetime = (Date) avm.getAttributeValue(EPAdapterSetType.DEFINE_TIME, true);
-		_changetime = (Date) avm.getAttributeValue(EPAdapterSetType.CHANGE_TIME, true);
-		_installtime = (Date) avm.getAttributeValue(EPAdapterSetType.INSTALL_TIME, true);
+		_epadapterset = avm.getAttributeValue(EPAdapterSetType.NAME);
+		_enablestatus = avm.getAttributeValue(EPAdapterSetType.STATUS, true);
+		_adapternum = avm.getAttributeValue(EPAdapterSetType.EP_ADAPTER_NUMBER, true);
+		_changeagent = avm.getAttributeValue(EPAdapterSetType.CHANGE_AGENT, true);
+		_changeagrel = avm.getAttributeValue(EPAdapterSetType.CHANGE_AGENT_RELEASE, true);
+		_changeusrid = avm.getAttributeValue(EPAdapterSetType.CHANGE_USER_ID, true);
+		_definesource = avm.getAttributeValue(EPAdapterSetType.DEFINE_SOURCE, true);
+		_installagent = avm.getAttributeValue(EPAdapterSetType.INSTALL_AGENT, true);
+		_installusrid = avm.getAttributeValue(EPAdapterSetType.INSTALL_USER_ID, true);
+		_definetime = avm.getAttributeValue(EPAdapterSetType.DEFINE_TIME, true);
+		_changetime = avm.getAttributeValue(EPAdapterSetType.CHANGE_TIME, true);
+		_installtime = avm.getAttributeValue(EPAdapterSetType.INSTALL_TIME, true);
 	}
 	
 	/**

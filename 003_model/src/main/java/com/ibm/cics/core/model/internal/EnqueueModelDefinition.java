@@ -36,13 +36,13 @@ public class EnqueueModelDefinition extends CICSDefinition implements IEnqueueMo
 	public EnqueueModelDefinition(final ICICSDefinitionContainer container, final AttributeValueMap avm) {
 		super(container, avm);
 		// Every attribute is read as optional, so any of these fields may be null.
-		_changeagent = (ChangeAgentValue) avm.getAttributeValue(EnqueueModelDefinitionType.CHANGE_AGENT, true);
-		_enqscope = (String) avm.getAttributeValue(EnqueueModelDefinitionType.ENQSCOPE, true);
-		_status = (StatusValue) avm.getAttributeValue(EnqueueModelDefinitionType.STATUS, true);
-		_enqname = (String) avm.getAttributeValue(EnqueueModelDefinitionType.ENQNAME, true);
-		_userdata1 = (String) avm.getAttributeValue(EnqueueModelDefinitionType.USERDATA_1, true);
-		_userdata2 = (String) avm.getAttributeValue(EnqueueModelDefinitionType.USERDATA_2, true);
-		_userdata3 = (String) avm.getAttributeValue(EnqueueModelDefinitionType.USERDATA_3, true);
+		_changeagent = avm.getAttributeValue(EnqueueModelDefinitionType.CHANGE_AGENT, true);
+		_enqscope = avm.getAttributeValue(EnqueueModelDefinitionType.ENQSCOPE, true);
+		_status = avm.getAttributeValue(EnqueueModelDefinitionType.STATUS, true);
+		_enqname = avm.getAttributeValue(EnqueueModelDefinitionType.ENQNAME, true);
+		_userdata1 = avm.getAttributeValue(EnqueueModelDefinitionType.USERDATA_1, true);
+		_userdata2 = avm.getAttributeValue(EnqueueModelDefinitionType.USERDATA_2, true);
+		_userdata3 = avm.getAttributeValue(EnqueueModelDefinitionType.USERDATA_3, true);
 	}
 	
 	/**

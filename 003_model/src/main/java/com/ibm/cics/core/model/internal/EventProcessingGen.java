@@ -87,49 +87,49 @@ public abstract class EventProcessingGen extends CICSResource implements IEventP
         // Each value is looked up by its attribute constant with the second argument true; the
         // cast must match the constant's value type or a ClassCastException is raised here during
         // construction.
-        _epstatus = (IEventProcessing.EventProcessingStatusValue) avm.getAttributeValue(EventProcessingType.EVENT_PROCESSING_STATUS, true);
-        _evntfiltops = (Long ) avm.getAttributeValue(EventProcessingType.EVNTFILTOPS, true);
-        _evntfiltcap = (Long ) avm.getAttributeValue(EventProcessingType.EVNTFILTCAP, true);
-        _evntdisable = (Long ) avm.getAttributeValue(EventProcessingType.EVNTDISABLE, true);
+        _epstatus = avm.getAttributeValue(EventProcessingType.EVENT_PROCESSING_STATUS, true);
+        _evntfiltops = avm.getAttributeValue(EventProcessingType.EVNTFILTOPS, true);
+        _evntfiltcap = avm.getAttributeValue(EventProcessingType.EVNTFILTCAP, true);
+        _evntdisable = avm.getAttributeValue(EventProcessingType.EVNTDISABLE, true);
         // The field _evntput is populated from the PUT_EVENTS attribute; field names follow the
         // raw record names while some constants use descriptive names.
-        _evntput = (Long ) avm.getAttributeValue(EventProcessingType.PUT_EVENTS, true);
-        _evntcommit = (Long ) avm.getAttributeValue(EventProcessingType.EVNTCOMMIT, true);
-        _evntbackout = (Long ) avm.getAttributeValue(EventProcessingType.EVNTBACKOUT, true);
+        _evntput = avm.getAttributeValue(EventProcessingType.PUT_EVENTS, true);
+        _evntcommit = avm.getAttributeValue(EventProcessingType.EVNTCOMMIT, true);
+        _evntbackout = avm.getAttributeValue(EventProcessingType.EVNTBACKOUT, true);
         // _evntcurrevq comes from CURRENT_EVENT_CAPTURE_QUEUE, matching the getter
         // getCurrentEventCaptureQueue.
-        _evntcurrevq = (Long ) avm.getAttributeValue(EventProcessingType.CURRENT_EVENT_CAPTURE_QUEUE, true);
-        _evntpeakevq = (Long ) avm.getAttributeValue(EventProcessingType.EVNTPEAKEVQ, true);
+        _evntcurrevq = avm.getAttributeValue(EventProcessingType.CURRENT_EVENT_CAPTURE_QUEUE, true);
+        _evntpeakevq = avm.getAttributeValue(EventProcessingType.EVNTPEAKEVQ, true);
         // _evntcurrtrq comes from CURRENT_TRANSACTIONAL_QUEUE, matching the getter
         // getCurrentTransactionalQueue.
-        _evntcurrtrq = (Long ) avm.getAttributeValue(EventProcessingType.CURRENT_TRANSACTIONAL_QUEUE, true);
-        _evntpeaktrq = (Long ) avm.getAttributeValue(EventProcessingType.EVNTPEAKTRQ, true);
-        _evntnorm = (Long ) avm.getAttributeValue(EventProcessingType.EVNTNORM, true);
-        _evntprio = (Long ) avm.getAttributeValue(EventProcessingType.EVNTPRIO, true);
-        _evnttran = (Long ) avm.getAttributeValue(EventProcessingType.EVNTTRAN, true);
-        _evnttrandis = (Long ) avm.getAttributeValue(EventProcessingType.EVNTTRANDIS, true);
-        _evnttranatt = (Long ) avm.getAttributeValue(EventProcessingType.EVNTTRANATT, true);
-        _evntcurrdsp = (Long ) avm.getAttributeValue(EventProcessingType.EVNTCURRDSP, true);
-        _evntpeakdsp = (Long ) avm.getAttributeValue(EventProcessingType.EVNTPEAKDSP, true);
-        _evntmqadapt = (Long ) avm.getAttributeValue(EventProcessingType.EVNTMQADAPT, true);
-        _evnttsqstat = (Long ) avm.getAttributeValue(EventProcessingType.EVNTTSQSTAT, true);
-        _evnttransad = (Long ) avm.getAttributeValue(EventProcessingType.EVNTTRANSAD, true);
-        _evntcustad = (Long ) avm.getAttributeValue(EventProcessingType.EVNTCUSTAD, true);
-        _evntdomstid = (Long ) avm.getAttributeValue(EventProcessingType.EVNTDOMSTID, true);
-        _evntfiltopsf = (Long ) avm.getAttributeValue(EventProcessingType.EVNTFILTOPSF, true);
-        _evntcapopsf = (Long ) avm.getAttributeValue(EventProcessingType.EVNTCAPOPSF, true);
-        _evntlostco = (Long ) avm.getAttributeValue(EventProcessingType.EVNTLOSTCO, true);
-        _evntlostot = (Long ) avm.getAttributeValue(EventProcessingType.EVNTLOSTOT, true);
-        _evntdspfailc = (Long ) avm.getAttributeValue(EventProcessingType.EVNTDSPFAILC, true);
-        _evntdspfailo = (Long ) avm.getAttributeValue(EventProcessingType.EVNTDSPFAILO, true);
-        _evntsynccap = (Long ) avm.getAttributeValue(EventProcessingType.EVNTSYNCCAP, true);
-        _evntsyncfail = (Long ) avm.getAttributeValue(EventProcessingType.EVNTSYNCFAIL, true);
-        _evnthttpcnt = (Long ) avm.getAttributeValue(EventProcessingType.EVNTHTTPCNT, true);
+        _evntcurrtrq = avm.getAttributeValue(EventProcessingType.CURRENT_TRANSACTIONAL_QUEUE, true);
+        _evntpeaktrq = avm.getAttributeValue(EventProcessingType.EVNTPEAKTRQ, true);
+        _evntnorm = avm.getAttributeValue(EventProcessingType.EVNTNORM, true);
+        _evntprio = avm.getAttributeValue(EventProcessingType.EVNTPRIO, true);
+        _evnttran = avm.getAttributeValue(EventProcessingType.EVNTTRAN, true);
+        _evnttrandis = avm.getAttributeValue(EventProcessingType.EVNTTRANDIS, true);
+        _evnttranatt = avm.getAttributeValue(EventProcessingType.EVNTTRANATT, true);
+        _evntcurrdsp = avm.getAttributeValue(EventProcessingType.EVNTCURRDSP, true);
+        _evntpeakdsp = avm.getAttributeValue(EventProcessingType.EVNTPEAKDSP, true);
+        _evntmqadapt = avm.getAttributeValue(EventProcessingType.EVNTMQADAPT, true);
+        _evnttsqstat = avm.getAttributeValue(EventProcessingType.EVNTTSQSTAT, true);
+        _evnttransad = avm.getAttributeValue(EventProcessingType.EVNTTRANSAD, true);
+        _evntcustad = avm.getAttributeValue(EventProcessingType.EVNTCUSTAD, true);
+        _evntdomstid = avm.getAttributeValue(EventProcessingType.EVNTDOMSTID, true);
+        _evntfiltopsf = avm.getAttributeValue(EventProcessingType.EVNTFILTOPSF, true);
+        _evntcapopsf = avm.getAttributeValue(EventProcessingType.EVNTCAPOPSF, true);
+        _evntlostco = avm.getAttributeValue(EventProcessingType.EVNTLOSTCO, true);
+        _evntlostot = avm.getAttributeValue(EventProcessingType.EVNTLOSTOT, true);
+        _evntdspfailc = avm.getAttributeValue(EventProcessingType.EVNTDSPFAILC, true);
+        _evntdspfailo = avm.getAttributeValue(EventProcessingType.EVNTDSPFAILO, true);
+        _evntsynccap = avm.getAttributeValue(EventProcessingType.EVNTSYNCCAP, true);
+        _evntsyncfail = avm.getAttributeValue(EventProcessingType.EVNTSYNCFAIL, true);
+        _evnthttpcnt = avm.getAttributeValue(EventProcessingType.EVNTHTTPCNT, true);
         // The only String-valued field; all the others in this constructor are Long.
-        _schemalevel = (String ) avm.getAttributeValue(EventProcessingType.SCHEMALEVEL, true);
-        _evntlostau = (Long ) avm.getAttributeValue(EventProcessingType.EVNTLOSTAU, true);
-        _evntsyscap = (Long ) avm.getAttributeValue(EventProcessingType.EVNTSYSCAP, true);
-        _evnttdqstat = (Long ) avm.getAttributeValue(EventProcessingType.EVNTTDQSTAT, true);
+        _schemalevel = avm.getAttributeValue(EventProcessingType.SCHEMALEVEL, true);
+        _evntlostau = avm.getAttributeValue(EventProcessingType.EVNTLOSTAU, true);
+        _evntsyscap = avm.getAttributeValue(EventProcessingType.EVNTSYSCAP, true);
+        _evnttdqstat = avm.getAttributeValue(EventProcessingType.EVNTTDQSTAT, true);
     }
 
     /**
@@ -156,118 +156,118 @@ public abstract class EventProcessingGen extends CICSResource implements IEventP
         // The cast to CICSAttribute is needed because the EventProcessingType constants are used
         // here through their concrete class to reach get(String, Map), which converts the raw text
         // to the typed value.
-        _epstatus = (IEventProcessing.EventProcessingStatusValue) ((CICSAttribute<IEventProcessing.EventProcessingStatusValue>) EventProcessingType.EVENT_PROCESSING_STATUS).get(attrValue, normalizers);
+        _epstatus = ((CICSAttribute<IEventProcessing.EventProcessingStatusValue>) EventProcessingType.EVENT_PROCESSING_STATUS).get(attrValue, normalizers);
         
         attrValue = smcForId.get("EVNTFILTOPS");        
-        _evntfiltops = (Long ) ((CICSAttribute<Long >) EventProcessingType.EVNTFILTOPS).get(attrValue, normalizers);
+        _evntfiltops = ((CICSAttribute<Long >) EventProcessingType.EVNTFILTOPS).get(attrValue, normalizers);
 
         attrValue = smcForId.get("EVNTFILTCAP");        
-        _evntfiltcap = (Long ) ((CICSAttribute<Long >) EventProcessingType.EVNTFILTCAP).get(attrValue, normalizers);
+        _evntfiltcap = ((CICSAttribute<Long >) EventProcessingType.EVNTFILTCAP).get(attrValue, normalizers);
 
         attrValue = smcForId.get("EVNTDISABLE");        
-        _evntdisable = (Long ) ((CICSAttribute<Long >) EventProcessingType.EVNTDISABLE).get(attrValue, normalizers);
+        _evntdisable = ((CICSAttribute<Long >) EventProcessingType.EVNTDISABLE).get(attrValue, normalizers);
 
         // The record key is EVNTPUT while the attribute constant is PUT_EVENTS; the two differ in
         // name but refer to the same value.
         attrValue = smcForId.get("EVNTPUT");        
-        _evntput = (Long ) ((CICSAttribute<Long >) EventProcessingType.PUT_EVENTS).get(attrValue, normalizers);
+        _evntput = ((CICSAttribute<Long >) EventProcessingType.PUT_EVENTS).get(attrValue, normalizers);
 
         attrValue = smcForId.get("EVNTCOMMIT");        
-        _evntcommit = (Long ) ((CICSAttribute<Long >) EventProcessingType.EVNTCOMMIT).get(attrValue, normalizers);
+        _evntcommit = ((CICSAttribute<Long >) EventProcessingType.EVNTCOMMIT).get(attrValue, normalizers);
 
         attrValue = smcForId.get("EVNTBACKOUT");        
-        _evntbackout = (Long ) ((CICSAttribute<Long >) EventProcessingType.EVNTBACKOUT).get(attrValue, normalizers);
+        _evntbackout = ((CICSAttribute<Long >) EventProcessingType.EVNTBACKOUT).get(attrValue, normalizers);
 
         // Record key EVNTCURREVQ maps to the constant CURRENT_EVENT_CAPTURE_QUEUE.
         attrValue = smcForId.get("EVNTCURREVQ");        
-        _evntcurrevq = (Long ) ((CICSAttribute<Long >) EventProcessingType.CURRENT_EVENT_CAPTURE_QUEUE).get(attrValue, normalizers);
+        _evntcurrevq = ((CICSAttribute<Long >) EventProcessingType.CURRENT_EVENT_CAPTURE_QUEUE).get(attrValue, normalizers);
 
         attrValue = smcForId.get("EVNTPEAKEVQ");        
-        _evntpeakevq = (Long ) ((CICSAttribute<Long >) EventProcessingType.EVNTPEAKEVQ).get(attrValue, normalizers);
+        _evntpeakevq = ((CICSAttribute<Long >) EventProcessingType.EVNTPEAKEVQ).get(attrValue, normalizers);
 
         // Record key EVNTCURRTRQ maps to the constant CURRENT_TRANSACTIONAL_QUEUE.
         attrValue = smcForId.get("EVNTCURRTRQ");        
-        _evntcurrtrq = (Long ) ((CICSAttribute<Long >) EventProcessingType.CURRENT_TRANSACTIONAL_QUEUE).get(attrValue, normalizers);
+        _evntcurrtrq = ((CICSAttribute<Long >) EventProcessingType.CURRENT_TRANSACTIONAL_QUEUE).get(attrValue, normalizers);
 
         attrValue = smcForId.get("EVNTPEAKTRQ");        
-        _evntpeaktrq = (Long ) ((CICSAttribute<Long >) EventProcessingType.EVNTPEAKTRQ).get(attrValue, normalizers);
+        _evntpeaktrq = ((CICSAttribute<Long >) EventProcessingType.EVNTPEAKTRQ).get(attrValue, normalizers);
 
         attrValue = smcForId.get("EVNTNORM");        
-        _evntnorm = (Long ) ((CICSAttribute<Long >) EventProcessingType.EVNTNORM).get(attrValue, normalizers);
+        _evntnorm = ((CICSAttribute<Long >) EventProcessingType.EVNTNORM).get(attrValue, normalizers);
 
         attrValue = smcForId.get("EVNTPRIO");        
-        _evntprio = (Long ) ((CICSAttribute<Long >) EventProcessingType.EVNTPRIO).get(attrValue, normalizers);
+        _evntprio = ((CICSAttribute<Long >) EventProcessingType.EVNTPRIO).get(attrValue, normalizers);
 
         attrValue = smcForId.get("EVNTTRAN");        
-        _evnttran = (Long ) ((CICSAttribute<Long >) EventProcessingType.EVNTTRAN).get(attrValue, normalizers);
+        _evnttran = ((CICSAttribute<Long >) EventProcessingType.EVNTTRAN).get(attrValue, normalizers);
 
         attrValue = smcForId.get("EVNTTRANDIS");        
-        _evnttrandis = (Long ) ((CICSAttribute<Long >) EventProcessingType.EVNTTRANDIS).get(attrValue, normalizers);
+        _evnttrandis = ((CICSAttribute<Long >) EventProcessingType.EVNTTRANDIS).get(attrValue, normalizers);
 
         attrValue = smcForId.get("EVNTTRANATT");        
-        _evnttranatt = (Long ) ((CICSAttribute<Long >) EventProcessingType.EVNTTRANATT).get(attrValue, normalizers);
+        _evnttranatt = ((CICSAttribute<Long >) EventProcessingType.EVNTTRANATT).get(attrValue, normalizers);
 
         attrValue = smcForId.get("EVNTCURRDSP");        
-        _evntcurrdsp = (Long ) ((CICSAttribute<Long >) EventProcessingType.EVNTCURRDSP).get(attrValue, normalizers);
+        _evntcurrdsp = ((CICSAttribute<Long >) EventProcessingType.EVNTCURRDSP).get(attrValue, normalizers);
 
         attrValue = smcForId.get("EVNTPEAKDSP");        
-        _evntpeakdsp = (Long ) ((CICSAttribute<Long >) EventProcessingType.EVNTPEAKDSP).get(attrValue, normalizers);
+        _evntpeakdsp = ((CICSAttribute<Long >) EventProcessingType.EVNTPEAKDSP).get(attrValue, normalizers);
 
         attrValue = smcForId.get("EVNTMQADAPT");        
-        _evntmqadapt = (Long ) ((CICSAttribute<Long >) EventProcessingType.EVNTMQADAPT).get(attrValue, normalizers);
+        _evntmqadapt = ((CICSAttribute<Long >) EventProcessingType.EVNTMQADAPT).get(attrValue, normalizers);
 
         attrValue = smcForId.get("EVNTTSQSTAT");        
-        _evnttsqstat = (Long ) ((CICSAttribute<Long >) EventProcessingType.EVNTTSQSTAT).get(attrValue, normalizers);
+        _evnttsqstat = ((CICSAttribute<Long >) EventProcessingType.EVNTTSQSTAT).get(attrValue, normalizers);
 
         attrValue = smcForId.get("EVNTTRANSAD");        
-        _evnttransad = (Long ) ((CICSAttribute<Long >) EventProcessingType.EVNTTRANSAD).get(attrValue, normalizers);
+        _evnttransad = ((CICSAttribute<Long >) EventProcessingType.EVNTTRANSAD).get(attrValue, normalizers);
 
         attrValue = smcForId.get("EVNTCUSTAD");        
-        _evntcustad = (Long ) ((CICSAttribute<Long >) EventProcessingType.EVNTCUSTAD).get(attrValue, normalizers);
+        _evntcustad = ((CICSAttribute<Long >) EventProcessingType.EVNTCUSTAD).get(attrValue, normalizers);
 
         attrValue = smcForId.get("EVNTDOMSTID");        
-        _evntdomstid = (Long ) ((CICSAttribute<Long >) EventProcessingType.EVNTDOMSTID).get(attrValue, normalizers);
+        _evntdomstid = ((CICSAttribute<Long >) EventProcessingType.EVNTDOMSTID).get(attrValue, normalizers);
 
         attrValue = smcForId.get("EVNTFILTOPSF");        
-        _evntfiltopsf = (Long ) ((CICSAttribute<Long >) EventProcessingType.EVNTFILTOPSF).get(attrValue, normalizers);
+        _evntfiltopsf = ((CICSAttribute<Long >) EventProcessingType.EVNTFILTOPSF).get(attrValue, normalizers);
 
         attrValue = smcForId.get("EVNTCAPOPSF");        
-        _evntcapopsf = (Long ) ((CICSAttribute<Long >) EventProcessingType.EVNTCAPOPSF).get(attrValue, normalizers);
+        _evntcapopsf = ((CICSAttribute<Long >) EventProcessingType.EVNTCAPOPSF).get(attrValue, normalizers);
 
         attrValue = smcForId.get("EVNTLOSTCO");        
-        _evntlostco = (Long ) ((CICSAttribute<Long >) EventProcessingType.EVNTLOSTCO).get(attrValue, normalizers);
+        _evntlostco = ((CICSAttribute<Long >) EventProcessingType.EVNTLOSTCO).get(attrValue, normalizers);
 
         attrValue = smcForId.get("EVNTLOSTOT");        
-        _evntlostot = (Long ) ((CICSAttribute<Long >) EventProcessingType.EVNTLOSTOT).get(attrValue, normalizers);
+        _evntlostot = ((CICSAttribute<Long >) EventProcessingType.EVNTLOSTOT).get(attrValue, normalizers);
 
         attrValue = smcForId.get("EVNTDSPFAILC");        
-        _evntdspfailc = (Long ) ((CICSAttribute<Long >) EventProcessingType.EVNTDSPFAILC).get(attrValue, normalizers);
+        _evntdspfailc = ((CICSAttribute<Long >) EventProcessingType.EVNTDSPFAILC).get(attrValue, normalizers);
 
         attrValue = smcForId.get("EVNTDSPFAILO");        
-        _evntdspfailo = (Long ) ((CICSAttribute<Long >) EventProcessingType.EVNTDSPFAILO).get(attrValue, normalizers);
+        _evntdspfailo = ((CICSAttribute<Long >) EventProcessingType.EVNTDSPFAILO).get(attrValue, normalizers);
 
         attrValue = smcForId.get("EVNTSYNCCAP");        
-        _evntsynccap = (Long ) ((CICSAttribute<Long >) EventProcessingType.EVNTSYNCCAP).get(attrValue, normalizers);
+        _evntsynccap = ((CICSAttribute<Long >) EventProcessingType.EVNTSYNCCAP).get(attrValue, normalizers);
 
         attrValue = smcForId.get("EVNTSYNCFAIL");        
-        _evntsyncfail = (Long ) ((CICSAttribute<Long >) EventProcessingType.EVNTSYNCFAIL).get(attrValue, normalizers);
+        _evntsyncfail = ((CICSAttribute<Long >) EventProcessingType.EVNTSYNCFAIL).get(attrValue, normalizers);
 
         attrValue = smcForId.get("EVNTHTTPCNT");        
-        _evnthttpcnt = (Long ) ((CICSAttribute<Long >) EventProcessingType.EVNTHTTPCNT).get(attrValue, normalizers);
+        _evnthttpcnt = ((CICSAttribute<Long >) EventProcessingType.EVNTHTTPCNT).get(attrValue, normalizers);
 
         // SCHEMALEVEL is converted as a String rather than a Long, so its cast and attribute type
         // differ from the neighbouring fields.
         attrValue = smcForId.get("SCHEMALEVEL");        
-        _schemalevel = (String ) ((CICSAttribute<String >) EventProcessingType.SCHEMALEVEL).get(attrValue, normalizers);
+        _schemalevel = ((CICSAttribute<String >) EventProcessingType.SCHEMALEVEL).get(attrValue, normalizers);
 
         attrValue = smcForId.get("EVNTLOSTAU");        
-        _evntlostau = (Long ) ((CICSAttribute<Long >) EventProcessingType.EVNTLOSTAU).get(attrValue, normalizers);
+        _evntlostau = ((CICSAttribute<Long >) EventProcessingType.EVNTLOSTAU).get(attrValue, normalizers);
 
         attrValue = smcForId.get("EVNTSYSCAP");        
-        _evntsyscap = (Long ) ((CICSAttribute<Long >) EventProcessingType.EVNTSYSCAP).get(attrValue, normalizers);
+        _evntsyscap = ((CICSAttribute<Long >) EventProcessingType.EVNTSYSCAP).get(attrValue, normalizers);
 
         attrValue = smcForId.get("EVNTTDQSTAT");        
-        _evnttdqstat = (Long ) ((CICSAttribute<Long >) EventProcessingType.EVNTTDQSTAT).get(attrValue, normalizers);
+        _evnttdqstat = ((CICSAttribute<Long >) EventProcessingType.EVNTTDQSTAT).get(attrValue, normalizers);
 
     }
 

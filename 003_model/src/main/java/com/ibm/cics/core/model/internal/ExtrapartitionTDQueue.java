@@ -75,37 +75,37 @@ public class ExtrapartitionTDQueue extends CICSResource implements IExtrapartiti
 		 super(container, avm);
 		// The name is read without the second argument that every other attribute passes as true,
 		// so it is handled differently from the other attributes on lookup.
-		_tdqueue = (String)avm.getAttributeValue(ExtrapartitionTDQueueType.NAME);
+		_tdqueue = avm.getAttributeValue(ExtrapartitionTDQueueType.NAME);
 		// Each cast must match the value type declared by the attribute constant; a mismatch only
 		// shows up here as a ClassCastException at construction.
-		_blockformat = (IExtrapartitionTDQueue.BlockFormatValue)avm.getAttributeValue(ExtrapartitionTDQueueType.BLOCK_FORMAT, true);
-		_emptystatus = (IExtrapartitionTDQueue.EmptyStatusValue)avm.getAttributeValue(ExtrapartitionTDQueueType.EMPTY_STATUS, true);
-		_enablestatus = (IExtrapartitionTDQueue.StatusValue)avm.getAttributeValue(ExtrapartitionTDQueueType.STATUS, true);
-		_iotype = (IExtrapartitionTDQueue.IOTypeValue)avm.getAttributeValue(ExtrapartitionTDQueueType.IO_TYPE, true);
-		_openstatus = (IExtrapartitionTDQueue.OpenStatusValue)avm.getAttributeValue(ExtrapartitionTDQueueType.OPEN_STATUS, true);
-		_printcontrol = (IExtrapartitionTDQueue.PrintControlValue)avm.getAttributeValue(ExtrapartitionTDQueueType.PRINT_CONTROL, true);
-		_recordformat = (IExtrapartitionTDQueue.RecordFormatValue)avm.getAttributeValue(ExtrapartitionTDQueueType.RECORD_FORMAT, true);
-		_recordlength = (Long)avm.getAttributeValue(ExtrapartitionTDQueueType.RECORD_LENGTH, true);
-		_outcnt = (Long)avm.getAttributeValue(ExtrapartitionTDQueueType.REQUEST_COUNT, true);
-		_ddname = (String)avm.getAttributeValue(ExtrapartitionTDQueueType.DD_NAME, true);
-		_dsname = (String)avm.getAttributeValue(ExtrapartitionTDQueueType.DS_NAME, true);
-		_disposition = (IExtrapartitionTDQueue.DispositionValue)avm.getAttributeValue(ExtrapartitionTDQueueType.DISPOSITION, true);
-		_erroroption = (IExtrapartitionTDQueue.ErrorOptionValue)avm.getAttributeValue(ExtrapartitionTDQueueType.ERROR_OPTION, true);
-		_rewind = (IExtrapartitionTDQueue.RewindValue)avm.getAttributeValue(ExtrapartitionTDQueueType.REWIND, true);
-		_blocksize = (Long)avm.getAttributeValue(ExtrapartitionTDQueueType.BLOCK_SIZE, true);
-		_databuffers = (Long)avm.getAttributeValue(ExtrapartitionTDQueueType.DATA_BUFFERS, true);
-		_sysoutclass = (String)avm.getAttributeValue(ExtrapartitionTDQueueType.SYSOUT_CLASS, true);
-		_member = (String)avm.getAttributeValue(ExtrapartitionTDQueueType.MEMBER, true);
-		_changeagent = (IExtrapartitionTDQueue.ChangeAgentValue)avm.getAttributeValue(ExtrapartitionTDQueueType.CHANGE_AGENT, true);
-		_changeusrid = (String)avm.getAttributeValue(ExtrapartitionTDQueueType.CHANGE_USER_ID, true);
-		_changeagrel = (String)avm.getAttributeValue(ExtrapartitionTDQueueType.CHANGE_AGENT_RELEASE, true);
-		_installagent = (IExtrapartitionTDQueue.InstallAgentValue)avm.getAttributeValue(ExtrapartitionTDQueueType.INSTALL_AGENT, true);
-		_changetime = (Date)avm.getAttributeValue(ExtrapartitionTDQueueType.CHANGE_TIME, true);
-		_definesource = (String)avm.getAttributeValue(ExtrapartitionTDQueueType.DEFINE_SOURCE, true);
-		_definetime = (Date)avm.getAttributeValue(ExtrapartitionTDQueueType.DEFINE_TIME, true);
-		_installusrid = (String)avm.getAttributeValue(ExtrapartitionTDQueueType.INSTALL_USER_ID, true);
-		_installtime = (Date)avm.getAttributeValue(ExtrapartitionTDQueueType.INSTALL_TIME, true);
-		_basdefinever = (Long)avm.getAttributeValue(ExtrapartitionTDQueueType.BASDEFINEVER, true);
+		_blockformat = avm.getAttributeValue(ExtrapartitionTDQueueType.BLOCK_FORMAT, true);
+		_emptystatus = avm.getAttributeValue(ExtrapartitionTDQueueType.EMPTY_STATUS, true);
+		_enablestatus = avm.getAttributeValue(ExtrapartitionTDQueueType.STATUS, true);
+		_iotype = avm.getAttributeValue(ExtrapartitionTDQueueType.IO_TYPE, true);
+		_openstatus = avm.getAttributeValue(ExtrapartitionTDQueueType.OPEN_STATUS, true);
+		_printcontrol = avm.getAttributeValue(ExtrapartitionTDQueueType.PRINT_CONTROL, true);
+		_recordformat = avm.getAttributeValue(ExtrapartitionTDQueueType.RECORD_FORMAT, true);
+		_recordlength = avm.getAttributeValue(ExtrapartitionTDQueueType.RECORD_LENGTH, true);
+		_outcnt = avm.getAttributeValue(ExtrapartitionTDQueueType.REQUEST_COUNT, true);
+		_ddname = avm.getAttributeValue(ExtrapartitionTDQueueType.DD_NAME, true);
+		_dsname = avm.getAttributeValue(ExtrapartitionTDQueueType.DS_NAME, true);
+		_disposition = avm.getAttributeValue(ExtrapartitionTDQueueType.DISPOSITION, true);
+		_erroroption = avm.getAttributeValue(ExtrapartitionTDQueueType.ERROR_OPTION, true);
+		_rewind = avm.getAttributeValue(ExtrapartitionTDQueueType.REWIND, true);
+		_blocksize = avm.getAttributeValue(ExtrapartitionTDQueueType.BLOCK_SIZE, true);
+		_databuffers = avm.getAttributeValue(ExtrapartitionTDQueueType.DATA_BUFFERS, true);
+		_sysoutclass = avm.getAttributeValue(ExtrapartitionTDQueueType.SYSOUT_CLASS, true);
+		_member = avm.getAttributeValue(ExtrapartitionTDQueueType.MEMBER, true);
+		_changeagent = avm.getAttributeValue(ExtrapartitionTDQueueType.CHANGE_AGENT, true);
+		_changeusrid = avm.getAttributeValue(ExtrapartitionTDQueueType.CHANGE_USER_ID, true);
+		_changeagrel = avm.getAttributeValue(ExtrapartitionTDQueueType.CHANGE_AGENT_RELEASE, true);
+		_installagent = avm.getAttributeValue(ExtrapartitionTDQueueType.INSTALL_AGENT, true);
+		_changetime = avm.getAttributeValue(ExtrapartitionTDQueueType.CHANGE_TIME, true);
+		_definesource = avm.getAttributeValue(ExtrapartitionTDQueueType.DEFINE_SOURCE, true);
+		_definetime = avm.getAttributeValue(ExtrapartitionTDQueueType.DEFINE_TIME, true);
+		_installusrid = avm.getAttributeValue(ExtrapartitionTDQueueType.INSTALL_USER_ID, true);
+		_installtime = avm.getAttributeValue(ExtrapartitionTDQueueType.INSTALL_TIME, true);
+		_basdefinever = avm.getAttributeValue(ExtrapartitionTDQueueType.BASDEFINEVER, true);
 		 
 	}
 

@@ -54,23 +54,23 @@ public class FEPIConnection extends CICSResource implements IFEPIConnection {
 		// TARGETNAME and NODENAME use the one-argument lookup. Every other attribute passes true.
 		// Keep this split when adding or moving a field, because getName builds the display name
 		// from TARGETNAME.
-		_targetname = (String) avm.getAttributeValue(FEPIConnectionType.TARGETNAME);
-		_nodename = (String) avm.getAttributeValue(FEPIConnectionType.NODENAME);
-		_poolname = (String) avm.getAttributeValue(FEPIConnectionType.POOLNAME, true);
-		_acquires = (Long) avm.getAttributeValue(FEPIConnectionType.ACQUIRES, true);
-		_conversatns = (Long) avm.getAttributeValue(FEPIConnectionType.CONVERSATNS, true);
-		_unsolicinp = (Long) avm.getAttributeValue(FEPIConnectionType.UNSOLICINP, true);
-		_charssent = (Long) avm.getAttributeValue(FEPIConnectionType.CHARSSENT, true);
-		_charsrecvd = (Long) avm.getAttributeValue(FEPIConnectionType.CHARSRECVD, true);
-		_recvtimeout = (Long) avm.getAttributeValue(FEPIConnectionType.RECVTIMEOUT, true);
-		_errors = (Long) avm.getAttributeValue(FEPIConnectionType.ERRORS, true);
-		_acqstatus = (AcqstatusValue) avm.getAttributeValue(FEPIConnectionType.ACQSTATUS, true);
-		_instlstatus = (InstlstatusValue) avm.getAttributeValue(FEPIConnectionType.INSTLSTATUS, true);
-		_lastacqcode = (Long) avm.getAttributeValue(FEPIConnectionType.LASTACQCODE, true);
-		_servstatus = (ServstatusValue) avm.getAttributeValue(FEPIConnectionType.SERVSTATUS, true);
-		_state = (StateValue) avm.getAttributeValue(FEPIConnectionType.STATE, true);
-		_waitconvnum = (Long) avm.getAttributeValue(FEPIConnectionType.WAITCONVNUM, true);
-		_userdata = (String) avm.getAttributeValue(FEPIConnectionType.USERDATA, true);
+		_targetname = avm.getAttributeValue(FEPIConnectionType.TARGETNAME);
+		_nodename = avm.getAttributeValue(FEPIConnectionType.NODENAME);
+		_poolname = avm.getAttributeValue(FEPIConnectionType.POOLNAME, true);
+		_acquires = avm.getAttributeValue(FEPIConnectionType.ACQUIRES, true);
+		_conversatns = avm.getAttributeValue(FEPIConnectionType.CONVERSATNS, true);
+		_unsolicinp = avm.getAttributeValue(FEPIConnectionType.UNSOLICINP, true);
+		_charssent = avm.getAttributeValue(FEPIConnectionType.CHARSSENT, true);
+		_charsrecvd = avm.getAttributeValue(FEPIConnectionType.CHARSRECVD, true);
+		_recvtimeout = avm.getAttributeValue(FEPIConnectionType.RECVTIMEOUT, true);
+		_errors = avm.getAttributeValue(FEPIConnectionType.ERRORS, true);
+		_acqstatus = avm.getAttributeValue(FEPIConnectionType.ACQSTATUS, true);
+		_instlstatus = avm.getAttributeValue(FEPIConnectionType.INSTLSTATUS, true);
+		_lastacqcode = avm.getAttributeValue(FEPIConnectionType.LASTACQCODE, true);
+		_servstatus = avm.getAttributeValue(FEPIConnectionType.SERVSTATUS, true);
+		_state = avm.getAttributeValue(FEPIConnectionType.STATE, true);
+		_waitconvnum = avm.getAttributeValue(FEPIConnectionType.WAITCONVNUM, true);
+		_userdata = avm.getAttributeValue(FEPIConnectionType.USERDATA, true);
 	}
 
 	/**

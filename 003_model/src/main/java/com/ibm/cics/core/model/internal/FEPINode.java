@@ -41,13 +41,13 @@ public class FEPINode extends CICSResource implements IFEPINode {
 		super(container, avm);
 		// NODENAME uses the one-argument lookup, while the remaining attributes pass true. getName
 		// depends on NODENAME.
-		_nodename = (String) avm.getAttributeValue(FEPINodeType.NODENAME);
-		_acqnum = (Long) avm.getAttributeValue(FEPINodeType.ACQNUM, true);
-		_acqstatus = (AcqstatusValue) avm.getAttributeValue(FEPINodeType.ACQSTATUS, true);
-		_instlstatus = (InstlstatusValue) avm.getAttributeValue(FEPINodeType.INSTLSTATUS, true);
-		_lastacqcode = (Long) avm.getAttributeValue(FEPINodeType.LASTACQCODE, true);
-		_servstatus = (ServstatusValue) avm.getAttributeValue(FEPINodeType.SERVSTATUS, true);
-		_userdata = (String) avm.getAttributeValue(FEPINodeType.USERDATA, true);
+		_nodename = avm.getAttributeValue(FEPINodeType.NODENAME);
+		_acqnum = avm.getAttributeValue(FEPINodeType.ACQNUM, true);
+		_acqstatus = avm.getAttributeValue(FEPINodeType.ACQSTATUS, true);
+		_instlstatus = avm.getAttributeValue(FEPINodeType.INSTLSTATUS, true);
+		_lastacqcode = avm.getAttributeValue(FEPINodeType.LASTACQCODE, true);
+		_servstatus = avm.getAttributeValue(FEPINodeType.SERVSTATUS, true);
+		_userdata = avm.getAttributeValue(FEPINodeType.USERDATA, true);
 	}
 
 	/**

@@ -43,14 +43,14 @@ public class FEPINodeDefinition extends CICSDefinition implements IFEPINodeDefin
 		super(container, avm);
 		// Every attribute here is read with the true flag. There is no one-argument lookup and no
 		// getName override in this class.
-		_changeagent = (ChangeAgentValue) avm.getAttributeValue(FEPINodeDefinitionType.CHANGE_AGENT, true);
-		_userdata1 = (String) avm.getAttributeValue(FEPINodeDefinitionType.USER_DATA_AREA_1, true);
-		_userdata2 = (String) avm.getAttributeValue(FEPINodeDefinitionType.USER_DATA_AREA_2, true);
-		_userdata3 = (String) avm.getAttributeValue(FEPINodeDefinitionType.USER_DATA_AREA_3, true);
-		_acqstatus = (AcquiredStatusValue) avm.getAttributeValue(FEPINodeDefinitionType.ACQUIRED_STATUS, true);
-		_servstatus = (NodeServiceStatusValue) avm.getAttributeValue(FEPINodeDefinitionType.NODE_SERVICE_STATUS, true);
-		_passwords = (String) avm.getAttributeValue(FEPINodeDefinitionType.PASSWORD_LIST, true);
-		_nodelist = (String) avm.getAttributeValue(FEPINodeDefinitionType.NODE_LIST, true);
+		_changeagent = avm.getAttributeValue(FEPINodeDefinitionType.CHANGE_AGENT, true);
+		_userdata1 = avm.getAttributeValue(FEPINodeDefinitionType.USER_DATA_AREA_1, true);
+		_userdata2 = avm.getAttributeValue(FEPINodeDefinitionType.USER_DATA_AREA_2, true);
+		_userdata3 = avm.getAttributeValue(FEPINodeDefinitionType.USER_DATA_AREA_3, true);
+		_acqstatus = avm.getAttributeValue(FEPINodeDefinitionType.ACQUIRED_STATUS, true);
+		_servstatus = avm.getAttributeValue(FEPINodeDefinitionType.NODE_SERVICE_STATUS, true);
+		_passwords = avm.getAttributeValue(FEPINodeDefinitionType.PASSWORD_LIST, true);
+		_nodelist = avm.getAttributeValue(FEPINodeDefinitionType.NODE_LIST, true);
 	}
 
 	/**

@@ -38,15 +38,15 @@ public class FEPIPoolDefinition extends CICSDefinition implements IFEPIPoolDefin
 	 */
 	public FEPIPoolDefinition(ICICSDefinitionContainer container, AttributeValueMap avm) {
 		super(container, avm);
-		_changeagent = (ChangeAgentValue)avm.getAttributeValue(FEPIPoolDefinitionType.CHANGE_AGENT, true);
-		_userdata1 = (String)avm.getAttributeValue(FEPIPoolDefinitionType.USER_DATA_AREA_1, true);
-		_userdata2 = (String)avm.getAttributeValue(FEPIPoolDefinitionType.USER_DATA_AREA_2, true);
-		_userdata3 = (String)avm.getAttributeValue(FEPIPoolDefinitionType.USER_DATA_AREA_3, true);
-		_propertyset = (String)avm.getAttributeValue(FEPIPoolDefinitionType.PROPERTY_SET_NAME, true);
-		_servstatus = (PoolServiceStatusValue)avm.getAttributeValue(FEPIPoolDefinitionType.POOL_SERVICE_STATUS, true);
-		_acqstatus = (PoolAcquireStatusValue)avm.getAttributeValue(FEPIPoolDefinitionType.POOL_ACQUIRE_STATUS, true);
-		_nodelist = (String)avm.getAttributeValue(FEPIPoolDefinitionType.NODE_LIST, true);
-		_targetlist = (String)avm.getAttributeValue(FEPIPoolDefinitionType.TARGET_REGION_LIST, true);
+		_changeagent = avm.getAttributeValue(FEPIPoolDefinitionType.CHANGE_AGENT, true);
+		_userdata1 = avm.getAttributeValue(FEPIPoolDefinitionType.USER_DATA_AREA_1, true);
+		_userdata2 = avm.getAttributeValue(FEPIPoolDefinitionType.USER_DATA_AREA_2, true);
+		_userdata3 = avm.getAttributeValue(FEPIPoolDefinitionType.USER_DATA_AREA_3, true);
+		_propertyset = avm.getAttributeValue(FEPIPoolDefinitionType.PROPERTY_SET_NAME, true);
+		_servstatus = avm.getAttributeValue(FEPIPoolDefinitionType.POOL_SERVICE_STATUS, true);
+		_acqstatus = avm.getAttributeValue(FEPIPoolDefinitionType.POOL_ACQUIRE_STATUS, true);
+		_nodelist = avm.getAttributeValue(FEPIPoolDefinitionType.NODE_LIST, true);
+		_targetlist = avm.getAttributeValue(FEPIPoolDefinitionType.TARGET_REGION_LIST, true);
 	}
 
 	/**

@@ -44,21 +44,21 @@ public class FEPIProperty extends CICSResource implements IFEPIProperty {
 	 */
 	public FEPIProperty(ICICSResourceContainer container, AttributeValueMap avm) {
 		super(container, avm);
-		_propertyset = (String)avm.getAttributeValue(FEPIPropertyType.PROPERTYSET);
-		_beginsession = (String)avm.getAttributeValue(FEPIPropertyType.BEGINSESSION, true);
-		_contention = (ContentionValue)avm.getAttributeValue(FEPIPropertyType.CONTENTION, true);
-		_device = (DeviceValue)avm.getAttributeValue(FEPIPropertyType.DEVICE, true);
-		_endsession = (String)avm.getAttributeValue(FEPIPropertyType.ENDSESSION, true);
-		_exceptionq = (String)avm.getAttributeValue(FEPIPropertyType.EXCEPTIONQ, true);
-		_fjournalnum = (Long)avm.getAttributeValue(FEPIPropertyType.FJOURNALNUM, true);
-		_format = (FormatValue)avm.getAttributeValue(FEPIPropertyType.FORMAT, true);
-		_initialdata = (InitialdataValue)avm.getAttributeValue(FEPIPropertyType.INITIALDATA, true);
-		_maxflength = (Long)avm.getAttributeValue(FEPIPropertyType.MAXFLENGTH, true);
-		_msgjrnl = (MsgjrnlValue)avm.getAttributeValue(FEPIPropertyType.MSGJRNL, true);
-		_stsn = (String)avm.getAttributeValue(FEPIPropertyType.STSN, true);
-		_unsoldata = (String)avm.getAttributeValue(FEPIPropertyType.UNSOLDATA, true);
-		_unsoldatack = (UnsoldatackValue)avm.getAttributeValue(FEPIPropertyType.UNSOLDATACK, true);
-		_fjournalname = (String)avm.getAttributeValue(FEPIPropertyType.FJOURNALNAME, true);
+		_propertyset = avm.getAttributeValue(FEPIPropertyType.PROPERTYSET);
+		_beginsession = avm.getAttributeValue(FEPIPropertyType.BEGINSESSION, true);
+		_contention = avm.getAttributeValue(FEPIPropertyType.CONTENTION, true);
+		_device = avm.getAttributeValue(FEPIPropertyType.DEVICE, true);
+		_endsession = avm.getAttributeValue(FEPIPropertyType.ENDSESSION, true);
+		_exceptionq = avm.getAttributeValue(FEPIPropertyType.EXCEPTIONQ, true);
+		_fjournalnum = avm.getAttributeValue(FEPIPropertyType.FJOURNALNUM, true);
+		_format = avm.getAttributeValue(FEPIPropertyType.FORMAT, true);
+		_initialdata = avm.getAttributeValue(FEPIPropertyType.INITIALDATA, true);
+		_maxflength = avm.getAttributeValue(FEPIPropertyType.MAXFLENGTH, true);
+		_msgjrnl = avm.getAttributeValue(FEPIPropertyType.MSGJRNL, true);
+		_stsn = avm.getAttributeValue(FEPIPropertyType.STSN, true);
+		_unsoldata = avm.getAttributeValue(FEPIPropertyType.UNSOLDATA, true);
+		_unsoldatack = avm.getAttributeValue(FEPIPropertyType.UNSOLDATACK, true);
+		_fjournalname = avm.getAttributeValue(FEPIPropertyType.FJOURNALNAME, true);
 	}
 
 	/**

@@ -51,24 +51,24 @@ public class FEPIPropertySetDefinition extends CICSDefinition implements IFEPIPr
 		// The casts must match the value type each attribute declares in
 		// FEPIPropertySetDefinitionType. A mismatch fails here with a ClassCastException rather
 		// than later in a getter.
-		_changeagent = (ChangeAgentValue) avm.getAttributeValue(FEPIPropertySetDefinitionType.CHANGE_AGENT, true);
-		_userdata1 = (String) avm.getAttributeValue(FEPIPropertySetDefinitionType.USER_DATA_AREA_1, true);
-		_userdata2 = (String) avm.getAttributeValue(FEPIPropertySetDefinitionType.USER_DATA_AREA_2, true);
-		_userdata3 = (String) avm.getAttributeValue(FEPIPropertySetDefinitionType.USER_DATA_AREA_3, true);
-		_beginsession = (String) avm.getAttributeValue(FEPIPropertySetDefinitionType.BEGIN_SESSION_TRANSACTION, true);
-		_contention = (ContentionResolutionResultValue) avm.getAttributeValue(FEPIPropertySetDefinitionType.CONTENTION_RESOLUTION_RESULT, true);
-		_device = (DeviceTypeValue) avm.getAttributeValue(FEPIPropertySetDefinitionType.DEVICE_TYPE, true);
-		_endsession = (String) avm.getAttributeValue(FEPIPropertySetDefinitionType.END_SESSION_TRANSACTION, true);
-		_exceptionq = (String) avm.getAttributeValue(FEPIPropertySetDefinitionType.TDQ_QUEUE_HOLDING_EXCEPTIONS, true);
-		_fjournalnum = (Long) avm.getAttributeValue(FEPIPropertySetDefinitionType.JOURNAL_NUMBER, true);
-		_format = (DataFormatValue) avm.getAttributeValue(FEPIPropertySetDefinitionType.DATA_FORMAT, true);
-		_initialdata = (InitialInboundDataOptionValue) avm.getAttributeValue(FEPIPropertySetDefinitionType.INITIAL_INBOUND_DATA_OPTION, true);
-		_maxflength = (Long) avm.getAttributeValue(FEPIPropertySetDefinitionType.MAX_FIELD_LENGTH, true);
-		_msgjrnl = (JournalStatusValue) avm.getAttributeValue(FEPIPropertySetDefinitionType.JOURNAL_STATUS, true);
-		_stsn = (String) avm.getAttributeValue(FEPIPropertySetDefinitionType.SET_AND_TEST_SEQUENCE_NUMBERS, true);
-		_unsoldata = (String) avm.getAttributeValue(FEPIPropertySetDefinitionType.UNSOLICITED_DATA_TRANSACTION, true);
-		_unsoldatack = (UnsolicitedDataResponseValue) avm.getAttributeValue(FEPIPropertySetDefinitionType.UNSOLICITED_DATA_RESPONSE, true);
-		_fjournalname = (String) avm.getAttributeValue(FEPIPropertySetDefinitionType.JOURNAL_NAME, true);
+		_changeagent = avm.getAttributeValue(FEPIPropertySetDefinitionType.CHANGE_AGENT, true);
+		_userdata1 = avm.getAttributeValue(FEPIPropertySetDefinitionType.USER_DATA_AREA_1, true);
+		_userdata2 = avm.getAttributeValue(FEPIPropertySetDefinitionType.USER_DATA_AREA_2, true);
+		_userdata3 = avm.getAttributeValue(FEPIPropertySetDefinitionType.USER_DATA_AREA_3, true);
+		_beginsession = avm.getAttributeValue(FEPIPropertySetDefinitionType.BEGIN_SESSION_TRANSACTION, true);
+		_contention = avm.getAttributeValue(FEPIPropertySetDefinitionType.CONTENTION_RESOLUTION_RESULT, true);
+		_device = avm.getAttributeValue(FEPIPropertySetDefinitionType.DEVICE_TYPE, true);
+		_endsession = avm.getAttributeValue(FEPIPropertySetDefinitionType.END_SESSION_TRANSACTION, true);
+		_exceptionq = avm.getAttributeValue(FEPIPropertySetDefinitionType.TDQ_QUEUE_HOLDING_EXCEPTIONS, true);
+		_fjournalnum = avm.getAttributeValue(FEPIPropertySetDefinitionType.JOURNAL_NUMBER, true);
+		_format = avm.getAttributeValue(FEPIPropertySetDefinitionType.DATA_FORMAT, true);
+		_initialdata = avm.getAttributeValue(FEPIPropertySetDefinitionType.INITIAL_INBOUND_DATA_OPTION, true);
+		_maxflength = avm.getAttributeValue(FEPIPropertySetDefinitionType.MAX_FIELD_LENGTH, true);
+		_msgjrnl = avm.getAttributeValue(FEPIPropertySetDefinitionType.JOURNAL_STATUS, true);
+		_stsn = avm.getAttributeValue(FEPIPropertySetDefinitionType.SET_AND_TEST_SEQUENCE_NUMBERS, true);
+		_unsoldata = avm.getAttributeValue(FEPIPropertySetDefinitionType.UNSOLICITED_DATA_TRANSACTION, true);
+		_unsoldatack = avm.getAttributeValue(FEPIPropertySetDefinitionType.UNSOLICITED_DATA_RESPONSE, true);
+		_fjournalname = avm.getAttributeValue(FEPIPropertySetDefinitionType.JOURNAL_NAME, true);
 	}
 
 	/**

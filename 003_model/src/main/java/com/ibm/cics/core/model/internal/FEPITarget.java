@@ -39,18 +39,18 @@ public class FEPITarget extends CICSResource implements IFEPITarget {
 
 		// TARGETNAME and POOLNAME use the plain read without the optional flag, unlike the
 		// remaining attributes, since they identify the resource.
-		_targetname = (String) avm.getAttributeValue(FEPITargetType.TARGETNAME);
-		_poolname = (String) avm.getAttributeValue(FEPITargetType.POOLNAME);
-		_applid = (String) avm.getAttributeValue(FEPITargetType.APPLID, true);
-		_nodes = (Long) avm.getAttributeValue(FEPITargetType.NODES, true);
-		_allocates = (Long) avm.getAttributeValue(FEPITargetType.ALLOCATES, true);
-		_totallocwait = (Long) avm.getAttributeValue(FEPITargetType.TOTALLOCWAIT, true);
-		_curallcwait = (Long) avm.getAttributeValue(FEPITargetType.CURALLCWAIT, true);
-		_peakallcwait = (Long) avm.getAttributeValue(FEPITargetType.PEAKALLCWAIT, true);
-		_totalloctout = (Long) avm.getAttributeValue(FEPITargetType.TOTALLOCTOUT, true);
-		_instlstatus = (InstlstatusValue) avm.getAttributeValue(FEPITargetType.INSTLSTATUS, true);
-		_servstatus = (ServstatusValue) avm.getAttributeValue(FEPITargetType.SERVSTATUS, true);
-		_userdata = (String) avm.getAttributeValue(FEPITargetType.USERDATA, true);
+		_targetname = avm.getAttributeValue(FEPITargetType.TARGETNAME);
+		_poolname = avm.getAttributeValue(FEPITargetType.POOLNAME);
+		_applid = avm.getAttributeValue(FEPITargetType.APPLID, true);
+		_nodes = avm.getAttributeValue(FEPITargetType.NODES, true);
+		_allocates = avm.getAttributeValue(FEPITargetType.ALLOCATES, true);
+		_totallocwait = avm.getAttributeValue(FEPITargetType.TOTALLOCWAIT, true);
+		_curallcwait = avm.getAttributeValue(FEPITargetType.CURALLCWAIT, true);
+		_peakallcwait = avm.getAttributeValue(FEPITargetType.PEAKALLCWAIT, true);
+		_totalloctout = avm.getAttributeValue(FEPITargetType.TOTALLOCTOUT, true);
+		_instlstatus = avm.getAttributeValue(FEPITargetType.INSTLSTATUS, true);
+		_servstatus = avm.getAttributeValue(FEPITargetType.SERVSTATUS, true);
+		_userdata = avm.getAttributeValue(FEPITargetType.USERDATA, true);
 	}
 
 	/**

@@ -35,19 +35,19 @@ public class FEPITargetDefinition extends CICSDefinition implements IFEPITargetD
 		super(container, avm);
 		// Every attribute here is read with the two-argument form passing true. The cast throws
 		// ClassCastException if the map holds another type for the key.
-		_changeagent = (ChangeAgentValue) avm.getAttributeValue(FEPITargetDefinitionType.CHANGE_AGENT, true);
+		_changeagent = avm.getAttributeValue(FEPITargetDefinitionType.CHANGE_AGENT, true);
 
-		_userdata1 = (String) avm.getAttributeValue(FEPITargetDefinitionType.USER_DATA_AREA_1, true);
+		_userdata1 = avm.getAttributeValue(FEPITargetDefinitionType.USER_DATA_AREA_1, true);
 
-		_userdata2 = (String) avm.getAttributeValue(FEPITargetDefinitionType.USER_DATA_AREA_2, true);
+		_userdata2 = avm.getAttributeValue(FEPITargetDefinitionType.USER_DATA_AREA_2, true);
 
-		_userdata3 = (String) avm.getAttributeValue(FEPITargetDefinitionType.USER_DATA_AREA_3, true);
+		_userdata3 = avm.getAttributeValue(FEPITargetDefinitionType.USER_DATA_AREA_3, true);
 
-		_servstatus = (ServiceStatusValue) avm.getAttributeValue(FEPITargetDefinitionType.SERVICE_STATUS, true);
+		_servstatus = avm.getAttributeValue(FEPITargetDefinitionType.SERVICE_STATUS, true);
 
-		_appllist = (String) avm.getAttributeValue(FEPITargetDefinitionType.VTAM_APPLICATION_I_DS, true);
+		_appllist = avm.getAttributeValue(FEPITargetDefinitionType.VTAM_APPLICATION_I_DS, true);
 
-		_targetlist = (String) avm.getAttributeValue(FEPITargetDefinitionType.TARGET_LIST, true);
+		_targetlist = avm.getAttributeValue(FEPITargetDefinitionType.TARGET_LIST, true);
 
 	}
 

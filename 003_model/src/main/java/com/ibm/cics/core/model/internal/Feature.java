@@ -32,11 +32,11 @@ public class Feature extends CICSResource implements IFeature {
 		super(container, avm);
 		// NAME is the only attribute read with the one-argument form; VALUE and FILE_PATH pass
 		// true, which keeps the name's lookup apart from theirs.
-		_name = (String) avm.getAttributeValue(FeatureType.NAME);
+		_name = avm.getAttributeValue(FeatureType.NAME);
 
-		_value = (String) avm.getAttributeValue(FeatureType.VALUE, true);
+		_value = avm.getAttributeValue(FeatureType.VALUE, true);
 
-		_filepath = (String) avm.getAttributeValue(FeatureType.FILE_PATH, true);
+		_filepath = avm.getAttributeValue(FeatureType.FILE_PATH, true);
 
 	}
 

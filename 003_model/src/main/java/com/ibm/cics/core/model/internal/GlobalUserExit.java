@@ -72,18 +72,18 @@ public class GlobalUserExit extends CICSResource implements IGlobalUserExit {
 	 */
 	public GlobalUserExit(ICICSResourceContainer container, AttributeValueMap avm) {
 		super(container, avm);
-		_program = (String)avm.getAttributeValue(GlobalUserExitType.PROGRAM_NAME);
-		_exitpoint = (String)avm.getAttributeValue(GlobalUserExitType.EXIT_POINT);
+		_program = avm.getAttributeValue(GlobalUserExitType.PROGRAM_NAME);
+		_exitpoint = avm.getAttributeValue(GlobalUserExitType.EXIT_POINT);
 		// Only the program name and exit point are fetched without the extra flag; the remaining
 		// attributes are fetched with it, so these two are treated differently from the optional
 		// values that follow.
-		_entryname = (String)avm.getAttributeValue(GlobalUserExitType.ENTRY_NAME, true);
-		_gaentryname = (String)avm.getAttributeValue(GlobalUserExitType.GA_ENTRY_NAME, true);
-		_startstatus = (StartStatusValue)avm.getAttributeValue(GlobalUserExitType.START_STATUS, true);
-		_gausecount = (Long)avm.getAttributeValue(GlobalUserExitType.GA_USER_COUNT, true);
-		_galength = (Long)avm.getAttributeValue(GlobalUserExitType.GA_LENGTH, true);
-		_numexits = (Long)avm.getAttributeValue(GlobalUserExitType.NUMBER_OF_ENABLED_EXITS, true);
-		_entry = (String)avm.getAttributeValue(GlobalUserExitType.ENTRY_ADDRESS, true);
+		_entryname = avm.getAttributeValue(GlobalUserExitType.ENTRY_NAME, true);
+		_gaentryname = avm.getAttributeValue(GlobalUserExitType.GA_ENTRY_NAME, true);
+		_startstatus = avm.getAttributeValue(GlobalUserExitType.START_STATUS, true);
+		_gausecount = avm.getAttributeValue(GlobalUserExitType.GA_USER_COUNT, true);
+		_galength = avm.getAttributeValue(GlobalUserExitType.GA_LENGTH, true);
+		_numexits = avm.getAttributeValue(GlobalUserExitType.NUMBER_OF_ENABLED_EXITS, true);
+		_entry = avm.getAttributeValue(GlobalUserExitType.ENTRY_ADDRESS, true);
 	}
 
 	/* (non-Javadoc)

@@ -56,9 +56,9 @@ public class GroupSystemGroupEntry extends CPSMDefinition implements IGroupSyste
 		super(container, avm);
 		// Only the change agent is fetched with the extra flag; the group and target group names
 		// are fetched without it.
-		_changeagent = (ChangeAgentValue)avm.getAttributeValue(GroupSystemGroupEntryType.CHANGE_AGENT, true);
-		_group = (String)avm.getAttributeValue(GroupSystemGroupEntryType.GROUP_NAME);
-		_togroup = (String)avm.getAttributeValue(GroupSystemGroupEntryType.TOGROUP);
+		_changeagent = avm.getAttributeValue(GroupSystemGroupEntryType.CHANGE_AGENT, true);
+		_group = avm.getAttributeValue(GroupSystemGroupEntryType.GROUP_NAME);
+		_togroup = avm.getAttributeValue(GroupSystemGroupEntryType.TOGROUP);
 	}
 
 	/* (non-Javadoc)

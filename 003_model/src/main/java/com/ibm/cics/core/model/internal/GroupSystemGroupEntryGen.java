@@ -29,10 +29,10 @@ public abstract class GroupSystemGroupEntryGen extends CPSMDefinition implements
 	public GroupSystemGroupEntryGen(ICPSMDefinitionContainer container,
 			AttributeValueMap avm) {
 		super(container, avm);
-		_changeagent = (IGroupSystemGroupEntry.ChangeAgentValue) avm
+		_changeagent = avm
 				.getAttributeValue(GroupSystemGroupEntryType.CHANGE_AGENT, true);
-		_group = (String) avm.getAttributeValue(GroupSystemGroupEntryType.GROUP_NAME);
-		_togroup = (String) avm.getAttributeValue(GroupSystemGroupEntryType.TOGROUP);
+		_group = avm.getAttributeValue(GroupSystemGroupEntryType.GROUP_NAME);
+		_togroup = avm.getAttributeValue(GroupSystemGroupEntryType.TOGROUP);
 
 	}
 
@@ -100,11 +100,11 @@ public abstract class GroupSystemGroupEntryGen extends CPSMDefinition implements
 	 * time, not kept in a field.
 	 */
 	public ICICSRegionGroupDefinitionReference getParentGroup() {
-		return (ICICSRegionGroupDefinitionReference) GroupSystemGroupEntryType.PARENT_GROUP.getTo(this);
+		return GroupSystemGroupEntryType.PARENT_GROUP.getTo(this);
 	}
 
 	public ICICSRegionGroupDefinitionReference getChildGroup() {
-		return (ICICSRegionGroupDefinitionReference) GroupSystemGroupEntryType.CHILD_GROUP.getTo(this);
+		return GroupSystemGroupEntryType.CHILD_GROUP.getTo(this);
 	}
 	
 }

@@ -40,20 +40,20 @@ public class IndirectTDQueue extends CICSResource implements
 		super(container, avm);
 		// The name is read without the second flag that every other attribute passes, so the key
 		// attribute is fetched differently from the optional ones that follow.
-		_tdqueue = (String)avm.getAttributeValue(IndirectTDQueueType.NAME);
-		_indirectname = (String)avm.getAttributeValue(IndirectTDQueueType.INDIRECT_NAME,true);
-		_indirecttype = (IIndirectTDQueue.IndirectTypeValue)avm.getAttributeValue(IndirectTDQueueType.INDIRECT_TYPE,true);
-		_outcnt = (Long)avm.getAttributeValue(IndirectTDQueueType.REQUEST_COUNT,true);
-		_changeagent = (IIndirectTDQueue.ChangeAgentValue)avm.getAttributeValue(IndirectTDQueueType.CHANGE_AGENT,true);
-		_changeusrid = (String)avm.getAttributeValue(IndirectTDQueueType.CHANGE_USER_ID,true);
-		_changeagrel = (String)avm.getAttributeValue(IndirectTDQueueType.CHANGE_AGENT_RELEASE,true);
-		_changetime = (java.util.Date)avm.getAttributeValue(IndirectTDQueueType.CHANGE_TIME,true);
-		_definesource = (String)avm.getAttributeValue(IndirectTDQueueType.DEFINE_SOURCE,true);
-		_definetime = (java.util.Date)avm.getAttributeValue(IndirectTDQueueType.DEFINE_TIME,true);
-		_installusrid = (String)avm.getAttributeValue(IndirectTDQueueType.INSTALL_USER_ID,true);
-		_installtime = (java.util.Date)avm.getAttributeValue(IndirectTDQueueType.INSTALL_TIME,true);
-		_installagent = (IIndirectTDQueue.InstallAgentValue)avm.getAttributeValue(IndirectTDQueueType.INSTALL_AGENT,true);
-		_basdefinever = (Long)avm.getAttributeValue(IndirectTDQueueType.BASDEFINEVER,true);
+		_tdqueue = avm.getAttributeValue(IndirectTDQueueType.NAME);
+		_indirectname = avm.getAttributeValue(IndirectTDQueueType.INDIRECT_NAME,true);
+		_indirecttype = avm.getAttributeValue(IndirectTDQueueType.INDIRECT_TYPE,true);
+		_outcnt = avm.getAttributeValue(IndirectTDQueueType.REQUEST_COUNT,true);
+		_changeagent = avm.getAttributeValue(IndirectTDQueueType.CHANGE_AGENT,true);
+		_changeusrid = avm.getAttributeValue(IndirectTDQueueType.CHANGE_USER_ID,true);
+		_changeagrel = avm.getAttributeValue(IndirectTDQueueType.CHANGE_AGENT_RELEASE,true);
+		_changetime = avm.getAttributeValue(IndirectTDQueueType.CHANGE_TIME,true);
+		_definesource = avm.getAttributeValue(IndirectTDQueueType.DEFINE_SOURCE,true);
+		_definetime = avm.getAttributeValue(IndirectTDQueueType.DEFINE_TIME,true);
+		_installusrid = avm.getAttributeValue(IndirectTDQueueType.INSTALL_USER_ID,true);
+		_installtime = avm.getAttributeValue(IndirectTDQueueType.INSTALL_TIME,true);
+		_installagent = avm.getAttributeValue(IndirectTDQueueType.INSTALL_AGENT,true);
+		_basdefinever = avm.getAttributeValue(IndirectTDQueueType.BASDEFINEVER,true);
 	}
 
 	/**

@@ -38,20 +38,20 @@ public class IntervalControlRequest extends CICSResource implements
 		super(container, avm);
 		// NAME and RSEQ are read without the second flag that the other attributes pass, so these
 		// two are fetched differently from the rest.
-		_name = (String)avm.getAttributeValue(IntervalControlRequestType.NAME);
-		_transid = (String)avm.getAttributeValue(IntervalControlRequestType.TRANS_ID,true);
-		_reqtype = (IIntervalControlRequest.RequestTypeValue)avm.getAttributeValue(IntervalControlRequestType.REQUEST_TYPE,true);
-		_userid = (String)avm.getAttributeValue(IntervalControlRequestType.USER_ID,true);
-		_termid = (String)avm.getAttributeValue(IntervalControlRequestType.TERM_ID,true);
-		_rtransid = (String)avm.getAttributeValue(IntervalControlRequestType.RTRANSID,true);
-		_rtermid = (String)avm.getAttributeValue(IntervalControlRequestType.RTERMID,true);
-		_queue = (String)avm.getAttributeValue(IntervalControlRequestType.QUEUE,true);
-		_fmhstatus = (IIntervalControlRequest.FmhstatusValue)avm.getAttributeValue(IntervalControlRequestType.FMHSTATUS,true);
+		_name = avm.getAttributeValue(IntervalControlRequestType.NAME);
+		_transid = avm.getAttributeValue(IntervalControlRequestType.TRANS_ID,true);
+		_reqtype = avm.getAttributeValue(IntervalControlRequestType.REQUEST_TYPE,true);
+		_userid = avm.getAttributeValue(IntervalControlRequestType.USER_ID,true);
+		_termid = avm.getAttributeValue(IntervalControlRequestType.TERM_ID,true);
+		_rtransid = avm.getAttributeValue(IntervalControlRequestType.RTRANSID,true);
+		_rtermid = avm.getAttributeValue(IntervalControlRequestType.RTERMID,true);
+		_queue = avm.getAttributeValue(IntervalControlRequestType.QUEUE,true);
+		_fmhstatus = avm.getAttributeValue(IntervalControlRequestType.FMHSTATUS,true);
 		// Interval and time are kept as strings, exactly as the attribute converts them, with no
 		// numeric or date parsing here.
-		_interval = (String)avm.getAttributeValue(IntervalControlRequestType.INTERVAL,true);
-		_time = (String)avm.getAttributeValue(IntervalControlRequestType.TIME,true);
-		_rseq = (Long)avm.getAttributeValue(IntervalControlRequestType.RSEQ);
+		_interval = avm.getAttributeValue(IntervalControlRequestType.INTERVAL,true);
+		_time = avm.getAttributeValue(IntervalControlRequestType.TIME,true);
+		_rseq = avm.getAttributeValue(IntervalControlRequestType.RSEQ);
 	}
 
 	/**

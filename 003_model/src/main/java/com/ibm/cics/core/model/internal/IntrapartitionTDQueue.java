@@ -84,53 +84,53 @@ public class IntrapartitionTDQueue extends CICSResource implements
 		
 		// The name is read without the second argument that every other attribute in this
 		// constructor passes as true, so it may be fetched under different rules from the rest.
-		_tdqueue = (String) avm.getAttributeValue(IntrapartitionTDQueueType.NAME);
+		_tdqueue = avm.getAttributeValue(IntrapartitionTDQueueType.NAME);
 
-		_atifacility = (ATIFacilityValue) avm.getAttributeValue(IntrapartitionTDQueueType.ATI_FACILITY,
+		_atifacility = avm.getAttributeValue(IntrapartitionTDQueueType.ATI_FACILITY,
 				true);
 
-		_atitermid = (String) avm.getAttributeValue(IntrapartitionTDQueueType.ATI_TERMINAL, true);
+		_atitermid = avm.getAttributeValue(IntrapartitionTDQueueType.ATI_TERMINAL, true);
 
-		_atitranid = (String) avm.getAttributeValue(IntrapartitionTDQueueType.ATI_TRANSACTION, true);
+		_atitranid = avm.getAttributeValue(IntrapartitionTDQueueType.ATI_TRANSACTION, true);
 
-		_status = (StatusValue) avm.getAttributeValue(IntrapartitionTDQueueType.STATUS, true);
+		_status = avm.getAttributeValue(IntrapartitionTDQueueType.STATUS, true);
 
-		_numitems = (Long) avm.getAttributeValue(IntrapartitionTDQueueType.ITEM_COUNT, true);
+		_numitems = avm.getAttributeValue(IntrapartitionTDQueueType.ITEM_COUNT, true);
 
-		_recovstatus = (RecoveryStatusValue) avm.getAttributeValue(IntrapartitionTDQueueType.RECOVERY_STATUS,
+		_recovstatus = avm.getAttributeValue(IntrapartitionTDQueueType.RECOVERY_STATUS,
 				true);
 
-		_triggerlevel = (Long) avm.getAttributeValue(IntrapartitionTDQueueType.TRIGGER_LEVEL, true);
+		_triggerlevel = avm.getAttributeValue(IntrapartitionTDQueueType.TRIGGER_LEVEL, true);
 
-		_outcnt = (Long) avm.getAttributeValue(IntrapartitionTDQueueType.REQUEST_COUNT, true);
+		_outcnt = avm.getAttributeValue(IntrapartitionTDQueueType.REQUEST_COUNT, true);
 
-		_atiuserid = (String) avm.getAttributeValue(IntrapartitionTDQueueType.ATI_USER_ID, true);
+		_atiuserid = avm.getAttributeValue(IntrapartitionTDQueueType.ATI_USER_ID, true);
 
-		_indoubt = (IndoubtValue) avm.getAttributeValue(IntrapartitionTDQueueType.INDOUBT, true);
+		_indoubt = avm.getAttributeValue(IntrapartitionTDQueueType.INDOUBT, true);
 
-		_indoubtwait = (IndoubtWaitValue) avm.getAttributeValue(IntrapartitionTDQueueType.INDOUBT_WAIT,
+		_indoubtwait = avm.getAttributeValue(IntrapartitionTDQueueType.INDOUBT_WAIT,
 				true);
 
-		_changeagent = (ChangeAgentValue) avm.getAttributeValue(IntrapartitionTDQueueType.CHANGE_AGENT, true);
+		_changeagent = avm.getAttributeValue(IntrapartitionTDQueueType.CHANGE_AGENT, true);
 
-		_changeusrid = (String) avm.getAttributeValue(IntrapartitionTDQueueType.CHANGE_USER_ID, true);
+		_changeusrid = avm.getAttributeValue(IntrapartitionTDQueueType.CHANGE_USER_ID, true);
 
-		_changeagrel = (String) avm.getAttributeValue(IntrapartitionTDQueueType.CHANGE_AGENT_RELEASE, true);
+		_changeagrel = avm.getAttributeValue(IntrapartitionTDQueueType.CHANGE_AGENT_RELEASE, true);
 
-		_installagent = (InstallAgentValue) avm.getAttributeValue(IntrapartitionTDQueueType.INSTALL_AGENT,
+		_installagent = avm.getAttributeValue(IntrapartitionTDQueueType.INSTALL_AGENT,
 				true);
 
-		_changetime = (Date) avm.getAttributeValue(IntrapartitionTDQueueType.CHANGE_TIME, true);
+		_changetime = avm.getAttributeValue(IntrapartitionTDQueueType.CHANGE_TIME, true);
 
-		_definesource = (String) avm.getAttributeValue(IntrapartitionTDQueueType.DEFINE_SOURCE, true);
+		_definesource = avm.getAttributeValue(IntrapartitionTDQueueType.DEFINE_SOURCE, true);
 
-		_definetime = (Date) avm.getAttributeValue(IntrapartitionTDQueueType.DEFINE_TIME, true);
+		_definetime = avm.getAttributeValue(IntrapartitionTDQueueType.DEFINE_TIME, true);
 
-		_installusrid = (String) avm.getAttributeValue(IntrapartitionTDQueueType.INSTALL_USER_ID, true);
+		_installusrid = avm.getAttributeValue(IntrapartitionTDQueueType.INSTALL_USER_ID, true);
 
-		_installtime = (Date) avm.getAttributeValue(IntrapartitionTDQueueType.INSTALL_TIME, true);
+		_installtime = avm.getAttributeValue(IntrapartitionTDQueueType.INSTALL_TIME, true);
 
-		_basdefinever = (Long) avm.getAttributeValue(IntrapartitionTDQueueType.BASDEFINEVER, true);
+		_basdefinever = avm.getAttributeValue(IntrapartitionTDQueueType.BASDEFINEVER, true);
 
 	}
 	
@@ -156,7 +156,7 @@ public class IntrapartitionTDQueue extends CICSResource implements
 		// Each raw string is looked up by its record field name, and the typed attribute then
 		// converts it. The field name and the attribute must stay paired: swapping two of them
 		// would quietly put the wrong value in a field.
-		_tdqueue = (String) ((CICSAttribute<String>) IntrapartitionTDQueueType.NAME).get(
+		_tdqueue = ((CICSAttribute<String>) IntrapartitionTDQueueType.NAME).get(
 				stringValue, normalizers);
 
 		// ATIfacility

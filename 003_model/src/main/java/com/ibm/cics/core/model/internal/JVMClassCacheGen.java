@@ -52,18 +52,18 @@ public abstract class JVMClassCacheGen extends CICSResource implements IJVMClass
 
 		// Every attribute is requested with true, the same flag the queue class passes for all its
 		// attributes except the name.
-		_phasingout = (Long) avm.getAttributeValue(JVMClassCacheType.PHASING_OUT, true);
-		_autostartst = (ICICSEnums.EnablementValue) avm.getAttributeValue(JVMClassCacheType.AUTOSTARTST, true);
-		_oldcaches = (Long) avm.getAttributeValue(JVMClassCacheType.OLDCACHES, true);
-		_profile = (String) avm.getAttributeValue(JVMClassCacheType.PROFILE, true);
-		_cachesize = (Long) avm.getAttributeValue(JVMClassCacheType.CACHESIZE, true);
-		_cachefree = (Long) avm.getAttributeValue(JVMClassCacheType.CACHEFREE, true);
-		_status = (StatusValue) avm.getAttributeValue(JVMClassCacheType.STATUS, true);
-		_starttime = (Date) avm.getAttributeValue(JVMClassCacheType.STARTTIME, true);
-		_totaljvms = (Long) avm.getAttributeValue(JVMClassCacheType.TOTALJVMS, true);
-		_reusest = (ReusestValue) avm.getAttributeValue(JVMClassCacheType.REUSEST, true);
-		_peakcachejvm = (Long) avm.getAttributeValue(JVMClassCacheType.PEAKCACHEJVM, true);
-		_jvmreqscache = (Long) avm.getAttributeValue(JVMClassCacheType.JVMREQSCACHE, true);
+		_phasingout = avm.getAttributeValue(JVMClassCacheType.PHASING_OUT, true);
+		_autostartst = avm.getAttributeValue(JVMClassCacheType.AUTOSTARTST, true);
+		_oldcaches = avm.getAttributeValue(JVMClassCacheType.OLDCACHES, true);
+		_profile = avm.getAttributeValue(JVMClassCacheType.PROFILE, true);
+		_cachesize = avm.getAttributeValue(JVMClassCacheType.CACHESIZE, true);
+		_cachefree = avm.getAttributeValue(JVMClassCacheType.CACHEFREE, true);
+		_status = avm.getAttributeValue(JVMClassCacheType.STATUS, true);
+		_starttime = avm.getAttributeValue(JVMClassCacheType.STARTTIME, true);
+		_totaljvms = avm.getAttributeValue(JVMClassCacheType.TOTALJVMS, true);
+		_reusest = avm.getAttributeValue(JVMClassCacheType.REUSEST, true);
+		_peakcachejvm = avm.getAttributeValue(JVMClassCacheType.PEAKCACHEJVM, true);
+		_jvmreqscache = avm.getAttributeValue(JVMClassCacheType.JVMREQSCACHE, true);
 	}
 
 	/**

@@ -32,16 +32,16 @@ public class JVMEndpoint extends CICSResource implements IJVMEndpoint {
 
 	public JVMEndpoint(ICICSResourceContainer container, AttributeValueMap avm) {
 		super(container, avm);
-		_jvmendpoint = (String)avm.getAttributeValue(JVMEndpointType.JVM_ENDPOINT);
+		_jvmendpoint = avm.getAttributeValue(JVMEndpointType.JVM_ENDPOINT);
 		// Passing true to getAttributeValue is done for every field except the endpoint name and
 		// JVM server. Keep that split when adding attributes, so the identifying values are read
 		// the same way as before.
-		_enablestatus = (EnableStatusValue)avm.getAttributeValue(JVMEndpointType.ENABLE_STATUS, true);
-		_jvmserver = (String)avm.getAttributeValue(JVMEndpointType.JVM_SERVER);
-		_type = (String)avm.getAttributeValue(JVMEndpointType.TYPE, true);
-		_port = (Long)avm.getAttributeValue(JVMEndpointType.PORT, true);
-		_secport = (Long)avm.getAttributeValue(JVMEndpointType.SECURE_PORT, true);
-		_host = (String)avm.getAttributeValue(JVMEndpointType.HOST, true);
+		_enablestatus = avm.getAttributeValue(JVMEndpointType.ENABLE_STATUS, true);
+		_jvmserver = avm.getAttributeValue(JVMEndpointType.JVM_SERVER);
+		_type = avm.getAttributeValue(JVMEndpointType.TYPE, true);
+		_port = avm.getAttributeValue(JVMEndpointType.PORT, true);
+		_secport = avm.getAttributeValue(JVMEndpointType.SECURE_PORT, true);
+		_host = avm.getAttributeValue(JVMEndpointType.HOST, true);
 	}
 	
 	public JVMEndpoint(ICPSM cpsm, IContext context, SMConnectionRecord record) {
@@ -74,7 +74,7 @@ public class JVMEndpoint extends CICSResource implements IJVMEndpoint {
 	 */
 	public final String getName() {
 		try {
-			return (String)JVMEndpointType.JVM_ENDPOINT.internalToExternal(getJvmEndpoint());
+			return JVMEndpointType.JVM_ENDPOINT.internalToExternal(getJvmEndpoint());
 		} catch (IllegalCICSAttributeException ex) {
 			return "";
 		}

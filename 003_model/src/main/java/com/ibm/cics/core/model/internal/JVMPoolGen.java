@@ -48,27 +48,27 @@ public abstract class JVMPoolGen extends CICSResource implements IJVMPool {
 		super(container, avm);
 		// Unlike JVMEndpoint, every pool attribute is fetched with the true flag, including
 		// status.
-		_phasingout = (Long)avm.getAttributeValue(JVMPoolType.PHASING_OUT, true);
-		_status = (ICICSEnums.EnablementValue)avm.getAttributeValue(JVMPoolType.STATUS, true);
-		_total = (Long)avm.getAttributeValue(JVMPoolType.TOTAL, true);
+		_phasingout = avm.getAttributeValue(JVMPoolType.PHASING_OUT, true);
+		_status = avm.getAttributeValue(JVMPoolType.STATUS, true);
+		_total = avm.getAttributeValue(JVMPoolType.TOTAL, true);
 		// The CURRENT attribute is held in _sjgcurrjvms and exposed as getCurrent. Field and
 		// attribute names differ here, so match on the attribute constant, not the name.
-		_sjgcurrjvms = (Long)avm.getAttributeValue(JVMPoolType.CURRENT, true);
-		_sjgpeakjvms = (Long)avm.getAttributeValue(JVMPoolType.SJGPEAKJVMS, true);
-		_sjgreqstotal = (Long)avm.getAttributeValue(JVMPoolType.SJGREQSTOTAL, true);
-		_sjgreqsreuse = (Long)avm.getAttributeValue(JVMPoolType.SJGREQSREUSE, true);
-		_sjgreqsinit = (Long)avm.getAttributeValue(JVMPoolType.SJGREQSINIT, true);
-		_sjgreqsmisma = (Long)avm.getAttributeValue(JVMPoolType.SJGREQSMISMA, true);
-		_sjgreqstermi = (Long)avm.getAttributeValue(JVMPoolType.SJGREQSTERMI, true);
-		_jvmlvl0trace = (String)avm.getAttributeValue(JVMPoolType.JVMLVL_0_TRACE, true);
-		_jvmlvl1trace = (String)avm.getAttributeValue(JVMPoolType.JVMLVL_1_TRACE, true);
-		_jvmlvl2trace = (String)avm.getAttributeValue(JVMPoolType.JVMLVL_2_TRACE, true);
-		_jvmusertrace = (String)avm.getAttributeValue(JVMPoolType.JVMUSERTRACE, true);
-		_sjgcurrcache = (Long)avm.getAttributeValue(JVMPoolType.SJGCURRCACHE, true);
-		_sjgpeakcache = (Long)avm.getAttributeValue(JVMPoolType.SJGPEAKCACHE, true);
-		_sjgreqscache = (Long)avm.getAttributeValue(JVMPoolType.SJGREQSCACHE, true);
-		_sjgreqsreset = (Long)avm.getAttributeValue(JVMPoolType.SJGREQSRESET, true);
-		_profiledir = (String)avm.getAttributeValue(JVMPoolType.PROFILEDIR, true);
+		_sjgcurrjvms = avm.getAttributeValue(JVMPoolType.CURRENT, true);
+		_sjgpeakjvms = avm.getAttributeValue(JVMPoolType.SJGPEAKJVMS, true);
+		_sjgreqstotal = avm.getAttributeValue(JVMPoolType.SJGREQSTOTAL, true);
+		_sjgreqsreuse = avm.getAttributeValue(JVMPoolType.SJGREQSREUSE, true);
+		_sjgreqsinit = avm.getAttributeValue(JVMPoolType.SJGREQSINIT, true);
+		_sjgreqsmisma = avm.getAttributeValue(JVMPoolType.SJGREQSMISMA, true);
+		_sjgreqstermi = avm.getAttributeValue(JVMPoolType.SJGREQSTERMI, true);
+		_jvmlvl0trace = avm.getAttributeValue(JVMPoolType.JVMLVL_0_TRACE, true);
+		_jvmlvl1trace = avm.getAttributeValue(JVMPoolType.JVMLVL_1_TRACE, true);
+		_jvmlvl2trace = avm.getAttributeValue(JVMPoolType.JVMLVL_2_TRACE, true);
+		_jvmusertrace = avm.getAttributeValue(JVMPoolType.JVMUSERTRACE, true);
+		_sjgcurrcache = avm.getAttributeValue(JVMPoolType.SJGCURRCACHE, true);
+		_sjgpeakcache = avm.getAttributeValue(JVMPoolType.SJGPEAKCACHE, true);
+		_sjgreqscache = avm.getAttributeValue(JVMPoolType.SJGREQSCACHE, true);
+		_sjgreqsreset = avm.getAttributeValue(JVMPoolType.SJGREQSRESET, true);
+		_profiledir = avm.getAttributeValue(JVMPoolType.PROFILEDIR, true);
 	}
 	
 	public JVMPoolGen(ICPSM cpsm, IContext context, SMConnectionRecord record) {

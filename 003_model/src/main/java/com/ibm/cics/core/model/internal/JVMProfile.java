@@ -60,33 +60,33 @@ public class JVMProfile extends CICSResource implements IJVMProfile {
 	 */
 	public JVMProfile(ICICSResourceContainer container, AttributeValueMap avm) {
 		super(container, avm);
-		_name = (String) avm.getAttributeValue(JVMProfileType.NAME);
-		_hfsname = (String) avm.getAttributeValue(JVMProfileType.HFSNAME, true);
-		_classcachest = (IJVMProfile.ClassCacheStatusValue) avm
+		_name = avm.getAttributeValue(JVMProfileType.NAME);
+		_hfsname = avm.getAttributeValue(JVMProfileType.HFSNAME, true);
+		_classcachest = avm
 				.getAttributeValue(JVMProfileType.CLASS_CACHE_STATUS, true);
-		_reusest = (IJVMProfile.ReusestValue) avm.getAttributeValue(JVMProfileType.REUSEST, true);
-		_cprofilereqs = (Long) avm.getAttributeValue(JVMProfileType.CPROFILEREQS, true);
-		_uprofilereqs = (Long) avm.getAttributeValue(JVMProfileType.UPROFILEREQS, true);
-		_ccurprofuse = (Long) avm.getAttributeValue(JVMProfileType.CCURPROFUSE, true);
-		_ucurprofuse = (Long) avm.getAttributeValue(JVMProfileType.UCURPROFUSE, true);
-		_cpeakprofuse = (Long) avm.getAttributeValue(JVMProfileType.CPEAKPROFUSE, true);
-		_upeakprofuse = (Long) avm.getAttributeValue(JVMProfileType.UPEAKPROFUSE, true);
-		_cnewjvmscrt = (Long) avm.getAttributeValue(JVMProfileType.CNEWJVMSCRT, true);
-		_unewjvmscrt = (Long) avm.getAttributeValue(JVMProfileType.UNEWJVMSCRT, true);
-		_cjvmsunreset = (Long) avm.getAttributeValue(JVMProfileType.CJVMSUNRESET, true);
-		_ujvmsunreset = (Long) avm.getAttributeValue(JVMProfileType.UJVMSUNRESET, true);
-		_cmismstealer = (Long) avm.getAttributeValue(JVMProfileType.CMISMSTEALER, true);
-		_umismstealer = (Long) avm.getAttributeValue(JVMProfileType.UMISMSTEALER, true);
-		_cmismavictim = (Long) avm.getAttributeValue(JVMProfileType.CMISMAVICTIM, true);
-		_umismavictim = (Long) avm.getAttributeValue(JVMProfileType.UMISMAVICTIM, true);
-		_cleheaphwm = (Long) avm.getAttributeValue(JVMProfileType.CLEHEAPHWM, true);
-		_uleheaphwm = (Long) avm.getAttributeValue(JVMProfileType.ULEHEAPHWM, true);
-		_cjvmheaphwm = (Long) avm.getAttributeValue(JVMProfileType.CJVMHEAPHWM, true);
-		_ujvmheaphwm = (Long) avm.getAttributeValue(JVMProfileType.UJVMHEAPHWM, true);
-		_cjvmdestrsos = (Long) avm.getAttributeValue(JVMProfileType.CJVMDESTRSOS, true);
-		_ujvmdestrsos = (Long) avm.getAttributeValue(JVMProfileType.UJVMDESTRSOS, true);
-		_cprofxmxvalu = (String) avm.getAttributeValue(JVMProfileType.CPROFXMXVALU, true);
-		_uprofxmxvalu = (String) avm.getAttributeValue(JVMProfileType.UPROFXMXVALU, true);
+		_reusest = avm.getAttributeValue(JVMProfileType.REUSEST, true);
+		_cprofilereqs = avm.getAttributeValue(JVMProfileType.CPROFILEREQS, true);
+		_uprofilereqs = avm.getAttributeValue(JVMProfileType.UPROFILEREQS, true);
+		_ccurprofuse = avm.getAttributeValue(JVMProfileType.CCURPROFUSE, true);
+		_ucurprofuse = avm.getAttributeValue(JVMProfileType.UCURPROFUSE, true);
+		_cpeakprofuse = avm.getAttributeValue(JVMProfileType.CPEAKPROFUSE, true);
+		_upeakprofuse = avm.getAttributeValue(JVMProfileType.UPEAKPROFUSE, true);
+		_cnewjvmscrt = avm.getAttributeValue(JVMProfileType.CNEWJVMSCRT, true);
+		_unewjvmscrt = avm.getAttributeValue(JVMProfileType.UNEWJVMSCRT, true);
+		_cjvmsunreset = avm.getAttributeValue(JVMProfileType.CJVMSUNRESET, true);
+		_ujvmsunreset = avm.getAttributeValue(JVMProfileType.UJVMSUNRESET, true);
+		_cmismstealer = avm.getAttributeValue(JVMProfileType.CMISMSTEALER, true);
+		_umismstealer = avm.getAttributeValue(JVMProfileType.UMISMSTEALER, true);
+		_cmismavictim = avm.getAttributeValue(JVMProfileType.CMISMAVICTIM, true);
+		_umismavictim = avm.getAttributeValue(JVMProfileType.UMISMAVICTIM, true);
+		_cleheaphwm = avm.getAttributeValue(JVMProfileType.CLEHEAPHWM, true);
+		_uleheaphwm = avm.getAttributeValue(JVMProfileType.ULEHEAPHWM, true);
+		_cjvmheaphwm = avm.getAttributeValue(JVMProfileType.CJVMHEAPHWM, true);
+		_ujvmheaphwm = avm.getAttributeValue(JVMProfileType.UJVMHEAPHWM, true);
+		_cjvmdestrsos = avm.getAttributeValue(JVMProfileType.CJVMDESTRSOS, true);
+		_ujvmdestrsos = avm.getAttributeValue(JVMProfileType.UJVMDESTRSOS, true);
+		_cprofxmxvalu = avm.getAttributeValue(JVMProfileType.CPROFXMXVALU, true);
+		_uprofxmxvalu = avm.getAttributeValue(JVMProfileType.UPROFXMXVALU, true);
 	}
 
 	/**

@@ -44,14 +44,14 @@ public class JVMServerDefinition extends CICSDefinition implements IJVMServerDef
 		// Every attribute here is read with the extra true argument. Each cast must match the type
 		// of the JVMServerDefinitionType constant it reads, or construction throws
 		// ClassCastException.
-		_changeagent = (IJVMServerDefinition.ChangeAgentValue) avm.getAttributeValue(JVMServerDefinitionType.CHANGE_AGENT, true);
-		_userdata1 = (java.lang.String) avm.getAttributeValue(JVMServerDefinitionType.USERDATA_1, true);
-		_userdata2 = (java.lang.String) avm.getAttributeValue(JVMServerDefinitionType.USERDATA_2, true);
-		_userdata3 = (java.lang.String) avm.getAttributeValue(JVMServerDefinitionType.USERDATA_3, true);
-		_jvmprofile = (java.lang.String) avm.getAttributeValue(JVMServerDefinitionType.JVM_PROFILE, true);
-		_status = (com.ibm.cics.model.ICICSEnums.EnablementValue) avm.getAttributeValue(JVMServerDefinitionType.ENABLED_STATUS, true);
-		_lerunopts = (java.lang.String) avm.getAttributeValue(JVMServerDefinitionType.LE_RUNTIME_OPTIONS_PROGRAM, true);
-		_threadlimit = (java.lang.Long) avm.getAttributeValue(JVMServerDefinitionType.THREADLIMIT, true);
+		_changeagent = avm.getAttributeValue(JVMServerDefinitionType.CHANGE_AGENT, true);
+		_userdata1 = avm.getAttributeValue(JVMServerDefinitionType.USERDATA_1, true);
+		_userdata2 = avm.getAttributeValue(JVMServerDefinitionType.USERDATA_2, true);
+		_userdata3 = avm.getAttributeValue(JVMServerDefinitionType.USERDATA_3, true);
+		_jvmprofile = avm.getAttributeValue(JVMServerDefinitionType.JVM_PROFILE, true);
+		_status = avm.getAttributeValue(JVMServerDefinitionType.ENABLED_STATUS, true);
+		_lerunopts = avm.getAttributeValue(JVMServerDefinitionType.LE_RUNTIME_OPTIONS_PROGRAM, true);
+		_threadlimit = avm.getAttributeValue(JVMServerDefinitionType.THREADLIMIT, true);
 	}
 		
 	/**

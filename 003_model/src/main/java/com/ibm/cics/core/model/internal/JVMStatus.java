@@ -39,15 +39,15 @@ public class JVMStatus extends CICSResource implements IJVMStatus {
 		
 		// NAME alone is read with the one-argument overload, while every other attribute passes
 		// true. Keep the two forms distinct when adding or reordering fields.
-		_name = (java.lang.String) avm.getAttributeValue(JVMStatusType.NAME);
-		_profile = (java.lang.String) avm.getAttributeValue(JVMStatusType.PROFILE, true);
-		_age = (java.lang.Long) avm.getAttributeValue(JVMStatusType.AGE, true);
-		_execkey = (IJVMStatus.ExeckeyValue) avm.getAttributeValue(JVMStatusType.EXECKEY, true);
-		_task = (java.lang.String) avm.getAttributeValue(JVMStatusType.TASK, true);
-		_allocage = (java.lang.Long) avm.getAttributeValue(JVMStatusType.ALLOCAGE, true);
-		_classcachest = (IJVMStatus.ClasscachestValue) avm.getAttributeValue(JVMStatusType.CLASSCACHEST, true);
-		_phasingoutst = (IJVMStatus.PhasingOutStatusValue) avm.getAttributeValue(JVMStatusType.PHASING_OUT_STATUS, true);
-		_reusest = (IJVMStatus.ReusestValue) avm.getAttributeValue(JVMStatusType.REUSEST, true);
+		_name = avm.getAttributeValue(JVMStatusType.NAME);
+		_profile = avm.getAttributeValue(JVMStatusType.PROFILE, true);
+		_age = avm.getAttributeValue(JVMStatusType.AGE, true);
+		_execkey = avm.getAttributeValue(JVMStatusType.EXECKEY, true);
+		_task = avm.getAttributeValue(JVMStatusType.TASK, true);
+		_allocage = avm.getAttributeValue(JVMStatusType.ALLOCAGE, true);
+		_classcachest = avm.getAttributeValue(JVMStatusType.CLASSCACHEST, true);
+		_phasingoutst = avm.getAttributeValue(JVMStatusType.PHASING_OUT_STATUS, true);
+		_reusest = avm.getAttributeValue(JVMStatusType.REUSEST, true);
 	}
 		
 	/**

@@ -46,20 +46,20 @@ public class JournalModel extends CICSResource implements IJournalModel {
 		
 		// JOURNALMODEL is the only attribute read with the one-argument overload; the rest pass
 		// true. Its stored value is also the internal form that getName converts for display.
-		_journalmodel = (java.lang.String) avm.getAttributeValue(JournalModelType.JOURNALMODEL);
-		_journalname = (java.lang.String) avm.getAttributeValue(JournalModelType.JOURNALNAME, true);
-		_type = (IJournalModel.TypeValue) avm.getAttributeValue(JournalModelType.TYPE, true);
-		_streamname = (java.lang.String) avm.getAttributeValue(JournalModelType.STREAMNAME, true);
-		_changeagent = (IJournalModel.ChangeAgentValue) avm.getAttributeValue(JournalModelType.CHANGE_AGENT, true);
-		_changeusrid = (java.lang.String) avm.getAttributeValue(JournalModelType.CHANGE_USER_ID, true);
-		_changeagrel = (java.lang.String) avm.getAttributeValue(JournalModelType.CHANGE_AGENT_RELEASE, true);
-		_changetime = (java.util.Date) avm.getAttributeValue(JournalModelType.CHANGE_TIME, true);
-		_definesource = (java.lang.String) avm.getAttributeValue(JournalModelType.DEFINE_SOURCE, true);
-		_definetime = (java.util.Date) avm.getAttributeValue(JournalModelType.DEFINE_TIME, true);
-		_installusrid = (java.lang.String) avm.getAttributeValue(JournalModelType.INSTALL_USER_ID, true);
-		_installtime = (java.util.Date) avm.getAttributeValue(JournalModelType.INSTALL_TIME, true);
-		_installagent = (IJournalModel.InstallAgentValue) avm.getAttributeValue(JournalModelType.INSTALL_AGENT, true);
-		_basdefinever = (java.lang.Long) avm.getAttributeValue(JournalModelType.BASDEFINEVER, true);
+		_journalmodel = avm.getAttributeValue(JournalModelType.JOURNALMODEL);
+		_journalname = avm.getAttributeValue(JournalModelType.JOURNALNAME, true);
+		_type = avm.getAttributeValue(JournalModelType.TYPE, true);
+		_streamname = avm.getAttributeValue(JournalModelType.STREAMNAME, true);
+		_changeagent = avm.getAttributeValue(JournalModelType.CHANGE_AGENT, true);
+		_changeusrid = avm.getAttributeValue(JournalModelType.CHANGE_USER_ID, true);
+		_changeagrel = avm.getAttributeValue(JournalModelType.CHANGE_AGENT_RELEASE, true);
+		_changetime = avm.getAttributeValue(JournalModelType.CHANGE_TIME, true);
+		_definesource = avm.getAttributeValue(JournalModelType.DEFINE_SOURCE, true);
+		_definetime = avm.getAttributeValue(JournalModelType.DEFINE_TIME, true);
+		_installusrid = avm.getAttributeValue(JournalModelType.INSTALL_USER_ID, true);
+		_installtime = avm.getAttributeValue(JournalModelType.INSTALL_TIME, true);
+		_installagent = avm.getAttributeValue(JournalModelType.INSTALL_AGENT, true);
+		_basdefinever = avm.getAttributeValue(JournalModelType.BASDEFINEVER, true);
 	}
 		
 	/**

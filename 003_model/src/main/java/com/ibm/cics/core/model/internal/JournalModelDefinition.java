@@ -40,13 +40,13 @@ public class JournalModelDefinition extends CICSDefinition implements IJournalMo
 
 		// Each cast must agree with the value type of its JournalModelDefinitionType constant, or
 		// a ClassCastException is thrown here.
-		_changeagent = (ChangeAgentValue) avm.getAttributeValue(JournalModelDefinitionType.CHANGE_AGENT, true);
-		_journalname = (String) avm.getAttributeValue(JournalModelDefinitionType.JOURNALNAME, true);
-		_streamtype = (StreamtypeValue) avm.getAttributeValue(JournalModelDefinitionType.STREAMTYPE, true);
-		_streamname = (String) avm.getAttributeValue(JournalModelDefinitionType.STREAMNAME, true);
-		_userdata1 = (String) avm.getAttributeValue(JournalModelDefinitionType.USERDATA_1, true);
-		_userdata2 = (String) avm.getAttributeValue(JournalModelDefinitionType.USERDATA_2, true);
-		_userdata3 = (String) avm.getAttributeValue(JournalModelDefinitionType.USERDATA_3, true);
+		_changeagent = avm.getAttributeValue(JournalModelDefinitionType.CHANGE_AGENT, true);
+		_journalname = avm.getAttributeValue(JournalModelDefinitionType.JOURNALNAME, true);
+		_streamtype = avm.getAttributeValue(JournalModelDefinitionType.STREAMTYPE, true);
+		_streamname = avm.getAttributeValue(JournalModelDefinitionType.STREAMNAME, true);
+		_userdata1 = avm.getAttributeValue(JournalModelDefinitionType.USERDATA_1, true);
+		_userdata2 = avm.getAttributeValue(JournalModelDefinitionType.USERDATA_2, true);
+		_userdata3 = avm.getAttributeValue(JournalModelDefinitionType.USERDATA_3, true);
 	}
 
 	/**
@@ -141,7 +141,7 @@ public class JournalModelDefinition extends CICSDefinition implements IJournalMo
 		}
 		// Attributes not declared on this type, such as the common definition attributes, are
 		// resolved by CICSDefinition.
-		return (V) super.getAttributeValue(attribute);
+		return super.getAttributeValue(attribute);
 	}
 
 }

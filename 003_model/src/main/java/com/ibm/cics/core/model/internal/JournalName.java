@@ -44,15 +44,15 @@ public class JournalName extends CICSResource implements IJournalName {
 
 		// The key attribute is read without the optional flag, unlike every other field here, so
 		// the map is expected to hold the journal name; the remaining attributes may be absent.
-		_journalname = (String)avm.getAttributeValue(JournalNameType.JOURNALNAME);
-		_status = (IJournalName.StatusValue)avm.getAttributeValue(JournalNameType.STATUS, true);
-		_type = (IJournalName.TypeValue)avm.getAttributeValue(JournalNameType.TYPE, true);
-		_streamname = (String)avm.getAttributeValue(JournalNameType.STREAMNAME, true);
-		_numwrites = (Long)avm
+		_journalname = avm.getAttributeValue(JournalNameType.JOURNALNAME);
+		_status = avm.getAttributeValue(JournalNameType.STATUS, true);
+		_type = avm.getAttributeValue(JournalNameType.TYPE, true);
+		_streamname = avm.getAttributeValue(JournalNameType.STREAMNAME, true);
+		_numwrites = avm
 				.getAttributeValue(JournalNameType.NUMWRITES, true);
-		_numbytes = (Long)avm
+		_numbytes = avm
 				.getAttributeValue(JournalNameType.NUMBYTES, true);
-		_numbuflush = (Long)avm
+		_numbuflush = avm
 				.getAttributeValue(JournalNameType.NUMBUFLUSH, true);
 	}
 

@@ -69,44 +69,44 @@ public class LSRPool extends CICSResource implements ILSRPool {
 
 		// Every attribute except the pool ID is read as optional, so a map lacking one of them
 		// leaves that field null rather than failing construction.
-		_createtime = (String)avm.getAttributeValue(LSRPoolType.CREATE_TIME, true);
+		_createtime = avm.getAttributeValue(LSRPoolType.CREATE_TIME, true);
 		// The local delete time is kept as a string, while the GMT create and delete times below
 		// are held as Date values; the two forms are separate attributes and are not derived from
 		// each other.
-		_deletetime = (String)avm.getAttributeValue(LSRPoolType.LOCAL_DELETE_TIME, true);
-		_maxkeylen = (Long)avm.getAttributeValue(LSRPoolType.MAXIMUM_KEY_LENGTH, true);
-		_totstrings = (Long)avm.getAttributeValue(LSRPoolType.TOTAL_STRINGS, true);
-		_peakwaitreq = (Long)avm.getAttributeValue(LSRPoolType.PEAK_REQUESTS_WAITING, true);
-		_maxccurstr = (Long)avm.getAttributeValue(LSRPoolType.PEAK_ACTIVE_STRINGS, true);
-		_totwaitreq = (Long)avm.getAttributeValue(LSRPoolType.TOTAL_STRING_WAITS, true);
+		_deletetime = avm.getAttributeValue(LSRPoolType.LOCAL_DELETE_TIME, true);
+		_maxkeylen = avm.getAttributeValue(LSRPoolType.MAXIMUM_KEY_LENGTH, true);
+		_totstrings = avm.getAttributeValue(LSRPoolType.TOTAL_STRINGS, true);
+		_peakwaitreq = avm.getAttributeValue(LSRPoolType.PEAK_REQUESTS_WAITING, true);
+		_maxccurstr = avm.getAttributeValue(LSRPoolType.PEAK_ACTIVE_STRINGS, true);
+		_totwaitreq = avm.getAttributeValue(LSRPoolType.TOTAL_STRING_WAITS, true);
 		// Counters from here on come in pairs, one for data buffers and one for index buffers, and
 		// both constructors and the attribute lookup keep them in the same order.
-		_dbuffcnt = (Long)avm.getAttributeValue(LSRPoolType.DATA_BUFFERS_COUNT, true);
-		_dhiperbuf = (Long)avm.getAttributeValue(LSRPoolType.HIPERSPACE_DATA_BUFFERS_COUNT, true);
-		_dblookaside = (Long)avm.getAttributeValue(LSRPoolType.LOOKASIDE_READS_DATA, true);
-		_dbread = (Long)avm.getAttributeValue(LSRPoolType.READ_IO_DATA, true);
-		_dbuiwrite = (Long)avm.getAttributeValue(LSRPoolType.USER_WRITES_DATA, true);
-		_dbnuwrite = (Long)avm.getAttributeValue(LSRPoolType.NON_USER_WRITES_DATA, true);
-		_dcread = (Long)avm.getAttributeValue(LSRPoolType.SUCCESSFUL_CREADS_DATA, true);
-		_dcwrite = (Long)avm.getAttributeValue(LSRPoolType.SUCCESSFUL_CWRITES_DATA, true);
-		_dfailcread = (Long)avm.getAttributeValue(LSRPoolType.FAILED_CREADS_DATA, true);
-		_dfailcwrite = (Long)avm.getAttributeValue(LSRPoolType.FAILED_CWRITES_DATA, true);
-		_ibuffcnt = (Long)avm.getAttributeValue(LSRPoolType.INDEX_BUFFERS_COUNT, true);
-		_idhiperbuf = (Long)avm.getAttributeValue(LSRPoolType.HIPERSPACE_INDEX_BUFFERS_COUNT, true);
-		_iblookaside = (Long)avm.getAttributeValue(LSRPoolType.LOOKASIDE_READS_INDEX, true);
-		_ibreads = (Long)avm.getAttributeValue(LSRPoolType.INDEX_BUFFER_READS_COUNT, true);
-		_ibuiwrite = (Long)avm.getAttributeValue(LSRPoolType.USER_WRITES_INDEX, true);
-		_ibnuwrite = (Long)avm.getAttributeValue(LSRPoolType.NON_USER_WRITES_INDEX, true);
-		_icread = (Long)avm.getAttributeValue(LSRPoolType.SUCCESSFUL_CREADS_INDEX, true);
-		_icwrite = (Long)avm.getAttributeValue(LSRPoolType.SUCCESSFUL_CWRITES_INDEX, true);
-		_ifailcread = (Long)avm.getAttributeValue(LSRPoolType.FAILED_CREADS_INDEX, true);
-		_ifailcwrite = (Long)avm.getAttributeValue(LSRPoolType.FAILED_CWRITES_INDEX, true);
+		_dbuffcnt = avm.getAttributeValue(LSRPoolType.DATA_BUFFERS_COUNT, true);
+		_dhiperbuf = avm.getAttributeValue(LSRPoolType.HIPERSPACE_DATA_BUFFERS_COUNT, true);
+		_dblookaside = avm.getAttributeValue(LSRPoolType.LOOKASIDE_READS_DATA, true);
+		_dbread = avm.getAttributeValue(LSRPoolType.READ_IO_DATA, true);
+		_dbuiwrite = avm.getAttributeValue(LSRPoolType.USER_WRITES_DATA, true);
+		_dbnuwrite = avm.getAttributeValue(LSRPoolType.NON_USER_WRITES_DATA, true);
+		_dcread = avm.getAttributeValue(LSRPoolType.SUCCESSFUL_CREADS_DATA, true);
+		_dcwrite = avm.getAttributeValue(LSRPoolType.SUCCESSFUL_CWRITES_DATA, true);
+		_dfailcread = avm.getAttributeValue(LSRPoolType.FAILED_CREADS_DATA, true);
+		_dfailcwrite = avm.getAttributeValue(LSRPoolType.FAILED_CWRITES_DATA, true);
+		_ibuffcnt = avm.getAttributeValue(LSRPoolType.INDEX_BUFFERS_COUNT, true);
+		_idhiperbuf = avm.getAttributeValue(LSRPoolType.HIPERSPACE_INDEX_BUFFERS_COUNT, true);
+		_iblookaside = avm.getAttributeValue(LSRPoolType.LOOKASIDE_READS_INDEX, true);
+		_ibreads = avm.getAttributeValue(LSRPoolType.INDEX_BUFFER_READS_COUNT, true);
+		_ibuiwrite = avm.getAttributeValue(LSRPoolType.USER_WRITES_INDEX, true);
+		_ibnuwrite = avm.getAttributeValue(LSRPoolType.NON_USER_WRITES_INDEX, true);
+		_icread = avm.getAttributeValue(LSRPoolType.SUCCESSFUL_CREADS_INDEX, true);
+		_icwrite = avm.getAttributeValue(LSRPoolType.SUCCESSFUL_CWRITES_INDEX, true);
+		_ifailcread = avm.getAttributeValue(LSRPoolType.FAILED_CREADS_INDEX, true);
+		_ifailcwrite = avm.getAttributeValue(LSRPoolType.FAILED_CWRITES_INDEX, true);
 		// The pool ID is the key of this resource and the source of its name, so it is the one
 		// attribute read without the optional flag.
-		_lsrpoolid = (Long)avm.getAttributeValue(LSRPoolType.LSR_POOL_ID);
-		_idxdatflg = (String)avm.getAttributeValue(LSRPoolType.SEPARATE_DATA_AND_INDEX, true);
-		_gmtcretime = (Date)avm.getAttributeValue(LSRPoolType.GMT_CREATE_TIME, true);
-		_gmtdeltime = (Date)avm.getAttributeValue(LSRPoolType.GMT_DELETE_TIME, true);
+		_lsrpoolid = avm.getAttributeValue(LSRPoolType.LSR_POOL_ID);
+		_idxdatflg = avm.getAttributeValue(LSRPoolType.SEPARATE_DATA_AND_INDEX, true);
+		_gmtcretime = avm.getAttributeValue(LSRPoolType.GMT_CREATE_TIME, true);
+		_gmtdeltime = avm.getAttributeValue(LSRPoolType.GMT_DELETE_TIME, true);
 	}
 
 	/**

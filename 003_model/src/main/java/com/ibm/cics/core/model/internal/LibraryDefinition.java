@@ -57,30 +57,30 @@ public class LibraryDefinition extends CICSDefinition implements ILibraryDefinit
 
 		// Every cast must match the value type declared by its LibraryDefinitionType constant, or
 		// construction fails with a ClassCastException.
-		_changeagent = (ChangeAgentValue) avm.getAttributeValue(LibraryDefinitionType.CHANGE_AGENT, true);
-		_critical = (ICICSEnums.YesNoValue) avm.getAttributeValue(LibraryDefinitionType.CRITICAL, true);
-		_status = (ICICSEnums.EnablementValue) avm.getAttributeValue(LibraryDefinitionType.STATUS, true);
+		_changeagent = avm.getAttributeValue(LibraryDefinitionType.CHANGE_AGENT, true);
+		_critical = avm.getAttributeValue(LibraryDefinitionType.CRITICAL, true);
+		_status = avm.getAttributeValue(LibraryDefinitionType.STATUS, true);
 		// The ranking is read as a Long, matching the boxed type of the field and of its getter.
-		_ranking = (Long) avm.getAttributeValue(LibraryDefinitionType.RANKING, true);
-		_dsname01 = (String) avm.getAttributeValue(LibraryDefinitionType.DSNAME_01, true);
-		_dsname02 = (String) avm.getAttributeValue(LibraryDefinitionType.DSNAME_02, true);
-		_dsname03 = (String) avm.getAttributeValue(LibraryDefinitionType.DSNAME_03, true);
-		_dsname04 = (String) avm.getAttributeValue(LibraryDefinitionType.DSNAME_04, true);
-		_dsname05 = (String) avm.getAttributeValue(LibraryDefinitionType.DSNAME_05, true);
-		_dsname06 = (String) avm.getAttributeValue(LibraryDefinitionType.DSNAME_06, true);
-		_dsname07 = (String) avm.getAttributeValue(LibraryDefinitionType.DSNAME_07, true);
-		_dsname08 = (String) avm.getAttributeValue(LibraryDefinitionType.DSNAME_08, true);
-		_dsname09 = (String) avm.getAttributeValue(LibraryDefinitionType.DSNAME_09, true);
-		_dsname10 = (String) avm.getAttributeValue(LibraryDefinitionType.DSNAME_10, true);
-		_dsname11 = (String) avm.getAttributeValue(LibraryDefinitionType.DSNAME_11, true);
-		_dsname12 = (String) avm.getAttributeValue(LibraryDefinitionType.DSNAME_12, true);
-		_dsname13 = (String) avm.getAttributeValue(LibraryDefinitionType.DSNAME_13, true);
-		_dsname14 = (String) avm.getAttributeValue(LibraryDefinitionType.DSNAME_14, true);
-		_dsname15 = (String) avm.getAttributeValue(LibraryDefinitionType.DSNAME_15, true);
-		_dsname16 = (String) avm.getAttributeValue(LibraryDefinitionType.DSNAME_16, true);
-		_userdata1 = (String) avm.getAttributeValue(LibraryDefinitionType.USERDATA_1, true);
-		_userdata2 = (String) avm.getAttributeValue(LibraryDefinitionType.USERDATA_2, true);
-		_userdata3 = (String) avm.getAttributeValue(LibraryDefinitionType.USERDATA_3, true);
+		_ranking = avm.getAttributeValue(LibraryDefinitionType.RANKING, true);
+		_dsname01 = avm.getAttributeValue(LibraryDefinitionType.DSNAME_01, true);
+		_dsname02 = avm.getAttributeValue(LibraryDefinitionType.DSNAME_02, true);
+		_dsname03 = avm.getAttributeValue(LibraryDefinitionType.DSNAME_03, true);
+		_dsname04 = avm.getAttributeValue(LibraryDefinitionType.DSNAME_04, true);
+		_dsname05 = avm.getAttributeValue(LibraryDefinitionType.DSNAME_05, true);
+		_dsname06 = avm.getAttributeValue(LibraryDefinitionType.DSNAME_06, true);
+		_dsname07 = avm.getAttributeValue(LibraryDefinitionType.DSNAME_07, true);
+		_dsname08 = avm.getAttributeValue(LibraryDefinitionType.DSNAME_08, true);
+		_dsname09 = avm.getAttributeValue(LibraryDefinitionType.DSNAME_09, true);
+		_dsname10 = avm.getAttributeValue(LibraryDefinitionType.DSNAME_10, true);
+		_dsname11 = avm.getAttributeValue(LibraryDefinitionType.DSNAME_11, true);
+		_dsname12 = avm.getAttributeValue(LibraryDefinitionType.DSNAME_12, true);
+		_dsname13 = avm.getAttributeValue(LibraryDefinitionType.DSNAME_13, true);
+		_dsname14 = avm.getAttributeValue(LibraryDefinitionType.DSNAME_14, true);
+		_dsname15 = avm.getAttributeValue(LibraryDefinitionType.DSNAME_15, true);
+		_dsname16 = avm.getAttributeValue(LibraryDefinitionType.DSNAME_16, true);
+		_userdata1 = avm.getAttributeValue(LibraryDefinitionType.USERDATA_1, true);
+		_userdata2 = avm.getAttributeValue(LibraryDefinitionType.USERDATA_2, true);
+		_userdata3 = avm.getAttributeValue(LibraryDefinitionType.USERDATA_3, true);
 	}
 
 	/**
@@ -292,7 +292,7 @@ public class LibraryDefinition extends CICSDefinition implements ILibraryDefinit
 		}
 		// Common definition attributes handled by the superclass are reached only after all
 		// twenty-three local checks fail.
-		return (V) super.getAttributeValue(attribute);
+		return super.getAttributeValue(attribute);
 	}
 
 }

@@ -28,11 +28,11 @@ public class MONSpecificationsToSystem extends CPSMDefinition implements IMONSpe
 
 	public MONSpecificationsToSystem(ICPSMDefinitionContainer container, AttributeValueMap avm) {
 		super(container, avm);
-		_changeagent = (ChangeAgentValue) avm.getAttributeValue(MONSpecificationsToSystemType.CHANGE_AGENT, true);
-		_spec = (String) avm.getAttributeValue(MONSpecificationsToSystemType.SPEC);
-		_system = (String) avm.getAttributeValue(MONSpecificationsToSystemType.SYSTEM);
-		_link = (LinkValue) avm.getAttributeValue(MONSpecificationsToSystemType.LINK, true);
-		_group = (String) avm.getAttributeValue(MONSpecificationsToSystemType.GROUP, true);
+		_changeagent = avm.getAttributeValue(MONSpecificationsToSystemType.CHANGE_AGENT, true);
+		_spec = avm.getAttributeValue(MONSpecificationsToSystemType.SPEC);
+		_system = avm.getAttributeValue(MONSpecificationsToSystemType.SYSTEM);
+		_link = avm.getAttributeValue(MONSpecificationsToSystemType.LINK, true);
+		_group = avm.getAttributeValue(MONSpecificationsToSystemType.GROUP, true);
 	}
 
 	public MONSpecificationsToSystem(ICPSM cpsm, IContext context, SMConnectionRecord record) {

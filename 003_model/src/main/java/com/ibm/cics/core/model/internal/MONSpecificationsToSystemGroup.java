@@ -26,9 +26,9 @@ public class MONSpecificationsToSystemGroup extends CPSMDefinition implements IM
 
 	public MONSpecificationsToSystemGroup(ICPSMDefinitionContainer container, AttributeValueMap avm) {
 		super(container, avm);
-		_changeagent = (ChangeAgentValue) avm.getAttributeValue(MONSpecificationsToSystemGroupType.CHANGE_AGENT, true);
-		_spec = (String) avm.getAttributeValue(MONSpecificationsToSystemGroupType.SPEC);
-		_group = (String) avm.getAttributeValue(MONSpecificationsToSystemGroupType.GROUP);
+		_changeagent = avm.getAttributeValue(MONSpecificationsToSystemGroupType.CHANGE_AGENT, true);
+		_spec = avm.getAttributeValue(MONSpecificationsToSystemGroupType.SPEC);
+		_group = avm.getAttributeValue(MONSpecificationsToSystemGroupType.GROUP);
 	}
 
 	public MONSpecificationsToSystemGroup(ICPSM cpsm, IContext context, SMConnectionRecord record) {

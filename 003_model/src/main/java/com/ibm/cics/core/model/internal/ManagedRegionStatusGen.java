@@ -35,13 +35,13 @@ public abstract class ManagedRegionStatusGen extends CPSMManager implements IMan
 	 */
 	public ManagedRegionStatusGen(ICPSMManagerContainer container, AttributeValueMap avm) {
 		super(container, avm);
-		_cicsname = (String) avm.getAttributeValue(ManagedRegionStatusType.CICSNAME);
-		_cmasname = (String) avm.getAttributeValue(ManagedRegionStatusType.CMASNAME, true);
-		_mastype = (IManagedRegionStatus.MastypeValue) avm.getAttributeValue(ManagedRegionStatusType.MASTYPE, true);
-		_cicsstate = (IManagedRegionStatus.CicsstateValue) avm.getAttributeValue(ManagedRegionStatusType.CICSSTATE, true);
-		_rptcmas = (String) avm.getAttributeValue(ManagedRegionStatusType.RPTCMAS);
-		_desc = (String) avm.getAttributeValue(ManagedRegionStatusType.DESC, true);
-		_applid = (String) avm.getAttributeValue(ManagedRegionStatusType.APPLID, true);
+		_cicsname = avm.getAttributeValue(ManagedRegionStatusType.CICSNAME);
+		_cmasname = avm.getAttributeValue(ManagedRegionStatusType.CMASNAME, true);
+		_mastype = avm.getAttributeValue(ManagedRegionStatusType.MASTYPE, true);
+		_cicsstate = avm.getAttributeValue(ManagedRegionStatusType.CICSSTATE, true);
+		_rptcmas = avm.getAttributeValue(ManagedRegionStatusType.RPTCMAS);
+		_desc = avm.getAttributeValue(ManagedRegionStatusType.DESC, true);
+		_applid = avm.getAttributeValue(ManagedRegionStatusType.APPLID, true);
 	}
 
 	/**

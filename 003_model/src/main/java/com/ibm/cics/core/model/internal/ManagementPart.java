@@ -53,27 +53,27 @@ public class ManagementPart extends CPSMManager implements IManagementPart {
 		
 		// The Date, Long and value-class casts must match the type each ManagementPartType
 		// attribute declares, or construction fails with a ClassCastException.
-		_changetime = (Date)avm.getAttributeValue(ManagementPartType.CHANGETIME,true);
-		_changeagent = (ChangeagentValue)avm.getAttributeValue(ManagementPartType.CHANGEAGENT,true);
-		_createtime = (Date)avm.getAttributeValue(ManagementPartType.CREATETIME,true);
-		_changeusrid = (String)avm.getAttributeValue(ManagementPartType.CHANGEUSRID,true);
-		_changeagrel = (String)avm.getAttributeValue(ManagementPartType.CHANGEAGREL,true);
-		_id = (String)avm.getAttributeValue(ManagementPartType.ID);
-		_platform = (String)avm.getAttributeValue(ManagementPartType.PLATFORM_NAME, true);
-		_platdef = (String)avm.getAttributeValue(ManagementPartType.PLATFORM_DEFINITION_NAME, true);
-		_application = (String)avm.getAttributeValue(ManagementPartType.APPLICATION_NAME, true);
-		_appldef = (String)avm.getAttributeValue(ManagementPartType.APPLICATION_DEFINITION_NAME, true);
-		_applmajorver = (Long)avm.getAttributeValue(ManagementPartType.APPLICATION_MAJOR_VERSION, true);
-		_applminorver = (Long)avm.getAttributeValue(ManagementPartType.APPLICATION_MINOR_VERSION, true);
-		_applmicrover = (Long)avm.getAttributeValue(ManagementPartType.APPLICATION_MICRO_VERSION, true);
-		_regiontype = (String)avm.getAttributeValue(ManagementPartType.REGION_TYPE, true);	
-		_installscope = (String)avm.getAttributeValue(ManagementPartType.INSTALL_SCOPE, true);
-		_bundle = (String)avm.getAttributeValue(ManagementPartType.BUNDLE_ID, true);
-		_bundmajorver = (Long)avm.getAttributeValue(ManagementPartType.BUNDLE_MAJOR_VERSION, true);
-		_bundminorver = (Long)avm.getAttributeValue(ManagementPartType.BUNDLE_MINOR_VERSION, true);
-		_bundmicrover = (Long)avm.getAttributeValue(ManagementPartType.BUNDLE_MICRO_VERSION, true);
-		_enablestatus = (EnableStatusValue)avm.getAttributeValue(ManagementPartType.ENABLE_STATUS, true);
-		_availstatus = (AvailabilityValue)avm.getAttributeValue(ManagementPartType.AVAILABILITY, true);
+		_changetime = avm.getAttributeValue(ManagementPartType.CHANGETIME,true);
+		_changeagent = avm.getAttributeValue(ManagementPartType.CHANGEAGENT,true);
+		_createtime = avm.getAttributeValue(ManagementPartType.CREATETIME,true);
+		_changeusrid = avm.getAttributeValue(ManagementPartType.CHANGEUSRID,true);
+		_changeagrel = avm.getAttributeValue(ManagementPartType.CHANGEAGREL,true);
+		_id = avm.getAttributeValue(ManagementPartType.ID);
+		_platform = avm.getAttributeValue(ManagementPartType.PLATFORM_NAME, true);
+		_platdef = avm.getAttributeValue(ManagementPartType.PLATFORM_DEFINITION_NAME, true);
+		_application = avm.getAttributeValue(ManagementPartType.APPLICATION_NAME, true);
+		_appldef = avm.getAttributeValue(ManagementPartType.APPLICATION_DEFINITION_NAME, true);
+		_applmajorver = avm.getAttributeValue(ManagementPartType.APPLICATION_MAJOR_VERSION, true);
+		_applminorver = avm.getAttributeValue(ManagementPartType.APPLICATION_MINOR_VERSION, true);
+		_applmicrover = avm.getAttributeValue(ManagementPartType.APPLICATION_MICRO_VERSION, true);
+		_regiontype = avm.getAttributeValue(ManagementPartType.REGION_TYPE, true);	
+		_installscope = avm.getAttributeValue(ManagementPartType.INSTALL_SCOPE, true);
+		_bundle = avm.getAttributeValue(ManagementPartType.BUNDLE_ID, true);
+		_bundmajorver = avm.getAttributeValue(ManagementPartType.BUNDLE_MAJOR_VERSION, true);
+		_bundminorver = avm.getAttributeValue(ManagementPartType.BUNDLE_MINOR_VERSION, true);
+		_bundmicrover = avm.getAttributeValue(ManagementPartType.BUNDLE_MICRO_VERSION, true);
+		_enablestatus = avm.getAttributeValue(ManagementPartType.ENABLE_STATUS, true);
+		_availstatus = avm.getAttributeValue(ManagementPartType.AVAILABILITY, true);
 	}
 	
 	@SuppressWarnings("deprecation")

@@ -38,14 +38,14 @@ public class MapSetDefinition extends CICSDefinition implements IMapSetDefinitio
      */
     public MapSetDefinition(ICICSDefinitionContainer container, AttributeValueMap avm) {
         super(container, avm);
-        _changeagent = (ChangeAgentValue) avm.getAttributeValue(MapSetDefinitionType.CHANGE_AGENT, true);
-        _resident = (ResidentValue) avm.getAttributeValue(MapSetDefinitionType.RESIDENT, true);
-        _status = (StatusValue) avm.getAttributeValue(MapSetDefinitionType.STATUS, true);
-        _usage = (UsageValue) avm.getAttributeValue(MapSetDefinitionType.USAGE, true);
-        _uselpacopy = (UselpacopyValue) avm.getAttributeValue(MapSetDefinitionType.USELPACOPY, true);
-        _userdata1 = (String) avm.getAttributeValue(MapSetDefinitionType.USERDATA_1, true);
-        _userdata2 = (String) avm.getAttributeValue(MapSetDefinitionType.USERDATA_2, true);
-        _userdata3 = (String) avm.getAttributeValue(MapSetDefinitionType.USERDATA_3, true);
+        _changeagent = avm.getAttributeValue(MapSetDefinitionType.CHANGE_AGENT, true);
+        _resident = avm.getAttributeValue(MapSetDefinitionType.RESIDENT, true);
+        _status = avm.getAttributeValue(MapSetDefinitionType.STATUS, true);
+        _usage = avm.getAttributeValue(MapSetDefinitionType.USAGE, true);
+        _uselpacopy = avm.getAttributeValue(MapSetDefinitionType.USELPACOPY, true);
+        _userdata1 = avm.getAttributeValue(MapSetDefinitionType.USERDATA_1, true);
+        _userdata2 = avm.getAttributeValue(MapSetDefinitionType.USERDATA_2, true);
+        _userdata3 = avm.getAttributeValue(MapSetDefinitionType.USERDATA_3, true);
     }
 
     /**

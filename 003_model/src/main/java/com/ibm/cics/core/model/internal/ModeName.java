@@ -31,14 +31,14 @@ public class ModeName extends CICSResource implements IModeName {
 
 	public ModeName(ICICSResourceContainer container, AttributeValueMap avm) {
 		super(container, avm);
-		_name = (String) avm.getAttributeValue(ModeNameType.NAME);
-		_connection = (String) avm.getAttributeValue(ModeNameType.CONNECTION);
-		_autoconn = (AutoconnValue) avm.getAttributeValue(ModeNameType.AUTOCONN, true);
-		_connstatus = (ConnstatusValue) avm.getAttributeValue(ModeNameType.CONNSTATUS, true);
-		_sessactv = (Long) avm.getAttributeValue(ModeNameType.SESSACTV, true);
-		_sessavail = (Long) avm.getAttributeValue(ModeNameType.SESSAVAIL, true);
-		_sessmax = (Long) avm.getAttributeValue(ModeNameType.SESSMAX, true);
-		_sessmaxwin = (Long) avm.getAttributeValue(ModeNameType.SESSMAXWIN, true);
+		_name = avm.getAttributeValue(ModeNameType.NAME);
+		_connection = avm.getAttributeValue(ModeNameType.CONNECTION);
+		_autoconn = avm.getAttributeValue(ModeNameType.AUTOCONN, true);
+		_connstatus = avm.getAttributeValue(ModeNameType.CONNSTATUS, true);
+		_sessactv = avm.getAttributeValue(ModeNameType.SESSACTV, true);
+		_sessavail = avm.getAttributeValue(ModeNameType.SESSAVAIL, true);
+		_sessmax = avm.getAttributeValue(ModeNameType.SESSMAX, true);
+		_sessmaxwin = avm.getAttributeValue(ModeNameType.SESSMAXWIN, true);
 	}
 
 	public ModeName(ICPSM cpsm, IContext context, SMConnectionRecord record) {

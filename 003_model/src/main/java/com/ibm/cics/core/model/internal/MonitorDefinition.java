@@ -29,13 +29,13 @@ public class MonitorDefinition extends CPSMDefinition implements IMonitorDefinit
 
 	public MonitorDefinition(ICPSMDefinitionContainer container, AttributeValueMap avm) {
 		super(container, avm);
-		_changeagent = (ChangeAgentValue) avm.getAttributeValue(MonitorDefinitionType.CHANGE_AGENT, true);
-		_name = (String) avm.getAttributeValue(MonitorDefinitionType.NAME);
-		_resname = (String) avm.getAttributeValue(MonitorDefinitionType.RESOURCE_NAME, true);
-		_resclass = (ResourceClassValue) avm.getAttributeValue(MonitorDefinitionType.RESOURCE_CLASS, true);
-		_include = (IncludeValue) avm.getAttributeValue(MonitorDefinitionType.INCLUDE, true);
-		_desc = (String) avm.getAttributeValue(MonitorDefinitionType.DESCRIPTION, true);
-		_rodmpop = (ResourceStatusPopulationValue) avm.getAttributeValue(MonitorDefinitionType.RESOURCE_STATUS_POPULATION, true);
+		_changeagent = avm.getAttributeValue(MonitorDefinitionType.CHANGE_AGENT, true);
+		_name = avm.getAttributeValue(MonitorDefinitionType.NAME);
+		_resname = avm.getAttributeValue(MonitorDefinitionType.RESOURCE_NAME, true);
+		_resclass = avm.getAttributeValue(MonitorDefinitionType.RESOURCE_CLASS, true);
+		_include = avm.getAttributeValue(MonitorDefinitionType.INCLUDE, true);
+		_desc = avm.getAttributeValue(MonitorDefinitionType.DESCRIPTION, true);
+		_rodmpop = avm.getAttributeValue(MonitorDefinitionType.RESOURCE_STATUS_POPULATION, true);
 	}
 
 	public MonitorDefinition(ICPSM cpsm, IContext context, SMConnectionRecord record) {

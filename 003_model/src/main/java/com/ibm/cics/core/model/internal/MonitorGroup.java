@@ -29,9 +29,9 @@ public class MonitorGroup extends CPSMDefinition implements IMonitorGroup {
 		super(container, avm);
 		// NAME is read without the extra true argument that CHANGE_AGENT and DESC pass; keep that
 		// split when adding attributes.
-		_changeagent = (ChangeAgentValue)avm.getAttributeValue(MonitorGroupType.CHANGE_AGENT, true);
-		_name = (String)avm.getAttributeValue(MonitorGroupType.NAME);
-		_desc = (String)avm.getAttributeValue(MonitorGroupType.DESC, true);
+		_changeagent = avm.getAttributeValue(MonitorGroupType.CHANGE_AGENT, true);
+		_name = avm.getAttributeValue(MonitorGroupType.NAME);
+		_desc = avm.getAttributeValue(MonitorGroupType.DESC, true);
 	}
 	
 	public MonitorGroup(ICPSM cpsm, IContext context, SMConnectionRecord record) {

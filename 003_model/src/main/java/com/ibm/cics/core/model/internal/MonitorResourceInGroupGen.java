@@ -30,10 +30,10 @@ public abstract class MonitorResourceInGroupGen extends CPSMDefinition implement
 		super(container, avm);
 		// GROUP and DEFNAME are read with the one-argument form; only CHANGE_AGENT and ACTIVETIME
 		// pass true.
-		_changeagent = (ChangeAgentValue)avm.getAttributeValue(MonitorResourceInGroupType.CHANGE_AGENT, true);
-		_group = (String)avm.getAttributeValue(MonitorResourceInGroupType.GROUP);
-		_defname = (String)avm.getAttributeValue(MonitorResourceInGroupType.DEFNAME);
-		_activetime = (String)avm.getAttributeValue(MonitorResourceInGroupType.ACTIVETIME, true);
+		_changeagent = avm.getAttributeValue(MonitorResourceInGroupType.CHANGE_AGENT, true);
+		_group = avm.getAttributeValue(MonitorResourceInGroupType.GROUP);
+		_defname = avm.getAttributeValue(MonitorResourceInGroupType.DEFNAME);
+		_activetime = avm.getAttributeValue(MonitorResourceInGroupType.ACTIVETIME, true);
 	}
 	
 	public MonitorResourceInGroupGen(ICPSM cpsm, IContext context, SMConnectionRecord record) {

@@ -28,9 +28,9 @@ public abstract class MonitorResourceInSpecificationGen extends CPSMDefinition i
 	public MonitorResourceInSpecificationGen(ICPSMDefinitionContainer container, AttributeValueMap avm) {
 		super(container, avm);
 		// SPEC and GROUP use the one-argument read; only CHANGE_AGENT passes true.
-		_changeagent = (ChangeAgentValue)avm.getAttributeValue(MonitorResourceInSpecificationType.CHANGE_AGENT, true);
-		_spec = (String)avm.getAttributeValue(MonitorResourceInSpecificationType.SPEC);
-		_group = (String)avm.getAttributeValue(MonitorResourceInSpecificationType.GROUP);
+		_changeagent = avm.getAttributeValue(MonitorResourceInSpecificationType.CHANGE_AGENT, true);
+		_spec = avm.getAttributeValue(MonitorResourceInSpecificationType.SPEC);
+		_group = avm.getAttributeValue(MonitorResourceInSpecificationType.GROUP);
 	}
 	
 	public MonitorResourceInSpecificationGen(ICPSM cpsm, IContext context, SMConnectionRecord record) {

@@ -50,24 +50,24 @@ public class MonitorSpecification extends CPSMDefinition implements IMonitorSpec
 	
 	public MonitorSpecification(ICPSMDefinitionContainer container, AttributeValueMap avm) {
 		super(container, avm);
-		_changeagent = (ChangeAgentValue)avm.getAttributeValue(MonitorSpecificationType.CHANGE_AGENT, true);
+		_changeagent = avm.getAttributeValue(MonitorSpecificationType.CHANGE_AGENT, true);
 		// NAME is the only read here without the true argument; every other attribute passes it.
 		// Keep the key attribute on the one-argument form.
-		_name = (String)avm.getAttributeValue(MonitorSpecificationType.NAME);
-		_retention = (Long)avm.getAttributeValue(MonitorSpecificationType.RETENTION, true);
-		_cicssamp = (Long)avm.getAttributeValue(MonitorSpecificationType.CICSSAMP, true);
-		_glblsamp = (Long)avm.getAttributeValue(MonitorSpecificationType.GLBLSAMP, true);
-		_dbxsamp = (Long)avm.getAttributeValue(MonitorSpecificationType.DBXSAMP, true);
-		_connsamp = (Long)avm.getAttributeValue(MonitorSpecificationType.CONNSAMP, true);
-		_filesamp = (Long)avm.getAttributeValue(MonitorSpecificationType.FILESAMP, true);
-		_jrnlsamp = (Long)avm.getAttributeValue(MonitorSpecificationType.JRNLSAMP, true);
-		_progsamp = (Long)avm.getAttributeValue(MonitorSpecificationType.PROGSAMP, true);
-		_termsamp = (Long)avm.getAttributeValue(MonitorSpecificationType.TERMSAMP, true);
-		_tdqsamp = (Long)avm.getAttributeValue(MonitorSpecificationType.TDQSAMP, true);
-		_transamp = (Long)avm.getAttributeValue(MonitorSpecificationType.TRANSAMP, true);
-		_actstatus = (ActstatusValue)avm.getAttributeValue(MonitorSpecificationType.ACTSTATUS, true);
-		_desc = (String)avm.getAttributeValue(MonitorSpecificationType.DESC, true);
-		_rodmcmas = (String)avm.getAttributeValue(MonitorSpecificationType.RODMCMAS, true);
+		_name = avm.getAttributeValue(MonitorSpecificationType.NAME);
+		_retention = avm.getAttributeValue(MonitorSpecificationType.RETENTION, true);
+		_cicssamp = avm.getAttributeValue(MonitorSpecificationType.CICSSAMP, true);
+		_glblsamp = avm.getAttributeValue(MonitorSpecificationType.GLBLSAMP, true);
+		_dbxsamp = avm.getAttributeValue(MonitorSpecificationType.DBXSAMP, true);
+		_connsamp = avm.getAttributeValue(MonitorSpecificationType.CONNSAMP, true);
+		_filesamp = avm.getAttributeValue(MonitorSpecificationType.FILESAMP, true);
+		_jrnlsamp = avm.getAttributeValue(MonitorSpecificationType.JRNLSAMP, true);
+		_progsamp = avm.getAttributeValue(MonitorSpecificationType.PROGSAMP, true);
+		_termsamp = avm.getAttributeValue(MonitorSpecificationType.TERMSAMP, true);
+		_tdqsamp = avm.getAttributeValue(MonitorSpecificationType.TDQSAMP, true);
+		_transamp = avm.getAttributeValue(MonitorSpecificationType.TRANSAMP, true);
+		_actstatus = avm.getAttributeValue(MonitorSpecificationType.ACTSTATUS, true);
+		_desc = avm.getAttributeValue(MonitorSpecificationType.DESC, true);
+		_rodmcmas = avm.getAttributeValue(MonitorSpecificationType.RODMCMAS, true);
 	}
 	
 	public MonitorSpecification(ICPSM cpsm, IContext context, SMConnectionRecord record) {

@@ -136,7 +136,7 @@ public class MutableApplicationDefinition extends MutableCPSMDefinition implemen
 	} 
 	
 	public IPlatformDefinitionReference getPlatformDefinitionReference() {
-		return (IPlatformDefinitionReference) ApplicationDefinitionType.PLATFORM_DEFINITION_REFERENCE.getTo(this);
+		return ApplicationDefinitionType.PLATFORM_DEFINITION_REFERENCE.getTo(this);
 	}
 	
 	

@@ -76,7 +76,7 @@ public class MutableGlobalTCPIPStatistics extends MutableCICSResource implements
 		}
 		// The stored string is the external form written by setStatus(), so it is converted back
 		// with the same attribute and normalizers.
-		return (StatusValue) ((CICSAttribute<StatusValue>)GlobalTCPIPStatisticsType.STATUS).get(result,record.getNormalizers());
+		return ((CICSAttribute<StatusValue>)GlobalTCPIPStatisticsType.STATUS).get(result,record.getNormalizers());
 	}
 
 	/**
@@ -90,7 +90,7 @@ public class MutableGlobalTCPIPStatistics extends MutableCICSResource implements
 		if (result==null) {
 			return delegate.getMaxNumberOfTCPIPSockets();
 		}
-		return (Long) ((CICSAttribute<Long>)GlobalTCPIPStatisticsType.MAX_NUMBER_OF_TCPIP_SOCKETS).get(result,record.getNormalizers());
+		return ((CICSAttribute<Long>)GlobalTCPIPStatisticsType.MAX_NUMBER_OF_TCPIP_SOCKETS).get(result,record.getNormalizers());
 	}
 
 	/**

@@ -141,7 +141,7 @@ public class MutableGlobalTSQueueStatistics extends MutableCICSResource implemen
 		public Long getTsmainlimit() { 
 		// Values are stored as external strings, which is why the cast is to String rather than
 		// Long.
-		String result = (String)record.get("TSMAINLIMIT");		 
+		String result = record.get("TSMAINLIMIT");		 
 		if(result == null) {
 			return delegate.getTsmainlimit(); 
 		}

@@ -151,13 +151,13 @@ public class MutableGroupSystemGroupEntry extends MutableCPSMDefinition implemen
 	 */
 	public ICICSRegionGroupDefinitionReference getParentGroup() {
 		// Resolved by the type's relationship attribute from this wrapper, not by the delegate.
-		return (ICICSRegionGroupDefinitionReference) GroupSystemGroupEntryType.PARENT_GROUP.getTo(this);
+		return GroupSystemGroupEntryType.PARENT_GROUP.getTo(this);
 	}
 
 	/* (non-Javadoc)
 	 * @see com.ibm.cics.model.IGroupSystemGroupEntry#getChildGroup()
 	 */
 	public ICICSRegionGroupDefinitionReference getChildGroup() {
-		return (ICICSRegionGroupDefinitionReference) GroupSystemGroupEntryType.CHILD_GROUP.getTo(this);
+		return GroupSystemGroupEntryType.CHILD_GROUP.getTo(this);
 	}
 }

@@ -33,7 +33,7 @@ public class MutableIPICConnection extends MutableCICSResource implements IMutab
 		super(cpsm, context, cicsObject);
 		// The same object is also given to the superclass, so the inherited state and this
 		// delegate describe one resource.
-		this.delegate = (IIPICConnection)cicsObject;
+		this.delegate = cicsObject;
 		// The record type name passed here identifies the resource type of the pending changes.
 		// The key names used by the getters and setters must belong to this type.
 		this.record = new MutableSMRecord("IPCONN");

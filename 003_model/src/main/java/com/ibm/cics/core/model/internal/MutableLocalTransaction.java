@@ -89,7 +89,7 @@ public class MutableLocalTransaction extends MutableCICSResource implements IMut
 	 * string using the record's normalizers.
 	 */
 	public DumpingValue getDumping() {
-		String result = (String)record.get("DUMPING");
+		String result = record.get("DUMPING");
 		if (result == null) {
 			return this.delegate.getDumping();
 		} else {
@@ -102,7 +102,7 @@ public class MutableLocalTransaction extends MutableCICSResource implements IMut
 	 * PRIORITY attribute.
 	 */
 	public Long getPriority() {
-		String result = (String)record.get("PRIORITY");
+		String result = record.get("PRIORITY");
 		if (result == null) {
 			return this.delegate.getPriority();
 		} else {
@@ -115,7 +115,7 @@ public class MutableLocalTransaction extends MutableCICSResource implements IMut
 	}
 
 	public PurgeabilityValue getPurgeability() {
-		String result = (String)record.get("PURGEABILITY");
+		String result = record.get("PURGEABILITY");
 		if (result == null) {
 			return this.delegate.getPurgeability();
 		} else {
@@ -132,7 +132,7 @@ public class MutableLocalTransaction extends MutableCICSResource implements IMut
 	}
 
 	public ICICSEnums.EnablementValue getStatus() {
-		String result = (String)record.get("STATUS");
+		String result = record.get("STATUS");
 		if (result == null) {
 			return this.delegate.getStatus();
 		} else {
@@ -141,7 +141,7 @@ public class MutableLocalTransaction extends MutableCICSResource implements IMut
 	}
 
 	public TracingValue getTracing() {
-		String result = (String)record.get("TRACING");
+		String result = record.get("TRACING");
 		if (result == null) {
 			return this.delegate.getTracing();
 		} else {
@@ -205,7 +205,7 @@ public class MutableLocalTransaction extends MutableCICSResource implements IMut
 	 * Reads the RUNAWAY key written by setRunawayTime.
 	 */
 	public Long getRunawayTime() {
-		String result = (String)record.get("RUNAWAY");
+		String result = record.get("RUNAWAY");
 		if (result == null) {
 			return this.delegate.getRunawayTime();
 		} else {
@@ -214,7 +214,7 @@ public class MutableLocalTransaction extends MutableCICSResource implements IMut
 	}
 
 	public RunawayTypeValue getRunawayType() {
-		String result = (String)record.get("RUNAWAYTYPE");
+		String result = record.get("RUNAWAYTYPE");
 		if (result == null) {
 			return this.delegate.getRunawayType();
 		} else {
@@ -223,7 +223,7 @@ public class MutableLocalTransaction extends MutableCICSResource implements IMut
 	}
 
 	public ShutdownValue getShutdown() {
-		String result = (String)record.get("SHUTDOWN");
+		String result = record.get("SHUTDOWN");
 		if (result == null) {
 			return this.delegate.getShutdown();
 		} else {
@@ -239,7 +239,7 @@ public class MutableLocalTransaction extends MutableCICSResource implements IMut
 	 * TRANCLASS is the key shared with setTransactionClass.
 	 */
 	public String getTransactionClass() {
-		String result = (String)record.get("TRANCLASS");
+		String result = record.get("TRANCLASS");
 		if (result == null) {
 			return this.delegate.getTransactionClass();
 		} else {
@@ -395,7 +395,7 @@ public class MutableLocalTransaction extends MutableCICSResource implements IMut
 	 * OTELPROP is the key shared with setOpenTelemetryPropagation.
 	 */
 	public OpenTelemetryPropagationValue getOpenTelemetryPropagation() {
-		String result = (String)record.get("OTELPROP");
+		String result = record.get("OTELPROP");
 		if (result == null) {
 			return this.delegate.getOpenTelemetryPropagation();
 		} else {
@@ -407,7 +407,7 @@ public class MutableLocalTransaction extends MutableCICSResource implements IMut
 	 * OTELEMIT is the key shared with setOpenTelemetryEmit.
 	 */
 	public OpenTelemetryEmitValue getOpenTelemetryEmit() {
-		String result = (String)record.get("OTELEMIT");
+		String result = record.get("OTELEMIT");
 		if (result == null) {
 			return this.delegate.getOpenTelemetryEmit();
 		} else {
@@ -724,6 +724,6 @@ public class MutableLocalTransaction extends MutableCICSResource implements IMut
 	 * The cast assumes PROGRAM_REFERENCE resolves to an IProgramReference for this resource.
 	 */
 	public IProgramReference getProgramReference() {
-		return (IProgramReference) LocalTransactionType.PROGRAM_REFERENCE.getTo(this);
+		return LocalTransactionType.PROGRAM_REFERENCE.getTo(this);
 	}
 }

@@ -643,7 +643,7 @@ public class MutableManagedRegion extends MutableCPSMManager implements IMutable
 		if (_monitoringStatus.equals(delegate.getMonitoringStatus())) {
 			record.set("MONSTATUS", null);
 		} else {
-			((CICSAttribute<MonitoringStatusValue>) ManagedRegionType.MONITORING_STATUS).validate((MonitoringStatusValue) _monitoringStatus);
+			((CICSAttribute<MonitoringStatusValue>) ManagedRegionType.MONITORING_STATUS).validate(_monitoringStatus);
 			// The attribute converts the typed value to the external string form using the
 			// record's normalizers, which is the same form the matching getter parses back.
 			String connectionSpecificExternalValue = ((CICSAttribute<MonitoringStatusValue>) ManagedRegionType.MONITORING_STATUS).set(_monitoringStatus, record.getNormalizers());
@@ -655,7 +655,7 @@ public class MutableManagedRegion extends MutableCPSMManager implements IMutable
 		if (_RTAStatus.equals(delegate.getRTAStatus())) {
 			record.set("RTASTATUS", null);
 		} else {
-			((CICSAttribute<RTAStatusValue>) ManagedRegionType.RTA_STATUS).validate((RTAStatusValue) _RTAStatus);
+			((CICSAttribute<RTAStatusValue>) ManagedRegionType.RTA_STATUS).validate(_RTAStatus);
 			String connectionSpecificExternalValue = ((CICSAttribute<RTAStatusValue>) ManagedRegionType.RTA_STATUS).set(_RTAStatus, record.getNormalizers());
 			record.set("RTASTATUS", connectionSpecificExternalValue);
 		}
@@ -665,7 +665,7 @@ public class MutableManagedRegion extends MutableCPSMManager implements IMutable
 		if (_WLMStatus.equals(delegate.getWLMStatus())) {
 			record.set("WLMSTATUS", null);
 		} else {
-			((CICSAttribute<WLMStatusValue>) ManagedRegionType.WLM_STATUS).validate((WLMStatusValue) _WLMStatus);
+			((CICSAttribute<WLMStatusValue>) ManagedRegionType.WLM_STATUS).validate(_WLMStatus);
 			String connectionSpecificExternalValue = ((CICSAttribute<WLMStatusValue>) ManagedRegionType.WLM_STATUS).set(_WLMStatus, record.getNormalizers());
 			record.set("WLMSTATUS", connectionSpecificExternalValue);
 		}
@@ -677,7 +677,7 @@ public class MutableManagedRegion extends MutableCPSMManager implements IMutable
 		if (_retention.equals(delegate.getRetention())) {
 			record.set("RETENTION", null);
 		} else {
-			((CICSAttribute<Long>) ManagedRegionType.RETENTION).validate((Long) _retention);
+			((CICSAttribute<Long>) ManagedRegionType.RETENTION).validate(_retention);
 			String connectionSpecificExternalValue = ((CICSAttribute<Long>) ManagedRegionType.RETENTION).set(_retention, record.getNormalizers());
 			record.set("RETENTION", connectionSpecificExternalValue);
 		}
@@ -687,7 +687,7 @@ public class MutableManagedRegion extends MutableCPSMManager implements IMutable
 		if (_sampleInterval.equals(delegate.getSampleInterval())) {
 			record.set("CICSSAMP", null);
 		} else {
-			((CICSAttribute<Long>) ManagedRegionType.SAMPLE_INTERVAL).validate((Long) _sampleInterval);
+			((CICSAttribute<Long>) ManagedRegionType.SAMPLE_INTERVAL).validate(_sampleInterval);
 			String connectionSpecificExternalValue = ((CICSAttribute<Long>) ManagedRegionType.SAMPLE_INTERVAL).set(_sampleInterval, record.getNormalizers());
 			record.set("CICSSAMP", connectionSpecificExternalValue);
 		}
@@ -697,7 +697,7 @@ public class MutableManagedRegion extends MutableCPSMManager implements IMutable
 		if (_globalSampleInterval.equals(delegate.getGlobalSampleInterval())) {
 			record.set("GLBLSAMP", null);
 		} else {
-			((CICSAttribute<Long>) ManagedRegionType.GLOBAL_SAMPLE_INTERVAL).validate((Long) _globalSampleInterval);
+			((CICSAttribute<Long>) ManagedRegionType.GLOBAL_SAMPLE_INTERVAL).validate(_globalSampleInterval);
 			String connectionSpecificExternalValue = ((CICSAttribute<Long>) ManagedRegionType.GLOBAL_SAMPLE_INTERVAL).set(_globalSampleInterval, record.getNormalizers());
 			record.set("GLBLSAMP", connectionSpecificExternalValue);
 		}
@@ -707,7 +707,7 @@ public class MutableManagedRegion extends MutableCPSMManager implements IMutable
 		if (_DB2SampleInterval.equals(delegate.getDB2SampleInterval())) {
 			record.set("DBXSAMP", null);
 		} else {
-			((CICSAttribute<Long>) ManagedRegionType.DB2_SAMPLE_INTERVAL).validate((Long) _DB2SampleInterval);
+			((CICSAttribute<Long>) ManagedRegionType.DB2_SAMPLE_INTERVAL).validate(_DB2SampleInterval);
 			String connectionSpecificExternalValue = ((CICSAttribute<Long>) ManagedRegionType.DB2_SAMPLE_INTERVAL).set(_DB2SampleInterval, record.getNormalizers());
 			record.set("DBXSAMP", connectionSpecificExternalValue);
 		}
@@ -717,7 +717,7 @@ public class MutableManagedRegion extends MutableCPSMManager implements IMutable
 		if (_connectionSampleInterval.equals(delegate.getConnectionSampleInterval())) {
 			record.set("CONNSAMP", null);
 		} else {
-			((CICSAttribute<Long>) ManagedRegionType.CONNECTION_SAMPLE_INTERVAL).validate((Long) _connectionSampleInterval);
+			((CICSAttribute<Long>) ManagedRegionType.CONNECTION_SAMPLE_INTERVAL).validate(_connectionSampleInterval);
 			String connectionSpecificExternalValue = ((CICSAttribute<Long>) ManagedRegionType.CONNECTION_SAMPLE_INTERVAL).set(_connectionSampleInterval, record.getNormalizers());
 			record.set("CONNSAMP", connectionSpecificExternalValue);
 		}
@@ -727,7 +727,7 @@ public class MutableManagedRegion extends MutableCPSMManager implements IMutable
 		if (_fileSampleInterval.equals(delegate.getFileSampleInterval())) {
 			record.set("FILESAMP", null);
 		} else {
-			((CICSAttribute<Long>) ManagedRegionType.FILE_SAMPLE_INTERVAL).validate((Long) _fileSampleInterval);
+			((CICSAttribute<Long>) ManagedRegionType.FILE_SAMPLE_INTERVAL).validate(_fileSampleInterval);
 			String connectionSpecificExternalValue = ((CICSAttribute<Long>) ManagedRegionType.FILE_SAMPLE_INTERVAL).set(_fileSampleInterval, record.getNormalizers());
 			record.set("FILESAMP", connectionSpecificExternalValue);
 		}
@@ -737,7 +737,7 @@ public class MutableManagedRegion extends MutableCPSMManager implements IMutable
 		if (_journalSampleInterval.equals(delegate.getJournalSampleInterval())) {
 			record.set("JRNLSAMP", null);
 		} else {
-			((CICSAttribute<Long>) ManagedRegionType.JOURNAL_SAMPLE_INTERVAL).validate((Long) _journalSampleInterval);
+			((CICSAttribute<Long>) ManagedRegionType.JOURNAL_SAMPLE_INTERVAL).validate(_journalSampleInterval);
 			String connectionSpecificExternalValue = ((CICSAttribute<Long>) ManagedRegionType.JOURNAL_SAMPLE_INTERVAL).set(_journalSampleInterval, record.getNormalizers());
 			record.set("JRNLSAMP", connectionSpecificExternalValue);
 		}
@@ -747,7 +747,7 @@ public class MutableManagedRegion extends MutableCPSMManager implements IMutable
 		if (_programSampleInterval.equals(delegate.getProgramSampleInterval())) {
 			record.set("PROGSAMP", null);
 		} else {
-			((CICSAttribute<Long>) ManagedRegionType.PROGRAM_SAMPLE_INTERVAL).validate((Long) _programSampleInterval);
+			((CICSAttribute<Long>) ManagedRegionType.PROGRAM_SAMPLE_INTERVAL).validate(_programSampleInterval);
 			String connectionSpecificExternalValue = ((CICSAttribute<Long>) ManagedRegionType.PROGRAM_SAMPLE_INTERVAL).set(_programSampleInterval, record.getNormalizers());
 			record.set("PROGSAMP", connectionSpecificExternalValue);
 		}
@@ -757,7 +757,7 @@ public class MutableManagedRegion extends MutableCPSMManager implements IMutable
 		if (_terminalSampleInterval.equals(delegate.getTerminalSampleInterval())) {
 			record.set("TERMSAMP", null);
 		} else {
-			((CICSAttribute<Long>) ManagedRegionType.TERMINAL_SAMPLE_INTERVAL).validate((Long) _terminalSampleInterval);
+			((CICSAttribute<Long>) ManagedRegionType.TERMINAL_SAMPLE_INTERVAL).validate(_terminalSampleInterval);
 			String connectionSpecificExternalValue = ((CICSAttribute<Long>) ManagedRegionType.TERMINAL_SAMPLE_INTERVAL).set(_terminalSampleInterval, record.getNormalizers());
 			record.set("TERMSAMP", connectionSpecificExternalValue);
 		}
@@ -767,7 +767,7 @@ public class MutableManagedRegion extends MutableCPSMManager implements IMutable
 		if (_TDQSampleInterval.equals(delegate.getTDQSampleInterval())) {
 			record.set("TDQSAMP", null);
 		} else {
-			((CICSAttribute<Long>) ManagedRegionType.TDQ_SAMPLE_INTERVAL).validate((Long) _TDQSampleInterval);
+			((CICSAttribute<Long>) ManagedRegionType.TDQ_SAMPLE_INTERVAL).validate(_TDQSampleInterval);
 			String connectionSpecificExternalValue = ((CICSAttribute<Long>) ManagedRegionType.TDQ_SAMPLE_INTERVAL).set(_TDQSampleInterval, record.getNormalizers());
 			record.set("TDQSAMP", connectionSpecificExternalValue);
 		}
@@ -777,7 +777,7 @@ public class MutableManagedRegion extends MutableCPSMManager implements IMutable
 		if (_transactionSampleInterval.equals(delegate.getTransactionSampleInterval())) {
 			record.set("TRANSAMP", null);
 		} else {
-			((CICSAttribute<Long>) ManagedRegionType.TRANSACTION_SAMPLE_INTERVAL).validate((Long) _transactionSampleInterval);
+			((CICSAttribute<Long>) ManagedRegionType.TRANSACTION_SAMPLE_INTERVAL).validate(_transactionSampleInterval);
 			String connectionSpecificExternalValue = ((CICSAttribute<Long>) ManagedRegionType.TRANSACTION_SAMPLE_INTERVAL).set(_transactionSampleInterval, record.getNormalizers());
 			record.set("TRANSAMP", connectionSpecificExternalValue);
 		}
@@ -789,7 +789,7 @@ public class MutableManagedRegion extends MutableCPSMManager implements IMutable
 		if (_kernelTrace.equals(delegate.getKernelTrace())) {
 			record.set("KNLTRACE", null);
 		} else {
-			((CICSAttribute<String>) ManagedRegionType.KERNEL_TRACE).validate((String) _kernelTrace);
+			((CICSAttribute<String>) ManagedRegionType.KERNEL_TRACE).validate(_kernelTrace);
 			String connectionSpecificExternalValue = ((CICSAttribute<String>) ManagedRegionType.KERNEL_TRACE).set(_kernelTrace, record.getNormalizers());
 			record.set("KNLTRACE", connectionSpecificExternalValue);
 		}
@@ -799,7 +799,7 @@ public class MutableManagedRegion extends MutableCPSMManager implements IMutable
 		if (_tratrace.equals(delegate.getTratrace())) {
 			record.set("TRATRACE", null);
 		} else {
-			((CICSAttribute<String>) ManagedRegionType.TRATRACE).validate((String) _tratrace);
+			((CICSAttribute<String>) ManagedRegionType.TRATRACE).validate(_tratrace);
 			String connectionSpecificExternalValue = ((CICSAttribute<String>) ManagedRegionType.TRATRACE).set(_tratrace, record.getNormalizers());
 			record.set("TRATRACE", connectionSpecificExternalValue);
 		}
@@ -809,7 +809,7 @@ public class MutableManagedRegion extends MutableCPSMManager implements IMutable
 		if (_messageTrace.equals(delegate.getMessageTrace())) {
 			record.set("MSGTRACE", null);
 		} else {
-			((CICSAttribute<String>) ManagedRegionType.MESSAGE_TRACE).validate((String) _messageTrace);
+			((CICSAttribute<String>) ManagedRegionType.MESSAGE_TRACE).validate(_messageTrace);
 			String connectionSpecificExternalValue = ((CICSAttribute<String>) ManagedRegionType.MESSAGE_TRACE).set(_messageTrace, record.getNormalizers());
 			record.set("MSGTRACE", connectionSpecificExternalValue);
 		}
@@ -819,7 +819,7 @@ public class MutableManagedRegion extends MutableCPSMManager implements IMutable
 		if (_servicesTrace.equals(delegate.getServicesTrace())) {
 			record.set("SRVTRACE", null);
 		} else {
-			((CICSAttribute<String>) ManagedRegionType.SERVICES_TRACE).validate((String) _servicesTrace);
+			((CICSAttribute<String>) ManagedRegionType.SERVICES_TRACE).validate(_servicesTrace);
 			String connectionSpecificExternalValue = ((CICSAttribute<String>) ManagedRegionType.SERVICES_TRACE).set(_servicesTrace, record.getNormalizers());
 			record.set("SRVTRACE", connectionSpecificExternalValue);
 		}
@@ -829,7 +829,7 @@ public class MutableManagedRegion extends MutableCPSMManager implements IMutable
 		if (_chetrace.equals(delegate.getChetrace())) {
 			record.set("CHETRACE", null);
 		} else {
-			((CICSAttribute<String>) ManagedRegionType.CHETRACE).validate((String) _chetrace);
+			((CICSAttribute<String>) ManagedRegionType.CHETRACE).validate(_chetrace);
 			String connectionSpecificExternalValue = ((CICSAttribute<String>) ManagedRegionType.CHETRACE).set(_chetrace, record.getNormalizers());
 			record.set("CHETRACE", connectionSpecificExternalValue);
 		}
@@ -839,7 +839,7 @@ public class MutableManagedRegion extends MutableCPSMManager implements IMutable
 		if (_quetrace.equals(delegate.getQuetrace())) {
 			record.set("QUETRACE", null);
 		} else {
-			((CICSAttribute<String>) ManagedRegionType.QUETRACE).validate((String) _quetrace);
+			((CICSAttribute<String>) ManagedRegionType.QUETRACE).validate(_quetrace);
 			String connectionSpecificExternalValue = ((CICSAttribute<String>) ManagedRegionType.QUETRACE).set(_quetrace, record.getNormalizers());
 			record.set("QUETRACE", connectionSpecificExternalValue);
 		}
@@ -849,7 +849,7 @@ public class MutableManagedRegion extends MutableCPSMManager implements IMutable
 		if (_comtrace.equals(delegate.getComtrace())) {
 			record.set("COMTRACE", null);
 		} else {
-			((CICSAttribute<String>) ManagedRegionType.COMTRACE).validate((String) _comtrace);
+			((CICSAttribute<String>) ManagedRegionType.COMTRACE).validate(_comtrace);
 			String connectionSpecificExternalValue = ((CICSAttribute<String>) ManagedRegionType.COMTRACE).set(_comtrace, record.getNormalizers());
 			record.set("COMTRACE", connectionSpecificExternalValue);
 		}
@@ -859,7 +859,7 @@ public class MutableManagedRegion extends MutableCPSMManager implements IMutable
 		if (_MASTrace.equals(delegate.getMASTrace())) {
 			record.set("MASTRACE", null);
 		} else {
-			((CICSAttribute<String>) ManagedRegionType.MAS_TRACE).validate((String) _MASTrace);
+			((CICSAttribute<String>) ManagedRegionType.MAS_TRACE).validate(_MASTrace);
 			String connectionSpecificExternalValue = ((CICSAttribute<String>) ManagedRegionType.MAS_TRACE).set(_MASTrace, record.getNormalizers());
 			record.set("MASTRACE", connectionSpecificExternalValue);
 		}
@@ -869,7 +869,7 @@ public class MutableManagedRegion extends MutableCPSMManager implements IMutable
 		if (_WLMTrace.equals(delegate.getWLMTrace())) {
 			record.set("WLMTRACE", null);
 		} else {
-			((CICSAttribute<String>) ManagedRegionType.WLM_TRACE).validate((String) _WLMTrace);
+			((CICSAttribute<String>) ManagedRegionType.WLM_TRACE).validate(_WLMTrace);
 			String connectionSpecificExternalValue = ((CICSAttribute<String>) ManagedRegionType.WLM_TRACE).set(_WLMTrace, record.getNormalizers());
 			record.set("WLMTRACE", connectionSpecificExternalValue);
 		}
@@ -879,7 +879,7 @@ public class MutableManagedRegion extends MutableCPSMManager implements IMutable
 		if (_toptrace.equals(delegate.getToptrace())) {
 			record.set("TOPTRACE", null);
 		} else {
-			((CICSAttribute<String>) ManagedRegionType.TOPTRACE).validate((String) _toptrace);
+			((CICSAttribute<String>) ManagedRegionType.TOPTRACE).validate(_toptrace);
 			String connectionSpecificExternalValue = ((CICSAttribute<String>) ManagedRegionType.TOPTRACE).set(_toptrace, record.getNormalizers());
 			record.set("TOPTRACE", connectionSpecificExternalValue);
 		}
@@ -889,7 +889,7 @@ public class MutableManagedRegion extends MutableCPSMManager implements IMutable
 		if (_rtatrace.equals(delegate.getRtatrace())) {
 			record.set("RTATRACE", null);
 		} else {
-			((CICSAttribute<String>) ManagedRegionType.RTATRACE).validate((String) _rtatrace);
+			((CICSAttribute<String>) ManagedRegionType.RTATRACE).validate(_rtatrace);
 			String connectionSpecificExternalValue = ((CICSAttribute<String>) ManagedRegionType.RTATRACE).set(_rtatrace, record.getNormalizers());
 			record.set("RTATRACE", connectionSpecificExternalValue);
 		}
@@ -899,7 +899,7 @@ public class MutableManagedRegion extends MutableCPSMManager implements IMutable
 		if (_dattrace.equals(delegate.getDattrace())) {
 			record.set("DATTRACE", null);
 		} else {
-			((CICSAttribute<String>) ManagedRegionType.DATTRACE).validate((String) _dattrace);
+			((CICSAttribute<String>) ManagedRegionType.DATTRACE).validate(_dattrace);
 			String connectionSpecificExternalValue = ((CICSAttribute<String>) ManagedRegionType.DATTRACE).set(_dattrace, record.getNormalizers());
 			record.set("DATTRACE", connectionSpecificExternalValue);
 		}
@@ -909,7 +909,7 @@ public class MutableManagedRegion extends MutableCPSMManager implements IMutable
 		if (_bastrace.equals(delegate.getBastrace())) {
 			record.set("BASTRACE", null);
 		} else {
-			((CICSAttribute<String>) ManagedRegionType.BASTRACE).validate((String) _bastrace);
+			((CICSAttribute<String>) ManagedRegionType.BASTRACE).validate(_bastrace);
 			String connectionSpecificExternalValue = ((CICSAttribute<String>) ManagedRegionType.BASTRACE).set(_bastrace, record.getNormalizers());
 			record.set("BASTRACE", connectionSpecificExternalValue);
 		}
@@ -919,7 +919,7 @@ public class MutableManagedRegion extends MutableCPSMManager implements IMutable
 		if (_seccmdchk.equals(delegate.getSeccmdchk())) {
 			record.set("SECCMDCHK", null);
 		} else {
-			((CICSAttribute<SeccmdchkValue>) ManagedRegionType.SECCMDCHK).validate((SeccmdchkValue) _seccmdchk);
+			((CICSAttribute<SeccmdchkValue>) ManagedRegionType.SECCMDCHK).validate(_seccmdchk);
 			String connectionSpecificExternalValue = ((CICSAttribute<SeccmdchkValue>) ManagedRegionType.SECCMDCHK).set(_seccmdchk, record.getNormalizers());
 			record.set("SECCMDCHK", connectionSpecificExternalValue);
 		}
@@ -929,7 +929,7 @@ public class MutableManagedRegion extends MutableCPSMManager implements IMutable
 		if (_secreschk.equals(delegate.getSecreschk())) {
 			record.set("SECRESCHK", null);
 		} else {
-			((CICSAttribute<SecreschkValue>) ManagedRegionType.SECRESCHK).validate((SecreschkValue) _secreschk);
+			((CICSAttribute<SecreschkValue>) ManagedRegionType.SECRESCHK).validate(_secreschk);
 			String connectionSpecificExternalValue = ((CICSAttribute<SecreschkValue>) ManagedRegionType.SECRESCHK).set(_secreschk, record.getNormalizers());
 			record.set("SECRESCHK", connectionSpecificExternalValue);
 		}
@@ -939,7 +939,7 @@ public class MutableManagedRegion extends MutableCPSMManager implements IMutable
 		if (_secbypass.equals(delegate.getSecbypass())) {
 			record.set("SECBYPASS", null);
 		} else {
-			((CICSAttribute<SecbypassValue>) ManagedRegionType.SECBYPASS).validate((SecbypassValue) _secbypass);
+			((CICSAttribute<SecbypassValue>) ManagedRegionType.SECBYPASS).validate(_secbypass);
 			String connectionSpecificExternalValue = ((CICSAttribute<SecbypassValue>) ManagedRegionType.SECBYPASS).set(_secbypass, record.getNormalizers());
 			record.set("SECBYPASS", connectionSpecificExternalValue);
 		}
@@ -949,7 +949,7 @@ public class MutableManagedRegion extends MutableCPSMManager implements IMutable
 		if (_samsev.equals(delegate.getSamsev())) {
 			record.set("SAMSEV", null);
 		} else {
-			((CICSAttribute<SamsevValue>) ManagedRegionType.SAMSEV).validate((SamsevValue) _samsev);
+			((CICSAttribute<SamsevValue>) ManagedRegionType.SAMSEV).validate(_samsev);
 			String connectionSpecificExternalValue = ((CICSAttribute<SamsevValue>) ManagedRegionType.SAMSEV).set(_samsev, record.getNormalizers());
 			record.set("SAMSEV", connectionSpecificExternalValue);
 		}
@@ -959,7 +959,7 @@ public class MutableManagedRegion extends MutableCPSMManager implements IMutable
 		if (_sossev.equals(delegate.getSossev())) {
 			record.set("SOSSEV", null);
 		} else {
-			((CICSAttribute<SossevValue>) ManagedRegionType.SOSSEV).validate((SossevValue) _sossev);
+			((CICSAttribute<SossevValue>) ManagedRegionType.SOSSEV).validate(_sossev);
 			String connectionSpecificExternalValue = ((CICSAttribute<SossevValue>) ManagedRegionType.SOSSEV).set(_sossev, record.getNormalizers());
 			record.set("SOSSEV", connectionSpecificExternalValue);
 		}
@@ -969,7 +969,7 @@ public class MutableManagedRegion extends MutableCPSMManager implements IMutable
 		if (_sdmsev.equals(delegate.getSdmsev())) {
 			record.set("SDMSEV", null);
 		} else {
-			((CICSAttribute<SdmsevValue>) ManagedRegionType.SDMSEV).validate((SdmsevValue) _sdmsev);
+			((CICSAttribute<SdmsevValue>) ManagedRegionType.SDMSEV).validate(_sdmsev);
 			String connectionSpecificExternalValue = ((CICSAttribute<SdmsevValue>) ManagedRegionType.SDMSEV).set(_sdmsev, record.getNormalizers());
 			record.set("SDMSEV", connectionSpecificExternalValue);
 		}
@@ -979,7 +979,7 @@ public class MutableManagedRegion extends MutableCPSMManager implements IMutable
 		if (_tdmsev.equals(delegate.getTdmsev())) {
 			record.set("TDMSEV", null);
 		} else {
-			((CICSAttribute<TdmsevValue>) ManagedRegionType.TDMSEV).validate((TdmsevValue) _tdmsev);
+			((CICSAttribute<TdmsevValue>) ManagedRegionType.TDMSEV).validate(_tdmsev);
 			String connectionSpecificExternalValue = ((CICSAttribute<TdmsevValue>) ManagedRegionType.TDMSEV).set(_tdmsev, record.getNormalizers());
 			record.set("TDMSEV", connectionSpecificExternalValue);
 		}
@@ -989,7 +989,7 @@ public class MutableManagedRegion extends MutableCPSMManager implements IMutable
 		if (_mxtsev.equals(delegate.getMxtsev())) {
 			record.set("MXTSEV", null);
 		} else {
-			((CICSAttribute<MxtsevValue>) ManagedRegionType.MXTSEV).validate((MxtsevValue) _mxtsev);
+			((CICSAttribute<MxtsevValue>) ManagedRegionType.MXTSEV).validate(_mxtsev);
 			String connectionSpecificExternalValue = ((CICSAttribute<MxtsevValue>) ManagedRegionType.MXTSEV).set(_mxtsev, record.getNormalizers());
 			record.set("MXTSEV", connectionSpecificExternalValue);
 		}
@@ -999,7 +999,7 @@ public class MutableManagedRegion extends MutableCPSMManager implements IMutable
 		if (_stlsev.equals(delegate.getStlsev())) {
 			record.set("STLSEV", null);
 		} else {
-			((CICSAttribute<StlsevValue>) ManagedRegionType.STLSEV).validate((StlsevValue) _stlsev);
+			((CICSAttribute<StlsevValue>) ManagedRegionType.STLSEV).validate(_stlsev);
 			String connectionSpecificExternalValue = ((CICSAttribute<StlsevValue>) ManagedRegionType.STLSEV).set(_stlsev, record.getNormalizers());
 			record.set("STLSEV", connectionSpecificExternalValue);
 		}
@@ -1009,7 +1009,7 @@ public class MutableManagedRegion extends MutableCPSMManager implements IMutable
 		if (_samaction.equals(delegate.getSamaction())) {
 			record.set("SAMACTION", null);
 		} else {
-			((CICSAttribute<String>) ManagedRegionType.SAMACTION).validate((String) _samaction);
+			((CICSAttribute<String>) ManagedRegionType.SAMACTION).validate(_samaction);
 			String connectionSpecificExternalValue = ((CICSAttribute<String>) ManagedRegionType.SAMACTION).set(_samaction, record.getNormalizers());
 			record.set("SAMACTION", connectionSpecificExternalValue);
 		}
@@ -1019,7 +1019,7 @@ public class MutableManagedRegion extends MutableCPSMManager implements IMutable
 		if (_sosaction.equals(delegate.getSosaction())) {
 			record.set("SOSACTION", null);
 		} else {
-			((CICSAttribute<String>) ManagedRegionType.SOSACTION).validate((String) _sosaction);
+			((CICSAttribute<String>) ManagedRegionType.SOSACTION).validate(_sosaction);
 			String connectionSpecificExternalValue = ((CICSAttribute<String>) ManagedRegionType.SOSACTION).set(_sosaction, record.getNormalizers());
 			record.set("SOSACTION", connectionSpecificExternalValue);
 		}
@@ -1029,7 +1029,7 @@ public class MutableManagedRegion extends MutableCPSMManager implements IMutable
 		if (_sdmaction.equals(delegate.getSdmaction())) {
 			record.set("SDMACTION", null);
 		} else {
-			((CICSAttribute<String>) ManagedRegionType.SDMACTION).validate((String) _sdmaction);
+			((CICSAttribute<String>) ManagedRegionType.SDMACTION).validate(_sdmaction);
 			String connectionSpecificExternalValue = ((CICSAttribute<String>) ManagedRegionType.SDMACTION).set(_sdmaction, record.getNormalizers());
 			record.set("SDMACTION", connectionSpecificExternalValue);
 		}
@@ -1039,7 +1039,7 @@ public class MutableManagedRegion extends MutableCPSMManager implements IMutable
 		if (_tdmaction.equals(delegate.getTdmaction())) {
 			record.set("TDMACTION", null);
 		} else {
-			((CICSAttribute<String>) ManagedRegionType.TDMACTION).validate((String) _tdmaction);
+			((CICSAttribute<String>) ManagedRegionType.TDMACTION).validate(_tdmaction);
 			String connectionSpecificExternalValue = ((CICSAttribute<String>) ManagedRegionType.TDMACTION).set(_tdmaction, record.getNormalizers());
 			record.set("TDMACTION", connectionSpecificExternalValue);
 		}
@@ -1049,7 +1049,7 @@ public class MutableManagedRegion extends MutableCPSMManager implements IMutable
 		if (_mxtaction.equals(delegate.getMxtaction())) {
 			record.set("MXTACTION", null);
 		} else {
-			((CICSAttribute<String>) ManagedRegionType.MXTACTION).validate((String) _mxtaction);
+			((CICSAttribute<String>) ManagedRegionType.MXTACTION).validate(_mxtaction);
 			String connectionSpecificExternalValue = ((CICSAttribute<String>) ManagedRegionType.MXTACTION).set(_mxtaction, record.getNormalizers());
 			record.set("MXTACTION", connectionSpecificExternalValue);
 		}
@@ -1059,7 +1059,7 @@ public class MutableManagedRegion extends MutableCPSMManager implements IMutable
 		if (_stlaction.equals(delegate.getStlaction())) {
 			record.set("STLACTION", null);
 		} else {
-			((CICSAttribute<String>) ManagedRegionType.STLACTION).validate((String) _stlaction);
+			((CICSAttribute<String>) ManagedRegionType.STLACTION).validate(_stlaction);
 			String connectionSpecificExternalValue = ((CICSAttribute<String>) ManagedRegionType.STLACTION).set(_stlaction, record.getNormalizers());
 			record.set("STLACTION", connectionSpecificExternalValue);
 		}
@@ -1069,7 +1069,7 @@ public class MutableManagedRegion extends MutableCPSMManager implements IMutable
 		if (_primaryCMAS.equals(delegate.getPrimaryCMAS())) {
 			record.set("PRICMAS", null);
 		} else {
-			((CICSAttribute<String>) ManagedRegionType.PRIMARY_CMAS).validate((String) _primaryCMAS);
+			((CICSAttribute<String>) ManagedRegionType.PRIMARY_CMAS).validate(_primaryCMAS);
 			String connectionSpecificExternalValue = ((CICSAttribute<String>) ManagedRegionType.PRIMARY_CMAS).set(_primaryCMAS, record.getNormalizers());
 			record.set("PRICMAS", connectionSpecificExternalValue);
 		}
@@ -1081,7 +1081,7 @@ public class MutableManagedRegion extends MutableCPSMManager implements IMutable
 			// special handling to its format beyond the attribute's own validate.
 			record.set("ACTVTIME", null);
 		} else {
-			((CICSAttribute<String>) ManagedRegionType.ACTVTIME).validate((String) _actvtime);
+			((CICSAttribute<String>) ManagedRegionType.ACTVTIME).validate(_actvtime);
 			String connectionSpecificExternalValue = ((CICSAttribute<String>) ManagedRegionType.ACTVTIME).set(_actvtime, record.getNormalizers());
 			record.set("ACTVTIME", connectionSpecificExternalValue);
 		}
@@ -1093,7 +1093,7 @@ public class MutableManagedRegion extends MutableCPSMManager implements IMutable
 		if (_timeZoneOffset.equals(delegate.getTimeZoneOffset())) {
 			record.set("TMEZONEO", null);
 		} else {
-			((CICSAttribute<Long>) ManagedRegionType.TIME_ZONE_OFFSET).validate((Long) _timeZoneOffset);
+			((CICSAttribute<Long>) ManagedRegionType.TIME_ZONE_OFFSET).validate(_timeZoneOffset);
 			String connectionSpecificExternalValue = ((CICSAttribute<Long>) ManagedRegionType.TIME_ZONE_OFFSET).set(_timeZoneOffset, record.getNormalizers());
 			record.set("TMEZONEO", connectionSpecificExternalValue);
 		}
@@ -1103,7 +1103,7 @@ public class MutableManagedRegion extends MutableCPSMManager implements IMutable
 		if (_timeZone.equals(delegate.getTimeZone())) {
 			record.set("TMEZONE", null);
 		} else {
-			((CICSAttribute<String>) ManagedRegionType.TIME_ZONE).validate((String) _timeZone);
+			((CICSAttribute<String>) ManagedRegionType.TIME_ZONE).validate(_timeZone);
 			String connectionSpecificExternalValue = ((CICSAttribute<String>) ManagedRegionType.TIME_ZONE).set(_timeZone, record.getNormalizers());
 			record.set("TMEZONE", connectionSpecificExternalValue);
 		}
@@ -1113,7 +1113,7 @@ public class MutableManagedRegion extends MutableCPSMManager implements IMutable
 		if (_daylightSaving.equals(delegate.getDaylightSaving())) {
 			record.set("DAYLGHTSV", null);
 		} else {
-			((CICSAttribute<DaylightSavingValue>) ManagedRegionType.DAYLIGHT_SAVING).validate((DaylightSavingValue) _daylightSaving);
+			((CICSAttribute<DaylightSavingValue>) ManagedRegionType.DAYLIGHT_SAVING).validate(_daylightSaving);
 			String connectionSpecificExternalValue = ((CICSAttribute<DaylightSavingValue>) ManagedRegionType.DAYLIGHT_SAVING).set(_daylightSaving, record.getNormalizers());
 			record.set("DAYLGHTSV", connectionSpecificExternalValue);
 		}
@@ -1123,7 +1123,7 @@ public class MutableManagedRegion extends MutableCPSMManager implements IMutable
 		if (_autoinst.equals(delegate.getAutoinst())) {
 			record.set("AUTOINST", null);
 		} else {
-			((CICSAttribute<AutoinstValue>) ManagedRegionType.AUTOINST).validate((AutoinstValue) _autoinst);
+			((CICSAttribute<AutoinstValue>) ManagedRegionType.AUTOINST).validate(_autoinst);
 			String connectionSpecificExternalValue = ((CICSAttribute<AutoinstValue>) ManagedRegionType.AUTOINST).set(_autoinst, record.getNormalizers());
 			record.set("AUTOINST", connectionSpecificExternalValue);
 		}
@@ -1133,7 +1133,7 @@ public class MutableManagedRegion extends MutableCPSMManager implements IMutable
 		if (_ainsfail.equals(delegate.getAinsfail())) {
 			record.set("AINSFAIL", null);
 		} else {
-			((CICSAttribute<AinsfailValue>) ManagedRegionType.AINSFAIL).validate((AinsfailValue) _ainsfail);
+			((CICSAttribute<AinsfailValue>) ManagedRegionType.AINSFAIL).validate(_ainsfail);
 			String connectionSpecificExternalValue = ((CICSAttribute<AinsfailValue>) ManagedRegionType.AINSFAIL).set(_ainsfail, record.getNormalizers());
 			record.set("AINSFAIL", connectionSpecificExternalValue);
 		}
@@ -1143,7 +1143,7 @@ public class MutableManagedRegion extends MutableCPSMManager implements IMutable
 		if (_readrs.equals(delegate.getReadrs())) {
 			record.set("READRS", null);
 		} else {
-			((CICSAttribute<Long>) ManagedRegionType.READRS).validate((Long) _readrs);
+			((CICSAttribute<Long>) ManagedRegionType.READRS).validate(_readrs);
 			String connectionSpecificExternalValue = ((CICSAttribute<Long>) ManagedRegionType.READRS).set(_readrs, record.getNormalizers());
 			record.set("READRS", connectionSpecificExternalValue);
 		}
@@ -1153,7 +1153,7 @@ public class MutableManagedRegion extends MutableCPSMManager implements IMutable
 		if (_updaters.equals(delegate.getUpdaters())) {
 			record.set("UPDATERS", null);
 		} else {
-			((CICSAttribute<Long>) ManagedRegionType.UPDATERS).validate((Long) _updaters);
+			((CICSAttribute<Long>) ManagedRegionType.UPDATERS).validate(_updaters);
 			String connectionSpecificExternalValue = ((CICSAttribute<Long>) ManagedRegionType.UPDATERS).set(_updaters, record.getNormalizers());
 			record.set("UPDATERS", connectionSpecificExternalValue);
 		}
@@ -1163,7 +1163,7 @@ public class MutableManagedRegion extends MutableCPSMManager implements IMutable
 		if (_toprsupd.equals(delegate.getToprsupd())) {
 			record.set("TOPRSUPD", null);
 		} else {
-			((CICSAttribute<Long>) ManagedRegionType.TOPRSUPD).validate((Long) _toprsupd);
+			((CICSAttribute<Long>) ManagedRegionType.TOPRSUPD).validate(_toprsupd);
 			String connectionSpecificExternalValue = ((CICSAttribute<Long>) ManagedRegionType.TOPRSUPD).set(_toprsupd, record.getNormalizers());
 			record.set("TOPRSUPD", connectionSpecificExternalValue);
 		}
@@ -1173,7 +1173,7 @@ public class MutableManagedRegion extends MutableCPSMManager implements IMutable
 		if (_botrsupd.equals(delegate.getBotrsupd())) {
 			record.set("BOTRSUPD", null);
 		} else {
-			((CICSAttribute<Long>) ManagedRegionType.BOTRSUPD).validate((Long) _botrsupd);
+			((CICSAttribute<Long>) ManagedRegionType.BOTRSUPD).validate(_botrsupd);
 			String connectionSpecificExternalValue = ((CICSAttribute<Long>) ManagedRegionType.BOTRSUPD).set(_botrsupd, record.getNormalizers());
 			record.set("BOTRSUPD", connectionSpecificExternalValue);
 		}
@@ -1183,7 +1183,7 @@ public class MutableManagedRegion extends MutableCPSMManager implements IMutable
 		if (_wlmthrsh.equals(delegate.getWlmthrsh())) {
 			record.set("WLMTHRSH", null);
 		} else {
-			((CICSAttribute<Long>) ManagedRegionType.WLMTHRSH).validate((Long) _wlmthrsh);
+			((CICSAttribute<Long>) ManagedRegionType.WLMTHRSH).validate(_wlmthrsh);
 			String connectionSpecificExternalValue = ((CICSAttribute<Long>) ManagedRegionType.WLMTHRSH).set(_wlmthrsh, record.getNormalizers());
 			record.set("WLMTHRSH", connectionSpecificExternalValue);
 		}
@@ -1193,7 +1193,7 @@ public class MutableManagedRegion extends MutableCPSMManager implements IMutable
 		if (_wlmqmode.equals(delegate.getWlmqmode())) {
 			record.set("WLMQMODE", null);
 		} else {
-			((CICSAttribute<WlmqmodeValue>) ManagedRegionType.WLMQMODE).validate((WlmqmodeValue) _wlmqmode);
+			((CICSAttribute<WlmqmodeValue>) ManagedRegionType.WLMQMODE).validate(_wlmqmode);
 			String connectionSpecificExternalValue = ((CICSAttribute<WlmqmodeValue>) ManagedRegionType.WLMQMODE).set(_wlmqmode, record.getNormalizers());
 			record.set("WLMQMODE", connectionSpecificExternalValue);
 		}
@@ -1203,7 +1203,7 @@ public class MutableManagedRegion extends MutableCPSMManager implements IMutable
 		if (_wlmopten.equals(delegate.getWlmopten())) {
 			record.set("WLMOPTEN", null);
 		} else {
-			((CICSAttribute<WlmoptenValue>) ManagedRegionType.WLMOPTEN).validate((WlmoptenValue) _wlmopten);
+			((CICSAttribute<WlmoptenValue>) ManagedRegionType.WLMOPTEN).validate(_wlmopten);
 			String connectionSpecificExternalValue = ((CICSAttribute<WlmoptenValue>) ManagedRegionType.WLMOPTEN).set(_wlmopten, record.getNormalizers());
 			record.set("WLMOPTEN", connectionSpecificExternalValue);
 		}
@@ -1213,7 +1213,7 @@ public class MutableManagedRegion extends MutableCPSMManager implements IMutable
 		if (_nrmsev.equals(delegate.getNrmsev())) {
 			record.set("NRMSEV", null);
 		} else {
-			((CICSAttribute<NrmsevValue>) ManagedRegionType.NRMSEV).validate((NrmsevValue) _nrmsev);
+			((CICSAttribute<NrmsevValue>) ManagedRegionType.NRMSEV).validate(_nrmsev);
 			String connectionSpecificExternalValue = ((CICSAttribute<NrmsevValue>) ManagedRegionType.NRMSEV).set(_nrmsev, record.getNormalizers());
 			record.set("NRMSEV", connectionSpecificExternalValue);
 		}
@@ -1223,7 +1223,7 @@ public class MutableManagedRegion extends MutableCPSMManager implements IMutable
 		if (_nrmaction.equals(delegate.getNrmaction())) {
 			record.set("NRMACTION", null);
 		} else {
-			((CICSAttribute<String>) ManagedRegionType.NRMACTION).validate((String) _nrmaction);
+			((CICSAttribute<String>) ManagedRegionType.NRMACTION).validate(_nrmaction);
 			String connectionSpecificExternalValue = ((CICSAttribute<String>) ManagedRegionType.NRMACTION).set(_nrmaction, record.getNormalizers());
 			record.set("NRMACTION", connectionSpecificExternalValue);
 		}

@@ -61,7 +61,7 @@ public class MutablePartnerDefinition extends MutableCICSDefinition implements
 	public String getNetname() {
 		// A null entry means "not changed", so the original value is returned. A changed value is
 		// converted back from its external form using the record's normalizers.
-		String result = (String) record.get("NETNAME");
+		String result = record.get("NETNAME");
 		if (result == null)
 			return delegate.getNetname();
 		return ((CICSAttribute<String>) PartnerDefinitionType.NETNAME).get(
@@ -69,7 +69,7 @@ public class MutablePartnerDefinition extends MutableCICSDefinition implements
 	}
 
 	public String getNetwork() {
-		String result = (String) record.get("NETWORK");
+		String result = record.get("NETWORK");
 		if (result == null)
 			return delegate.getNetwork();
 		return ((CICSAttribute<String>) PartnerDefinitionType.NETWORK).get(
@@ -77,7 +77,7 @@ public class MutablePartnerDefinition extends MutableCICSDefinition implements
 	}
 
 	public String getProfile() {
-		String result = (String) record.get("PROFILE");
+		String result = record.get("PROFILE");
 		if (result == null)
 			return delegate.getProfile();
 		return ((CICSAttribute<String>) PartnerDefinitionType.PROFILE).get(
@@ -85,7 +85,7 @@ public class MutablePartnerDefinition extends MutableCICSDefinition implements
 	}
 
 	public String getTpname() {
-		String result = (String) record.get("TPNAME");
+		String result = record.get("TPNAME");
 		if (result == null)
 			return delegate.getTpname();
 		return ((CICSAttribute<String>) PartnerDefinitionType.TPNAME).get(
@@ -93,7 +93,7 @@ public class MutablePartnerDefinition extends MutableCICSDefinition implements
 	}
 
 	public String getXtpname() {
-		String result = (String) record.get("XTPNAME");
+		String result = record.get("XTPNAME");
 		if (result == null)
 			return delegate.getXtpname();
 		return ((CICSAttribute<String>) PartnerDefinitionType.XTPNAME).get(
@@ -101,7 +101,7 @@ public class MutablePartnerDefinition extends MutableCICSDefinition implements
 	}
 
 	public String getUserdata1() {
-		String result = (String) record.get("USERDATA1");
+		String result = record.get("USERDATA1");
 		if (result == null)
 			return delegate.getUserdata1();
 		return ((CICSAttribute<String>) PartnerDefinitionType.USERDATA_1).get(
@@ -109,7 +109,7 @@ public class MutablePartnerDefinition extends MutableCICSDefinition implements
 	}
 
 	public String getUserdata2() {
-		String result = (String) record.get("USERDATA2");
+		String result = record.get("USERDATA2");
 		if (result == null)
 			return delegate.getUserdata2();
 		return ((CICSAttribute<String>) PartnerDefinitionType.USERDATA_2).get(
@@ -117,7 +117,7 @@ public class MutablePartnerDefinition extends MutableCICSDefinition implements
 	}
 
 	public String getUserdata3() {
-		String result = (String) record.get("USERDATA3");
+		String result = record.get("USERDATA3");
 		if (result == null)
 			return delegate.getUserdata3();
 		return ((CICSAttribute<String>) PartnerDefinitionType.USERDATA_3).get(
@@ -125,7 +125,7 @@ public class MutablePartnerDefinition extends MutableCICSDefinition implements
 	}
 
 	public String getDescription() {
-		String result = (String) record.get("DESCRIPTION");
+		String result = record.get("DESCRIPTION");
 		if (result == null)
 			return delegate.getDescription();
 		return ((CICSAttribute<String>) PartnerDefinitionType.DESCRIPTION).get(

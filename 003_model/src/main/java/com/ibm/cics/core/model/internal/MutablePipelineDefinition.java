@@ -56,7 +56,7 @@ public class MutablePipelineDefinition extends MutableCICSDefinition implements
 	}
 
 	public String getUserdata1() {
-		String result = (String) record.get("USERDATA1");
+		String result = record.get("USERDATA1");
 		if (result == null)
 			return delegate.getUserdata1();
 		return ((CICSAttribute<String>) PipelineDefinitionType.USERDATA_1).get(
@@ -64,7 +64,7 @@ public class MutablePipelineDefinition extends MutableCICSDefinition implements
 	}
 
 	public String getUserdata2() {
-		String result = (String) record.get("USERDATA2");
+		String result = record.get("USERDATA2");
 		if (result == null)
 			return delegate.getUserdata2();
 		return ((CICSAttribute<String>) PipelineDefinitionType.USERDATA_2).get(
@@ -72,7 +72,7 @@ public class MutablePipelineDefinition extends MutableCICSDefinition implements
 	}
 
 	public String getUserdata3() {
-		String result = (String) record.get("USERDATA3");
+		String result = record.get("USERDATA3");
 		if (result == null)
 			return delegate.getUserdata3();
 		return ((CICSAttribute<String>) PipelineDefinitionType.USERDATA_3).get(
@@ -80,7 +80,7 @@ public class MutablePipelineDefinition extends MutableCICSDefinition implements
 	}
 
 	public String getDescription() {
-		String result = (String) record.get("DESCRIPTION");
+		String result = record.get("DESCRIPTION");
 		if (result == null)
 			return delegate.getDescription();
 		return ((CICSAttribute<String>) PipelineDefinitionType.DESCRIPTION)
@@ -88,7 +88,7 @@ public class MutablePipelineDefinition extends MutableCICSDefinition implements
 	}
 
 	public String getConfigurationFile() {
-		String result = (String) record.get("CONFIGFILE");
+		String result = record.get("CONFIGFILE");
 		if (result == null)
 			return delegate.getConfigurationFile();
 		return ((CICSAttribute<String>) PipelineDefinitionType.CONFIGURATION_FILE)
@@ -96,7 +96,7 @@ public class MutablePipelineDefinition extends MutableCICSDefinition implements
 	}
 
 	public String getShelf() {
-		String result = (String) record.get("SHELF");
+		String result = record.get("SHELF");
 		if (result == null)
 			return delegate.getShelf();
 		return ((CICSAttribute<String>) PipelineDefinitionType.SHELF).get(
@@ -106,7 +106,7 @@ public class MutablePipelineDefinition extends MutableCICSDefinition implements
 	public ICICSEnums.EnablementValue getStatus() {
 		// Status is stored as a string and converted back into an EnablementValue here. A null
 		// entry returns the original status.
-		String result = (String) record.get("STATUS");
+		String result = record.get("STATUS");
 		if (result == null)
 			return delegate.getStatus();
 		return ((CICSAttribute<ICICSEnums.EnablementValue>) PipelineDefinitionType.STATUS)
@@ -114,7 +114,7 @@ public class MutablePipelineDefinition extends MutableCICSDefinition implements
 	}
 
 	public String getWSDirectory() {
-		String result = (String) record.get("WSDIR");
+		String result = record.get("WSDIR");
 		if (result == null)
 			return delegate.getWSDirectory();
 		return ((CICSAttribute<String>) PipelineDefinitionType.WS_DIRECTORY)
@@ -124,7 +124,7 @@ public class MutablePipelineDefinition extends MutableCICSDefinition implements
 	public Long getResponseWaitSeconds() {
 		// The wait time is stored as a string and parsed back to a Long through the attribute.
 		// With no change pending, the original Long is returned unchanged, which may be null.
-		String result = (String) record.get("RESPWAIT");
+		String result = record.get("RESPWAIT");
 		if (result == null)
 			return delegate.getResponseWaitSeconds();
 		return ((CICSAttribute<Long>) PipelineDefinitionType.RESPONSE_WAIT_SECONDS)

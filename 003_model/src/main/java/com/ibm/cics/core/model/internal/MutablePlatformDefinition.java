@@ -48,7 +48,7 @@ public class MutablePlatformDefinition extends MutableCPSMDefinition implements
 	}
 
 	public IPlatformDefinition.ChangeAgentValue getChangeAgent() {
-		String result = (String) record.get("CHANGEAGENT");
+		String result = record.get("CHANGEAGENT");
 		if (result == null)
 			return delegate.getChangeAgent();
 		return ((CICSAttribute<IPlatformDefinition.ChangeAgentValue>) PlatformDefinitionType.CHANGE_AGENT)

@@ -60,7 +60,7 @@ public class MutableRTASpecificationsToSystem extends MutableCPSMDefinition impl
 	public ChangeAgentValue getChangeAgent() {
 	 	String result = record.get("CHANGEAGENT");
 	 	if(result==null) { return delegate.getChangeAgent(); }
-		else { return (ChangeAgentValue)((CICSAttribute<ChangeAgentValue>)RTASpecificationsToSystemType.CHANGE_AGENT).get(result, record.getNormalizers()); }
+		else { return ((CICSAttribute<ChangeAgentValue>)RTASpecificationsToSystemType.CHANGE_AGENT).get(result, record.getNormalizers()); }
 	}
 
 	/**
@@ -81,14 +81,14 @@ public class MutableRTASpecificationsToSystem extends MutableCPSMDefinition impl
 	public LinkValue getLink() {
 	 	String result = record.get("LINK");
 	 	if(result==null) { return delegate.getLink(); }
-		else { return (LinkValue)((CICSAttribute<LinkValue>)RTASpecificationsToSystemType.LINK).get(result, record.getNormalizers()); }
+		else { return ((CICSAttribute<LinkValue>)RTASpecificationsToSystemType.LINK).get(result, record.getNormalizers()); }
 	}
 
 	@Override
 	public String getGroup() {
 	 	String result = record.get("GROUP");
 	 	if(result==null) { return delegate.getGroup(); }
-		else { return (String)((CICSAttribute<String>)RTASpecificationsToSystemType.GROUP).get(result, record.getNormalizers()); }
+		else { return ((CICSAttribute<String>)RTASpecificationsToSystemType.GROUP).get(result, record.getNormalizers()); }
 	}
 
 	/**

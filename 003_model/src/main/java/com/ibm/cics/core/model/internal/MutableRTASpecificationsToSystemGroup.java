@@ -56,7 +56,7 @@ public class MutableRTASpecificationsToSystemGroup extends MutableCPSMDefinition
 	public ChangeAgentValue getChangeAgent() {
 	 	String result = record.get("CHANGEAGENT");
 	 	if(result==null) { return delegate.getChangeAgent(); }
-		else { return (ChangeAgentValue)((CICSAttribute<ChangeAgentValue>)RTASpecificationsToSystemGroupType.CHANGE_AGENT).get(result, record.getNormalizers()); }
+		else { return ((CICSAttribute<ChangeAgentValue>)RTASpecificationsToSystemGroupType.CHANGE_AGENT).get(result, record.getNormalizers()); }
 	}
 
 	@Override

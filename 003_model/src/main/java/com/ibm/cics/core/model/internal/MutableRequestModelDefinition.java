@@ -69,105 +69,105 @@ public class MutableRequestModelDefinition extends MutableCICSDefinition impleme
 	public String getOmgmodule() {
 	 	String result = record.get("OMGMODULE");
 	 	if(result==null) { return delegate.getOmgmodule(); }
-		else { return (String)((CICSAttribute<String>)RequestModelDefinitionType.OMGMODULE).get(result, record.getNormalizers()); }
+		else { return ((CICSAttribute<String>)RequestModelDefinitionType.OMGMODULE).get(result, record.getNormalizers()); }
 	}
 
 	@Override
 	public String getOmginterface() {
 	 	String result = record.get("OMGINTERFACE");
 	 	if(result==null) { return delegate.getOmginterface(); }
-		else { return (String)((CICSAttribute<String>)RequestModelDefinitionType.OMGINTERFACE).get(result, record.getNormalizers()); }
+		else { return ((CICSAttribute<String>)RequestModelDefinitionType.OMGINTERFACE).get(result, record.getNormalizers()); }
 	}
 
 	@Override
 	public String getOmgoperation() {
 	 	String result = record.get("OMGOPERATION");
 	 	if(result==null) { return delegate.getOmgoperation(); }
-		else { return (String)((CICSAttribute<String>)RequestModelDefinitionType.OMGOPERATION).get(result, record.getNormalizers()); }
+		else { return ((CICSAttribute<String>)RequestModelDefinitionType.OMGOPERATION).get(result, record.getNormalizers()); }
 	}
 
 	@Override
 	public String getTransid() {
 	 	String result = record.get("TRANSID");
 	 	if(result==null) { return delegate.getTransid(); }
-		else { return (String)((CICSAttribute<String>)RequestModelDefinitionType.TRANSID).get(result, record.getNormalizers()); }
+		else { return ((CICSAttribute<String>)RequestModelDefinitionType.TRANSID).get(result, record.getNormalizers()); }
 	}
 
 	@Override
 	public String getUserdata1() {
 	 	String result = record.get("USERDATA1");
 	 	if(result==null) { return delegate.getUserdata1(); }
-		else { return (String)((CICSAttribute<String>)RequestModelDefinitionType.USERDATA_1).get(result, record.getNormalizers()); }
+		else { return ((CICSAttribute<String>)RequestModelDefinitionType.USERDATA_1).get(result, record.getNormalizers()); }
 	}
 
 	@Override
 	public String getUserdata2() {
 	 	String result = record.get("USERDATA2");
 	 	if(result==null) { return delegate.getUserdata2(); }
-		else { return (String)((CICSAttribute<String>)RequestModelDefinitionType.USERDATA_2).get(result, record.getNormalizers()); }
+		else { return ((CICSAttribute<String>)RequestModelDefinitionType.USERDATA_2).get(result, record.getNormalizers()); }
 	}
 
 	@Override
 	public String getUserdata3() {
 	 	String result = record.get("USERDATA3");
 	 	if(result==null) { return delegate.getUserdata3(); }
-		else { return (String)((CICSAttribute<String>)RequestModelDefinitionType.USERDATA_3).get(result, record.getNormalizers()); }
+		else { return ((CICSAttribute<String>)RequestModelDefinitionType.USERDATA_3).get(result, record.getNormalizers()); }
 	}
 
 	@Override
 	public String getDescription() {
 	 	String result = record.get("DESCRIPTION");
 	 	if(result==null) { return delegate.getDescription(); }
-		else { return (String)((CICSAttribute<String>)RequestModelDefinitionType.DESCRIPTION).get(result, record.getNormalizers()); }
+		else { return ((CICSAttribute<String>)RequestModelDefinitionType.DESCRIPTION).get(result, record.getNormalizers()); }
 	}
 
 	@Override
 	public String getCorbaserver() {
 	 	String result = record.get("CORBASERVER");
 	 	if(result==null) { return delegate.getCorbaserver(); }
-		else { return (String)((CICSAttribute<String>)RequestModelDefinitionType.CORBASERVER).get(result, record.getNormalizers()); }
+		else { return ((CICSAttribute<String>)RequestModelDefinitionType.CORBASERVER).get(result, record.getNormalizers()); }
 	}
 
 	@Override
 	public RtypeValue getRtype() {
 	 	String result = record.get("RTYPE");
 	 	if(result==null) { return delegate.getRtype(); }
-		else { return (RtypeValue)((CICSAttribute<RtypeValue>)RequestModelDefinitionType.RTYPE).get(result, record.getNormalizers()); }
+		else { return ((CICSAttribute<RtypeValue>)RequestModelDefinitionType.RTYPE).get(result, record.getNormalizers()); }
 	}
 
 	@Override
 	public IntfacetypeValue getIntfacetype() {
 	 	String result = record.get("INTFACETYPE");
 	 	if(result==null) { return delegate.getIntfacetype(); }
-		else { return (IntfacetypeValue)((CICSAttribute<IntfacetypeValue>)RequestModelDefinitionType.INTFACETYPE).get(result, record.getNormalizers()); }
+		else { return ((CICSAttribute<IntfacetypeValue>)RequestModelDefinitionType.INTFACETYPE).get(result, record.getNormalizers()); }
 	}
 
 	@Override
 	public String getBeanname() {
 	 	String result = record.get("BEANNAME");
 	 	if(result==null) { return delegate.getBeanname(); }
-		else { return (String)((CICSAttribute<String>)RequestModelDefinitionType.BEANNAME).get(result, record.getNormalizers()); }
+		else { return ((CICSAttribute<String>)RequestModelDefinitionType.BEANNAME).get(result, record.getNormalizers()); }
 	}
 
 	@Override
 	public String getModule() {
 	 	String result = record.get("MODULE");
 	 	if(result==null) { return delegate.getModule(); }
-		else { return (String)((CICSAttribute<String>)RequestModelDefinitionType.MODULE).get(result, record.getNormalizers()); }
+		else { return ((CICSAttribute<String>)RequestModelDefinitionType.MODULE).get(result, record.getNormalizers()); }
 	}
 
 	@Override
 	public String getInterface() {
 	 	String result = record.get("INTERFACE");
 	 	if(result==null) { return delegate.getInterface(); }
-		else { return (String)((CICSAttribute<String>)RequestModelDefinitionType.INTERFACE).get(result, record.getNormalizers()); }
+		else { return ((CICSAttribute<String>)RequestModelDefinitionType.INTERFACE).get(result, record.getNormalizers()); }
 	}
 
 	@Override
 	public String getOperation() {
 	 	String result = record.get("OPERATION");
 	 	if(result==null) { return delegate.getOperation(); }
-		else { return (String)((CICSAttribute<String>)RequestModelDefinitionType.OPERATION).get(result, record.getNormalizers()); }
+		else { return ((CICSAttribute<String>)RequestModelDefinitionType.OPERATION).get(result, record.getNormalizers()); }
 	}
 
 	/**

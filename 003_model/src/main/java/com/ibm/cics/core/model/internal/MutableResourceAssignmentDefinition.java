@@ -395,23 +395,23 @@ public class MutableResourceAssignmentDefinition extends
 	 * they may reflect pending edits to the scope or group attributes.
 	 */
 	public IResourceGroupDefinitionReference getResourceAssignment() {
-		return (IResourceGroupDefinitionReference)ResourceAssignmentDefinitionType.RESOURCE_ASSIGNMENT.getTo(this);
+		return ResourceAssignmentDefinitionType.RESOURCE_ASSIGNMENT.getTo(this);
 	}
 
 	public ICICSRegionGroupDefinitionReference getRegionGroupDefinitionReferenceTargetScope() {
-		return (ICICSRegionGroupDefinitionReference)ResourceAssignmentDefinitionType.REGION_GROUP_DEFINITION_REFERENCE_TARGET_SCOPE.getTo(this);
+		return ResourceAssignmentDefinitionType.REGION_GROUP_DEFINITION_REFERENCE_TARGET_SCOPE.getTo(this);
 	}
 
 	public ICICSRegionDefinitionReference getRegionDefinitionReferenceTargetScope() {
-		return (ICICSRegionDefinitionReference)ResourceAssignmentDefinitionType.REGION_DEFINITION_REFERENCE_TARGET_SCOPE.getTo(this);
+		return ResourceAssignmentDefinitionType.REGION_DEFINITION_REFERENCE_TARGET_SCOPE.getTo(this);
 	}
 
 	public ICICSRegionGroupDefinitionReference getRegionGroupDefinitionReferenceRelatedScope() {
-		return (ICICSRegionGroupDefinitionReference)ResourceAssignmentDefinitionType.REGION_GROUP_DEFINITION_REFERENCE_RELATED_SCOPE.getTo(this);
+		return ResourceAssignmentDefinitionType.REGION_GROUP_DEFINITION_REFERENCE_RELATED_SCOPE.getTo(this);
 	}
 
 	public ICICSRegionDefinitionReference getRegionDefinitionReferenceRelatedScope() {
-		return (ICICSRegionDefinitionReference)ResourceAssignmentDefinitionType.REGION_DEFINITION_REFERENCE_RELATED_SCOPE.getTo(this);
+		return ResourceAssignmentDefinitionType.REGION_DEFINITION_REFERENCE_RELATED_SCOPE.getTo(this);
 	}
 
 	

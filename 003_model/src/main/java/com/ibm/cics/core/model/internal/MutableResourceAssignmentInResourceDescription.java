@@ -61,7 +61,7 @@ public class MutableResourceAssignmentInResourceDescription extends MutableCPSMD
 			return delegate.getChangeAgent();
 		}
 		return (com.ibm.cics.model.IResourceAssignmentInResourceDescription.ChangeAgentValue)((CICSAttribute)ResourceAssignmentInResourceDescriptionType.CHANGE_AGENT)
-			.get((String)external, record.getNormalizers());
+			.get(external, record.getNormalizers());
 	}
 
 	/**
@@ -83,7 +83,7 @@ public class MutableResourceAssignmentInResourceDescription extends MutableCPSMD
 			return delegate.getTargetScope();
 		}
 		return (java.lang.String)((CICSAttribute)ResourceAssignmentInResourceDescriptionType.TARGET_SCOPE)
-			.get((String)external, record.getNormalizers());
+			.get(external, record.getNormalizers());
 	}
 
 	public String getRelatedScope() {
@@ -93,7 +93,7 @@ public class MutableResourceAssignmentInResourceDescription extends MutableCPSMD
 			return delegate.getRelatedScope();
 		}
 		return (java.lang.String)((CICSAttribute)ResourceAssignmentInResourceDescriptionType.RELATED_SCOPE)
-			.get((String)external, record.getNormalizers());
+			.get(external, record.getNormalizers());
 	}
 
 	public String getResourceGroup() {
@@ -103,7 +103,7 @@ public class MutableResourceAssignmentInResourceDescription extends MutableCPSMD
 			return delegate.getResourceGroup();
 		}
 		return (java.lang.String)((CICSAttribute)ResourceAssignmentInResourceDescriptionType.RESOURCE_GROUP)
-			.get((String)external, record.getNormalizers());
+			.get(external, record.getNormalizers());
 	}
 
 	public String getDescription() {
@@ -113,7 +113,7 @@ public class MutableResourceAssignmentInResourceDescription extends MutableCPSMD
 			return delegate.getDescription();
 		}
 		return (java.lang.String)((CICSAttribute)ResourceAssignmentInResourceDescriptionType.DESCRIPTION)
-			.get((String)external, record.getNormalizers());
+			.get(external, record.getNormalizers());
 	}
 
 	public void setChangeAgent(IResourceAssignmentInResourceDescription.ChangeAgentValue _changeAgent) {
@@ -220,38 +220,38 @@ public class MutableResourceAssignmentInResourceDescription extends MutableCPSMD
 	public ResourceAssignmentInResourceDescriptionReference getCICSObjectReference() {
 		// The reference is built only from the two key attributes, so pending edits never change
 		// which object it points to.
-		return (ResourceAssignmentInResourceDescriptionReference)new ResourceAssignmentInResourceDescriptionReference(getCICSContainer(), getResourceDescription(), getResourceAssignment());
+		return new ResourceAssignmentInResourceDescriptionReference(getCICSContainer(), getResourceDescription(), getResourceAssignment());
 	}
 
 	/**
 	 * These relations are resolved from this mutable view, not from the base object.
 	 */
 	public IResourceDescriptionDefinitionReference getContainingDescriptions() {
-		return (IResourceDescriptionDefinitionReference)ResourceAssignmentInResourceDescriptionType.CONTAINING_DESCRIPTIONS.getTo(this);
+		return ResourceAssignmentInResourceDescriptionType.CONTAINING_DESCRIPTIONS.getTo(this);
 	}
 
 	public IResourceAssignmentDefinitionReference getContainingAssignments() {
-		return (IResourceAssignmentDefinitionReference)ResourceAssignmentInResourceDescriptionType.CONTAINING_ASSIGNMENTS.getTo(this);
+		return ResourceAssignmentInResourceDescriptionType.CONTAINING_ASSIGNMENTS.getTo(this);
 	}
 
 	public IResourceGroupDefinitionReference getContainingGroup() {
-		return (IResourceGroupDefinitionReference)ResourceAssignmentInResourceDescriptionType.CONTAINING_GROUP.getTo(this);
+		return ResourceAssignmentInResourceDescriptionType.CONTAINING_GROUP.getTo(this);
 	}
 
 	public ICICSRegionGroupDefinitionReference getRegionGroupDefinitionReferenceRelatedScope() {
-		return (ICICSRegionGroupDefinitionReference)ResourceAssignmentInResourceDescriptionType.REGION_GROUP_DEFINITION_REFERENCE_RELATED_SCOPE.getTo(this);
+		return ResourceAssignmentInResourceDescriptionType.REGION_GROUP_DEFINITION_REFERENCE_RELATED_SCOPE.getTo(this);
 	}
 
 	public ICICSRegionDefinitionReference getRegionDefinitionReferenceRelatedScope() {
-		return (ICICSRegionDefinitionReference)ResourceAssignmentInResourceDescriptionType.REGION_DEFINITION_REFERENCE_RELATED_SCOPE.getTo(this);
+		return ResourceAssignmentInResourceDescriptionType.REGION_DEFINITION_REFERENCE_RELATED_SCOPE.getTo(this);
 	}
 
 	public ICICSRegionGroupDefinitionReference getRegionGroupDefinitionReferenceTargetScope() {
-		return (ICICSRegionGroupDefinitionReference)ResourceAssignmentInResourceDescriptionType.REGION_GROUP_DEFINITION_REFERENCE_TARGET_SCOPE.getTo(this);
+		return ResourceAssignmentInResourceDescriptionType.REGION_GROUP_DEFINITION_REFERENCE_TARGET_SCOPE.getTo(this);
 	}
 
 	public ICICSRegionDefinitionReference getRegionDefinitionReferenceTargetScope() {
-		return (ICICSRegionDefinitionReference)ResourceAssignmentInResourceDescriptionType.REGION_DEFINITION_REFERENCE_TARGET_SCOPE.getTo(this);
+		return ResourceAssignmentInResourceDescriptionType.REGION_DEFINITION_REFERENCE_TARGET_SCOPE.getTo(this);
 	}
 
 }

@@ -57,7 +57,7 @@ public class MutableResourceGroupDefinition extends MutableCPSMDefinition implem
 			return delegate.getChangeAgent();
 		}
 		return (com.ibm.cics.model.IResourceGroupDefinition.ChangeAgentValue)((CICSAttribute)ResourceGroupDefinitionType.CHANGE_AGENT)
-			.get((String)external, record.getNormalizers());
+			.get(external, record.getNormalizers());
 	}
 
 	/**
@@ -74,7 +74,7 @@ public class MutableResourceGroupDefinition extends MutableCPSMDefinition implem
 			return delegate.getDescription();
 		}
 		return (java.lang.String)((CICSAttribute)ResourceGroupDefinitionType.DESCRIPTION)
-			.get((String)external, record.getNormalizers());
+			.get(external, record.getNormalizers());
 	}
 
 	public void setChangeAgent(IResourceGroupDefinition.ChangeAgentValue _changeAgent) {
@@ -126,7 +126,7 @@ public class MutableResourceGroupDefinition extends MutableCPSMDefinition implem
 	}
 
 	public ResourceGroupDefinitionReference getCICSObjectReference() {
-		return (ResourceGroupDefinitionReference)new ResourceGroupDefinitionReference(getCICSContainer(), getName());
+		return new ResourceGroupDefinitionReference(getCICSContainer(), getName());
 	}
 
 	/**
@@ -134,19 +134,19 @@ public class MutableResourceGroupDefinition extends MutableCPSMDefinition implem
 	 * name.
 	 */
 	public ICICSObjectSet<IResourceAssignmentDefinition> getFromResourceAssignments() {
-		return (ICICSObjectSet<IResourceAssignmentDefinition>)ResourceGroupDefinitionType.FROM_RESOURCE_ASSIGNMENTS.getFrom(getCICSObjectReference());
+		return ResourceGroupDefinitionType.FROM_RESOURCE_ASSIGNMENTS.getFrom(getCICSObjectReference());
 	}
 
 	public ICICSObjectSet<IResourceAssignmentInResourceDescription> getFromAssignmentsInDescriptions() {
-		return (ICICSObjectSet<IResourceAssignmentInResourceDescription>)ResourceGroupDefinitionType.FROM_ASSIGNMENTS_IN_DESCRIPTIONS.getFrom(getCICSObjectReference());
+		return ResourceGroupDefinitionType.FROM_ASSIGNMENTS_IN_DESCRIPTIONS.getFrom(getCICSObjectReference());
 	}
 
 	public ICICSObjectSet<IResourceInDescriptionEntry> getGroupsInDescriptions() {
-		return (ICICSObjectSet<IResourceInDescriptionEntry>)ResourceGroupDefinitionType.GROUPS_IN_DESCRIPTIONS.getFrom(getCICSObjectReference());
+		return ResourceGroupDefinitionType.GROUPS_IN_DESCRIPTIONS.getFrom(getCICSObjectReference());
 	}
 
 	public ICICSObjectSet<IResourceGroupEntry> getResourcesInGroup() {
-		return (ICICSObjectSet<IResourceGroupEntry>)ResourceGroupDefinitionType.RESOURCES_IN_GROUP.getFrom(getCICSObjectReference());
+		return ResourceGroupDefinitionType.RESOURCES_IN_GROUP.getFrom(getCICSObjectReference());
 	}
 
 }

@@ -51,7 +51,7 @@ public class MutableResourceInDescriptionEntry extends MutableCPSMDefinition imp
 			return delegate.getChangeAgent();
 		}
 		return (com.ibm.cics.model.IResourceInDescriptionEntry.ChangeAgentValue)((CICSAttribute)ResourceInDescriptionEntryType.CHANGE_AGENT)
-			.get((String)external, record.getNormalizers());
+			.get(external, record.getNormalizers());
 	}
 
 	/**
@@ -74,7 +74,7 @@ public class MutableResourceInDescriptionEntry extends MutableCPSMDefinition imp
 			return delegate.getDescription();
 		}
 		return (java.lang.String)((CICSAttribute)ResourceInDescriptionEntryType.DESCRIPTION)
-			.get((String)external, record.getNormalizers());
+			.get(external, record.getNormalizers());
 	}
 
 	public void setChangeAgent(IResourceInDescriptionEntry.ChangeAgentValue _changeAgent) {
@@ -130,15 +130,15 @@ public class MutableResourceInDescriptionEntry extends MutableCPSMDefinition imp
 	public ResourceInDescriptionEntryReference getCICSObjectReference() {
 		// The reference is built only from the two key attributes, so pending edits never change
 		// it.
-		return (ResourceInDescriptionEntryReference)new ResourceInDescriptionEntryReference(getCICSContainer(), getResourceDescription(), getResourceGroup());
+		return new ResourceInDescriptionEntryReference(getCICSContainer(), getResourceDescription(), getResourceGroup());
 	}
 
 	public IResourceGroupDefinitionReference getToResourceGroup() {
-		return (IResourceGroupDefinitionReference)ResourceInDescriptionEntryType.TO_RESOURCE_GROUP.getTo(this);
+		return ResourceInDescriptionEntryType.TO_RESOURCE_GROUP.getTo(this);
 	}
 
 	public IResourceDescriptionDefinitionReference getToResourceDescription() {
-		return (IResourceDescriptionDefinitionReference)ResourceInDescriptionEntryType.TO_RESOURCE_DESCRIPTION.getTo(this);
+		return ResourceInDescriptionEntryType.TO_RESOURCE_DESCRIPTION.getTo(this);
 	}
 
 }

@@ -114,11 +114,11 @@ public class MutableSystemSystemGroupEntry extends MutableCPSMDefinition
 	public ICICSRegionGroupDefinitionReference getContainingGroup() {
 		// Both related references are resolved through the relationship from this object rather
 		// than stored here.
-		return (ICICSRegionGroupDefinitionReference) SystemSystemGroupEntryType.CONTAINING_GROUP.getTo(this);
+		return SystemSystemGroupEntryType.CONTAINING_GROUP.getTo(this);
 	}
 
 	public ICICSRegionDefinitionReference getSystem() {
-		return (ICICSRegionDefinitionReference) SystemSystemGroupEntryType.SYSTEM.getTo(this);
+		return SystemSystemGroupEntryType.SYSTEM.getTo(this);
 	}
 
 }

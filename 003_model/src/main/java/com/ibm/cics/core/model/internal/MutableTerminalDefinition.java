@@ -64,7 +64,7 @@ public class MutableTerminalDefinition extends MutableCICSDefinition implements 
 	 * value.
 	 */
 	public ITerminalDefinition.ChangeAgentValue getChangeAgent() {
-		return (ITerminalDefinition.ChangeAgentValue)
+		return 
 			delegate.getChangeAgent();
 	}
 	/**
@@ -76,10 +76,10 @@ public class MutableTerminalDefinition extends MutableCICSDefinition implements 
 		// was set back to the original value.
 		String result = record.get("ALTPRINTER");
 		if(result == null) {
-			return (String)
+			return 
 				delegate.getAlternatePrinterName();
 		} else {
-			return (String)
+			return 
 				((CICSAttribute<String>)TerminalDefinitionType.ALTERNATE_PRINTER_NAME).get(result,
 					record.getNormalizers());
 		}
@@ -87,10 +87,10 @@ public class MutableTerminalDefinition extends MutableCICSDefinition implements 
 	public ICICSEnums.YesNoValue getAltprintcopy() {
 		String result = record.get("ALTPRINTCOPY");
 		if(result == null) {
-			return (ICICSEnums.YesNoValue)
+			return 
 				delegate.getAltprintcopy();
 		} else {
-			return (ICICSEnums.YesNoValue)
+			return 
 				((CICSAttribute<ICICSEnums.YesNoValue>)TerminalDefinitionType.ALTPRINTCOPY).get(result,
 					record.getNormalizers());
 		}
@@ -98,10 +98,10 @@ public class MutableTerminalDefinition extends MutableCICSDefinition implements 
 	public ITerminalDefinition.AttachsecValue getAttachsec() {
 		String result = record.get("ATTACHSEC");
 		if(result == null) {
-			return (ITerminalDefinition.AttachsecValue)
+			return 
 				delegate.getAttachsec();
 		} else {
-			return (ITerminalDefinition.AttachsecValue)
+			return 
 				((CICSAttribute<ITerminalDefinition.AttachsecValue>)TerminalDefinitionType.ATTACHSEC).get(result,
 					record.getNormalizers());
 		}
@@ -109,10 +109,10 @@ public class MutableTerminalDefinition extends MutableCICSDefinition implements 
 	public ITerminalDefinition.AutoinsmodelValue getAutoinsmodel() {
 		String result = record.get("AUTOINSMODEL");
 		if(result == null) {
-			return (ITerminalDefinition.AutoinsmodelValue)
+			return 
 				delegate.getAutoinsmodel();
 		} else {
-			return (ITerminalDefinition.AutoinsmodelValue)
+			return 
 				((CICSAttribute<ITerminalDefinition.AutoinsmodelValue>)TerminalDefinitionType.AUTOINSMODEL).get(result,
 					record.getNormalizers());
 		}
@@ -120,10 +120,10 @@ public class MutableTerminalDefinition extends MutableCICSDefinition implements 
 	public String getAutoinsname() {
 		String result = record.get("AUTOINSNAME");
 		if(result == null) {
-			return (String)
+			return 
 				delegate.getAutoinsname();
 		} else {
-			return (String)
+			return 
 				((CICSAttribute<String>)TerminalDefinitionType.AUTOINSNAME).get(result,
 					record.getNormalizers());
 		}
@@ -131,10 +131,10 @@ public class MutableTerminalDefinition extends MutableCICSDefinition implements 
 	public ICICSEnums.YesNoValue getBindsecurity() {
 		String result = record.get("BINDSECURITY");
 		if(result == null) {
-			return (ICICSEnums.YesNoValue)
+			return 
 				delegate.getBindsecurity();
 		} else {
-			return (ICICSEnums.YesNoValue)
+			return 
 				((CICSAttribute<ICICSEnums.YesNoValue>)TerminalDefinitionType.BINDSECURITY).get(result,
 					record.getNormalizers());
 		}
@@ -146,10 +146,10 @@ public class MutableTerminalDefinition extends MutableCICSDefinition implements 
 	public Long getConsole() {
 		String result = record.get("CONSOLE");
 		if(result == null) {
-			return (Long)
+			return 
 				delegate.getConsole();
 		} else {
-			return (Long)
+			return 
 				((CICSAttribute<Long>)TerminalDefinitionType.CONSOLE).get(result,
 					record.getNormalizers());
 		}
@@ -157,10 +157,10 @@ public class MutableTerminalDefinition extends MutableCICSDefinition implements 
 	public String getConsname() {
 		String result = record.get("CONSNAME");
 		if(result == null) {
-			return (String)
+			return 
 				delegate.getConsname();
 		} else {
-			return (String)
+			return 
 				((CICSAttribute<String>)TerminalDefinitionType.CONSNAME).get(result,
 					record.getNormalizers());
 		}
@@ -168,10 +168,10 @@ public class MutableTerminalDefinition extends MutableCICSDefinition implements 
 	public String getModename() {
 		String result = record.get("MODENAME");
 		if(result == null) {
-			return (String)
+			return 
 				delegate.getModename();
 		} else {
-			return (String)
+			return 
 				((CICSAttribute<String>)TerminalDefinitionType.MODENAME).get(result,
 					record.getNormalizers());
 		}
@@ -179,10 +179,10 @@ public class MutableTerminalDefinition extends MutableCICSDefinition implements 
 	public String getNetname() {
 		String result = record.get("NETNAME");
 		if(result == null) {
-			return (String)
+			return 
 				delegate.getNetname();
 		} else {
-			return (String)
+			return 
 				((CICSAttribute<String>)TerminalDefinitionType.NETNAME).get(result,
 					record.getNormalizers());
 		}
@@ -190,10 +190,10 @@ public class MutableTerminalDefinition extends MutableCICSDefinition implements 
 	public String getPool() {
 		String result = record.get("POOL");
 		if(result == null) {
-			return (String)
+			return 
 				delegate.getPool();
 		} else {
-			return (String)
+			return 
 				((CICSAttribute<String>)TerminalDefinitionType.POOL).get(result,
 					record.getNormalizers());
 		}
@@ -201,10 +201,10 @@ public class MutableTerminalDefinition extends MutableCICSDefinition implements 
 	public String getPrinter() {
 		String result = record.get("PRINTER");
 		if(result == null) {
-			return (String)
+			return 
 				delegate.getPrinter();
 		} else {
-			return (String)
+			return 
 				((CICSAttribute<String>)TerminalDefinitionType.PRINTER).get(result,
 					record.getNormalizers());
 		}
@@ -212,10 +212,10 @@ public class MutableTerminalDefinition extends MutableCICSDefinition implements 
 	public String getRemotesystem() {
 		String result = record.get("REMOTESYSTEM");
 		if(result == null) {
-			return (String)
+			return 
 				delegate.getRemotesystem();
 		} else {
-			return (String)
+			return 
 				((CICSAttribute<String>)TerminalDefinitionType.REMOTESYSTEM).get(result,
 					record.getNormalizers());
 		}
@@ -223,10 +223,10 @@ public class MutableTerminalDefinition extends MutableCICSDefinition implements 
 	public String getRemotesysnet() {
 		String result = record.get("REMOTESYSNET");
 		if(result == null) {
-			return (String)
+			return 
 				delegate.getRemotesysnet();
 		} else {
-			return (String)
+			return 
 				((CICSAttribute<String>)TerminalDefinitionType.REMOTESYSNET).get(result,
 					record.getNormalizers());
 		}
@@ -234,10 +234,10 @@ public class MutableTerminalDefinition extends MutableCICSDefinition implements 
 	public String getRemotename() {
 		String result = record.get("REMOTENAME");
 		if(result == null) {
-			return (String)
+			return 
 				delegate.getRemotename();
 		} else {
-			return (String)
+			return 
 				((CICSAttribute<String>)TerminalDefinitionType.REMOTENAME).get(result,
 					record.getNormalizers());
 		}
@@ -245,10 +245,10 @@ public class MutableTerminalDefinition extends MutableCICSDefinition implements 
 	public String getSecurityname() {
 		String result = record.get("SECURITYNAME");
 		if(result == null) {
-			return (String)
+			return 
 				delegate.getSecurityname();
 		} else {
-			return (String)
+			return 
 				((CICSAttribute<String>)TerminalDefinitionType.SECURITYNAME).get(result,
 					record.getNormalizers());
 		}
@@ -256,10 +256,10 @@ public class MutableTerminalDefinition extends MutableCICSDefinition implements 
 	public String getTransaction() {
 		String result = record.get("TRANSACTION");
 		if(result == null) {
-			return (String)
+			return 
 				delegate.getTransaction();
 		} else {
-			return (String)
+			return 
 				((CICSAttribute<String>)TerminalDefinitionType.TRANSACTION).get(result,
 					record.getNormalizers());
 		}
@@ -267,10 +267,10 @@ public class MutableTerminalDefinition extends MutableCICSDefinition implements 
 	public String getTypeterm() {
 		String result = record.get("TYPETERM");
 		if(result == null) {
-			return (String)
+			return 
 				delegate.getTypeterm();
 		} else {
-			return (String)
+			return 
 				((CICSAttribute<String>)TerminalDefinitionType.TYPETERM).get(result,
 					record.getNormalizers());
 		}
@@ -278,10 +278,10 @@ public class MutableTerminalDefinition extends MutableCICSDefinition implements 
 	public String getUserid() {
 		String result = record.get("USERID");
 		if(result == null) {
-			return (String)
+			return 
 				delegate.getUserid();
 		} else {
-			return (String)
+			return 
 				((CICSAttribute<String>)TerminalDefinitionType.USERID).get(result,
 					record.getNormalizers());
 		}
@@ -289,10 +289,10 @@ public class MutableTerminalDefinition extends MutableCICSDefinition implements 
 	public String getBindpassword() {
 		String result = record.get("BINDPASSWORD");
 		if(result == null) {
-			return (String)
+			return 
 				delegate.getBindpassword();
 		} else {
-			return (String)
+			return 
 				((CICSAttribute<String>)TerminalDefinitionType.BINDPASSWORD).get(result,
 					record.getNormalizers());
 		}
@@ -300,10 +300,10 @@ public class MutableTerminalDefinition extends MutableCICSDefinition implements 
 	public Long getTasklimit() {
 		String result = record.get("TASKLIMIT");
 		if(result == null) {
-			return (Long)
+			return 
 				delegate.getTasklimit();
 		} else {
-			return (Long)
+			return 
 				((CICSAttribute<Long>)TerminalDefinitionType.TASKLIMIT).get(result,
 					record.getNormalizers());
 		}
@@ -311,10 +311,10 @@ public class MutableTerminalDefinition extends MutableCICSDefinition implements 
 	public Long getTermpriority() {
 		String result = record.get("TERMPRIORITY");
 		if(result == null) {
-			return (Long)
+			return 
 				delegate.getTermpriority();
 		} else {
-			return (Long)
+			return 
 				((CICSAttribute<Long>)TerminalDefinitionType.TERMPRIORITY).get(result,
 					record.getNormalizers());
 		}
@@ -322,10 +322,10 @@ public class MutableTerminalDefinition extends MutableCICSDefinition implements 
 	public ICICSEnums.YesNoValue getPrintercopy() {
 		String result = record.get("PRINTERCOPY");
 		if(result == null) {
-			return (ICICSEnums.YesNoValue)
+			return 
 				delegate.getPrintercopy();
 		} else {
-			return (ICICSEnums.YesNoValue)
+			return 
 				((CICSAttribute<ICICSEnums.YesNoValue>)TerminalDefinitionType.PRINTERCOPY).get(result,
 					record.getNormalizers());
 		}
@@ -333,10 +333,10 @@ public class MutableTerminalDefinition extends MutableCICSDefinition implements 
 	public ICICSEnums.YesNoValue getInservice() {
 		String result = record.get("INSERVICE");
 		if(result == null) {
-			return (ICICSEnums.YesNoValue)
+			return 
 				delegate.getInservice();
 		} else {
-			return (ICICSEnums.YesNoValue)
+			return 
 				((CICSAttribute<ICICSEnums.YesNoValue>)TerminalDefinitionType.INSERVICE).get(result,
 					record.getNormalizers());
 		}
@@ -344,10 +344,10 @@ public class MutableTerminalDefinition extends MutableCICSDefinition implements 
 	public String getNatlang() {
 		String result = record.get("NATLANG");
 		if(result == null) {
-			return (String)
+			return 
 				delegate.getNatlang();
 		} else {
-			return (String)
+			return 
 				((CICSAttribute<String>)TerminalDefinitionType.NATLANG).get(result,
 					record.getNormalizers());
 		}
@@ -355,10 +355,10 @@ public class MutableTerminalDefinition extends MutableCICSDefinition implements 
 	public String getAssocprntr() {
 		String result = record.get("ASSOCPRNTR");
 		if(result == null) {
-			return (String)
+			return 
 				delegate.getAssocprntr();
 		} else {
-			return (String)
+			return 
 				((CICSAttribute<String>)TerminalDefinitionType.ASSOCPRNTR).get(result,
 					record.getNormalizers());
 		}
@@ -366,10 +366,10 @@ public class MutableTerminalDefinition extends MutableCICSDefinition implements 
 	public String getUserdata1() {
 		String result = record.get("USERDATA1");
 		if(result == null) {
-			return (String)
+			return 
 				delegate.getUserdata1();
 		} else {
-			return (String)
+			return 
 				((CICSAttribute<String>)TerminalDefinitionType.USERDATA_1).get(result,
 					record.getNormalizers());
 		}
@@ -377,10 +377,10 @@ public class MutableTerminalDefinition extends MutableCICSDefinition implements 
 	public String getUserdata2() {
 		String result = record.get("USERDATA2");
 		if(result == null) {
-			return (String)
+			return 
 				delegate.getUserdata2();
 		} else {
-			return (String)
+			return 
 				((CICSAttribute<String>)TerminalDefinitionType.USERDATA_2).get(result,
 					record.getNormalizers());
 		}
@@ -388,10 +388,10 @@ public class MutableTerminalDefinition extends MutableCICSDefinition implements 
 	public String getUserdata3() {
 		String result = record.get("USERDATA3");
 		if(result == null) {
-			return (String)
+			return 
 				delegate.getUserdata3();
 		} else {
-			return (String)
+			return 
 				((CICSAttribute<String>)TerminalDefinitionType.USERDATA_3).get(result,
 					record.getNormalizers());
 		}
@@ -399,10 +399,10 @@ public class MutableTerminalDefinition extends MutableCICSDefinition implements 
 	public String getDescription() {
 		String result = record.get("DESCRIPTION");
 		if(result == null) {
-			return (String)
+			return 
 				delegate.getDescription();
 		} else {
-			return (String)
+			return 
 				((CICSAttribute<String>)TerminalDefinitionType.DESCRIPTION).get(result,
 					record.getNormalizers());
 		}
@@ -410,10 +410,10 @@ public class MutableTerminalDefinition extends MutableCICSDefinition implements 
 	public ITerminalDefinition.UsedfltuserValue getUsedfltuser() {
 		String result = record.get("USEDFLTUSER");
 		if(result == null) {
-			return (ITerminalDefinition.UsedfltuserValue)
+			return 
 				delegate.getUsedfltuser();
 		} else {
-			return (ITerminalDefinition.UsedfltuserValue)
+			return 
 				((CICSAttribute<ITerminalDefinition.UsedfltuserValue>)TerminalDefinitionType.USEDFLTUSER).get(result,
 					record.getNormalizers());
 		}

@@ -51,7 +51,7 @@ public class MutableTransactionGroupEntry extends MutableCPSMDefinition
 		if (result == null) return delegate.getChangeAgent();
 		// The pending value is held in its external string form and is converted back through the
 		// attribute with the record's normalizers.
-		return  (ITransactionGroupEntry.ChangeAgentValue)((CICSAttribute<ITransactionGroupEntry.ChangeAgentValue>)TransactionGroupEntryType.CHANGE_AGENT).get(
+		return  ((CICSAttribute<ITransactionGroupEntry.ChangeAgentValue>)TransactionGroupEntryType.CHANGE_AGENT).get(
 			result, record.getNormalizers());
 	}
 
@@ -70,7 +70,7 @@ public class MutableTransactionGroupEntry extends MutableCPSMDefinition
 	public ITransactionGroupEntry.PseudoConversationalModeValue getPseudoConversationalMode() {
 		String result = record.get("PCONV");
 		if (result == null) return delegate.getPseudoConversationalMode();
-		return  (ITransactionGroupEntry.PseudoConversationalModeValue)((CICSAttribute<ITransactionGroupEntry.PseudoConversationalModeValue>)TransactionGroupEntryType.PSEUDO_CONVERSATIONAL_MODE).get(
+		return  ((CICSAttribute<ITransactionGroupEntry.PseudoConversationalModeValue>)TransactionGroupEntryType.PSEUDO_CONVERSATIONAL_MODE).get(
 			result, record.getNormalizers());
 	}
 
@@ -134,7 +134,7 @@ public class MutableTransactionGroupEntry extends MutableCPSMDefinition
 	}
 
 	public ITransactionGroupReference getContainingGroup() {
-		return (ITransactionGroupReference) TransactionGroupEntryType.CONTAINING_GROUP.getTo(this); 
+		return TransactionGroupEntryType.CONTAINING_GROUP.getTo(this); 
 	}
 
 }

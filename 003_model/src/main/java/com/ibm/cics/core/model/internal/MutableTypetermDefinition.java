@@ -1543,231 +1543,231 @@ public class MutableTypetermDefinition extends MutableCICSDefinition implements 
 		if (attribute == TypetermDefinitionType.CHANGE_AGENT) {
 			// Each branch goes through the matching getter, so a pending change is reported in
 			// preference to the delegate's value.
-			return (V) (ITypetermDefinition.ChangeAgentValue) getChangeAgent();
+			return (V) getChangeAgent();
 		} else
 		if (attribute == TypetermDefinitionType.ALTPAGECOL) {
 			// The intermediate cast to the concrete type documents the expected type. A mismatch
 			// between a getter and its attribute would fail here with ClassCastException.
-			return (V) (Long) getAltpagecol();
+			return (V) getAltpagecol();
 		} else
 		if (attribute == TypetermDefinitionType.ALTPAGEROW) {
-			return (V) (Long) getAltpagerow();
+			return (V) getAltpagerow();
 		} else
 		if (attribute == TypetermDefinitionType.ALTSCREENCOL) {
-			return (V) (Long) getAltscreencol();
+			return (V) getAltscreencol();
 		} else
 		if (attribute == TypetermDefinitionType.ALTSCREENROW) {
-			return (V) (Long) getAltscreenrow();
+			return (V) getAltscreenrow();
 		} else
 		if (attribute == TypetermDefinitionType.APLKYBD) {
-			return (V) (ITypetermDefinition.AplkybdValue) getAplkybd();
+			return (V) getAplkybd();
 		} else
 		if (attribute == TypetermDefinitionType.APLTEXT) {
-			return (V) (ITypetermDefinition.ApltextValue) getApltext();
+			return (V) getApltext();
 		} else
 		if (attribute == TypetermDefinitionType.ASCII) {
-			return (V) (Long) getAscii();
+			return (V) getAscii();
 		} else
 		if (attribute == TypetermDefinitionType.ATI) {
-			return (V) (ITypetermDefinition.AtiValue) getAti();
+			return (V) getAti();
 		} else
 		if (attribute == TypetermDefinitionType.AUDIBLEALARM) {
-			return (V) (ITypetermDefinition.AudiblealarmValue) getAudiblealarm();
+			return (V) getAudiblealarm();
 		} else
 		if (attribute == TypetermDefinitionType.AUTOCONNECT) {
-			return (V) (ITypetermDefinition.AutoconnectValue) getAutoconnect();
+			return (V) getAutoconnect();
 		} else
 		if (attribute == TypetermDefinitionType.AUTOPAGE) {
-			return (V) (ITypetermDefinition.AutopageValue) getAutopage();
+			return (V) getAutopage();
 		} else
 		if (attribute == TypetermDefinitionType.BACKTRANS) {
-			return (V) (ITypetermDefinition.BacktransValue) getBacktrans();
+			return (V) getBacktrans();
 		} else
 		if (attribute == TypetermDefinitionType.BRACKET) {
-			return (V) (ITypetermDefinition.BracketValue) getBracket();
+			return (V) getBracket();
 		} else
 		if (attribute == TypetermDefinitionType.BUILDCHAIN) {
-			return (V) (ITypetermDefinition.BuildchainValue) getBuildchain();
+			return (V) getBuildchain();
 		} else
 		if (attribute == TypetermDefinitionType.CGCSGIDCODE) {
-			return (V) (Long) getCgcsgidcode();
+			return (V) getCgcsgidcode();
 		} else
 		if (attribute == TypetermDefinitionType.CGCSGIDGBLID) {
-			return (V) (Long) getCgcsgidgblid();
+			return (V) getCgcsgidgblid();
 		} else
 		if (attribute == TypetermDefinitionType.COLOR) {
-			return (V) (ITypetermDefinition.ColorValue) getColor();
+			return (V) getColor();
 		} else
 		if (attribute == TypetermDefinitionType.COPY) {
-			return (V) (ITypetermDefinition.CopyValue) getCopy();
+			return (V) getCopy();
 		} else
 		if (attribute == TypetermDefinitionType.CREATESESS) {
-			return (V) (ITypetermDefinition.CreatesessValue) getCreatesess();
+			return (V) getCreatesess();
 		} else
 		if (attribute == TypetermDefinitionType.DEFSCREENCOL) {
-			return (V) (Long) getDefscreencol();
+			return (V) getDefscreencol();
 		} else
 		if (attribute == TypetermDefinitionType.DEFSCREENROW) {
-			return (V) (Long) getDefscreenrow();
+			return (V) getDefscreenrow();
 		} else
 		if (attribute == TypetermDefinitionType.DEVICE) {
-			return (V) (String) getDevice();
+			return (V) getDevice();
 		} else
 		if (attribute == TypetermDefinitionType.DISCREQ) {
-			return (V) (ITypetermDefinition.DiscreqValue) getDiscreq();
+			return (V) getDiscreq();
 		} else
 		if (attribute == TypetermDefinitionType.DUALCASEKYBD) {
-			return (V) (ITypetermDefinition.DualcasekybdValue) getDualcasekybd();
+			return (V) getDualcasekybd();
 		} else
 		if (attribute == TypetermDefinitionType.ERRCOLOR) {
-			return (V) (ITypetermDefinition.ErrcolorValue) getErrcolor();
+			return (V) getErrcolor();
 		} else
 		if (attribute == TypetermDefinitionType.ERRHILIGHT) {
-			return (V) (ITypetermDefinition.ErrhilightValue) getErrhilight();
+			return (V) getErrhilight();
 		} else
 		if (attribute == TypetermDefinitionType.ERRINTENSIFY) {
-			return (V) (ITypetermDefinition.ErrintensifyValue) getErrintensify();
+			return (V) getErrintensify();
 		} else
 		if (attribute == TypetermDefinitionType.ERRLASTLINE) {
-			return (V) (ITypetermDefinition.ErrlastlineValue) getErrlastline();
+			return (V) getErrlastline();
 		} else
 		if (attribute == TypetermDefinitionType.EXTENDEDDS) {
-			return (V) (ITypetermDefinition.ExtendeddsValue) getExtendedds();
+			return (V) getExtendedds();
 		} else
 		if (attribute == TypetermDefinitionType.FMHPARM) {
-			return (V) (ITypetermDefinition.FmhparmValue) getFmhparm();
+			return (V) getFmhparm();
 		} else
 		if (attribute == TypetermDefinitionType.FORMFEED) {
-			return (V) (ITypetermDefinition.FormfeedValue) getFormfeed();
+			return (V) getFormfeed();
 		} else
 		if (attribute == TypetermDefinitionType.HILIGHT) {
-			return (V) (ITypetermDefinition.HilightValue) getHilight();
+			return (V) getHilight();
 		} else
 		if (attribute == TypetermDefinitionType.HORIZFORM) {
-			return (V) (ITypetermDefinition.HorizformValue) getHorizform();
+			return (V) getHorizform();
 		} else
 		if (attribute == TypetermDefinitionType.IOAREALEN) {
-			return (V) (Long) getIoarealen();
+			return (V) getIoarealen();
 		} else
 		if (attribute == TypetermDefinitionType.IOAREALENALT) {
-			return (V) (Long) getIoarealenalt();
+			return (V) getIoarealenalt();
 		} else
 		if (attribute == TypetermDefinitionType.KATAKANA) {
-			return (V) (ITypetermDefinition.KatakanaValue) getKatakana();
+			return (V) getKatakana();
 		} else
 		if (attribute == TypetermDefinitionType.LDCLIST) {
-			return (V) (String) getLdclist();
+			return (V) getLdclist();
 		} else
 		if (attribute == TypetermDefinitionType.LIGHTPEN) {
-			return (V) (ITypetermDefinition.LightpenValue) getLightpen();
+			return (V) getLightpen();
 		} else
 		if (attribute == TypetermDefinitionType.LOGMODE) {
-			return (V) (String) getLogmode();
+			return (V) getLogmode();
 		} else
 		if (attribute == TypetermDefinitionType.LOGONMSG) {
-			return (V) (ITypetermDefinition.LogonmsgValue) getLogonmsg();
+			return (V) getLogonmsg();
 		} else
 		if (attribute == TypetermDefinitionType.MSRCONTROL) {
-			return (V) (ITypetermDefinition.MsrcontrolValue) getMsrcontrol();
+			return (V) getMsrcontrol();
 		} else
 		if (attribute == TypetermDefinitionType.NEPCLASS) {
-			return (V) (Long) getNepclass();
+			return (V) getNepclass();
 		} else
 		if (attribute == TypetermDefinitionType.OBFORMAT) {
-			return (V) (ITypetermDefinition.ObformatValue) getObformat();
+			return (V) getObformat();
 		} else
 		if (attribute == TypetermDefinitionType.OBOPERID) {
-			return (V) (ITypetermDefinition.OboperidValue) getOboperid();
+			return (V) getOboperid();
 		} else
 		if (attribute == TypetermDefinitionType.OUTLINE) {
-			return (V) (ITypetermDefinition.OutlineValue) getOutline();
+			return (V) getOutline();
 		} else
 		if (attribute == TypetermDefinitionType.PAGESIZECOL) {
-			return (V) (Long) getPagesizecol();
+			return (V) getPagesizecol();
 		} else
 		if (attribute == TypetermDefinitionType.PAGESIZEROW) {
-			return (V) (Long) getPagesizerow();
+			return (V) getPagesizerow();
 		} else
 		if (attribute == TypetermDefinitionType.PARTITIONS) {
-			return (V) (ITypetermDefinition.PartitionsValue) getPartitions();
+			return (V) getPartitions();
 		} else
 		if (attribute == TypetermDefinitionType.PRINTADAPTER) {
-			return (V) (ITypetermDefinition.PrintadapterValue) getPrintadapter();
+			return (V) getPrintadapter();
 		} else
 		if (attribute == TypetermDefinitionType.PROGSYMBOLS) {
-			return (V) (ITypetermDefinition.ProgsymbolsValue) getProgsymbols();
+			return (V) getProgsymbols();
 		} else
 		if (attribute == TypetermDefinitionType.QUERY) {
-			return (V) (ITypetermDefinition.QueryValue) getQuery();
+			return (V) getQuery();
 		} else
 		if (attribute == TypetermDefinitionType.RECEIVESIZE) {
-			return (V) (Long) getReceivesize();
+			return (V) getReceivesize();
 		} else
 		if (attribute == TypetermDefinitionType.RECOVNOTIFY) {
-			return (V) (ITypetermDefinition.RecovnotifyValue) getRecovnotify();
+			return (V) getRecovnotify();
 		} else
 		if (attribute == TypetermDefinitionType.RECOVOPTION) {
-			return (V) (ITypetermDefinition.RecovoptionValue) getRecovoption();
+			return (V) getRecovoption();
 		} else
 		if (attribute == TypetermDefinitionType.RELREQ) {
-			return (V) (ITypetermDefinition.RelreqValue) getRelreq();
+			return (V) getRelreq();
 		} else
 		if (attribute == TypetermDefinitionType.ROUTEDMSGS) {
-			return (V) (ITypetermDefinition.RoutedmsgsValue) getRoutedmsgs();
+			return (V) getRoutedmsgs();
 		} else
 		if (attribute == TypetermDefinitionType.SENDSIZE) {
-			return (V) (Long) getSendsize();
+			return (V) getSendsize();
 		} else
 		if (attribute == TypetermDefinitionType.SESSIONTYPE) {
-			return (V) (String) getSessiontype();
+			return (V) getSessiontype();
 		} else
 		if (attribute == TypetermDefinitionType.SHIPPABLE) {
-			return (V) (ITypetermDefinition.ShippableValue) getShippable();
+			return (V) getShippable();
 		} else
 		if (attribute == TypetermDefinitionType.SIGNOFF) {
-			return (V) (ITypetermDefinition.SignoffValue) getSignoff();
+			return (V) getSignoff();
 		} else
 		if (attribute == TypetermDefinitionType.SOSI) {
-			return (V) (ITypetermDefinition.SosiValue) getSosi();
+			return (V) getSosi();
 		} else
 		if (attribute == TypetermDefinitionType.TEXTKYBD) {
-			return (V) (ITypetermDefinition.TextkybdValue) getTextkybd();
+			return (V) getTextkybd();
 		} else
 		if (attribute == TypetermDefinitionType.TEXTPRINT) {
-			return (V) (ITypetermDefinition.TextprintValue) getTextprint();
+			return (V) getTextprint();
 		} else
 		if (attribute == TypetermDefinitionType.TTI) {
-			return (V) (ITypetermDefinition.TtiValue) getTti();
+			return (V) getTti();
 		} else
 		if (attribute == TypetermDefinitionType.UCTRAN) {
-			return (V) (ITypetermDefinition.UctranValue) getUctran();
+			return (V) getUctran();
 		} else
 		if (attribute == TypetermDefinitionType.VALIDATION) {
-			return (V) (ITypetermDefinition.ValidationValue) getValidation();
+			return (V) getValidation();
 		} else
 		if (attribute == TypetermDefinitionType.VERTICALFORM) {
-			return (V) (ITypetermDefinition.VerticalformValue) getVerticalform();
+			return (V) getVerticalform();
 		} else
 		if (attribute == TypetermDefinitionType.USERAREALEN) {
-			return (V) (Long) getUserarealen();
+			return (V) getUserarealen();
 		} else
 		if (attribute == TypetermDefinitionType.ALTSUFFIX) {
-			return (V) (String) getAltsuffix();
+			return (V) getAltsuffix();
 		} else
 		if (attribute == TypetermDefinitionType.TERMMODEL) {
-			return (V) (Long) getTermmodel();
+			return (V) getTermmodel();
 		} else
 		if (attribute == TypetermDefinitionType.USERDATA_1) {
-			return (V) (String) getUserdata1();
+			return (V) getUserdata1();
 		} else
 		if (attribute == TypetermDefinitionType.USERDATA_2) {
-			return (V) (String) getUserdata2();
+			return (V) getUserdata2();
 		} else
 		if (attribute == TypetermDefinitionType.USERDATA_3) {
-			return (V) (String) getUserdata3();
+			return (V) getUserdata3();
 		} else
 		if (attribute == TypetermDefinitionType.RSTSIGNOFF) {
-			return (V) (ITypetermDefinition.RstsignoffValue) getRstsignoff();
+			return (V) getRstsignoff();
 		}
 		// Any attribute not listed above, including those shared by all definitions, is answered
 		// by the superclass.

@@ -59,7 +59,7 @@ public class MutableURIMap extends MutableCICSResource
 		// with the record's normalizers.
 		String result = record.get("ENABLESTATUS");
 		if (result == null) return delegate.getStatus();
-		return  (IURIMap.StatusValue)((CICSAttribute<IURIMap.StatusValue>)URIMapType.STATUS).get(
+		return  ((CICSAttribute<IURIMap.StatusValue>)URIMapType.STATUS).get(
 			result, record.getNormalizers());
 	}
 
@@ -144,7 +144,7 @@ public class MutableURIMap extends MutableCICSResource
 		// stored external string.
 		String result = record.get("LOCATION");
 		if (result == null) return delegate.getLocation();
-		return  (String)((CICSAttribute<String>)URIMapType.LOCATION).get(
+		return  ((CICSAttribute<String>)URIMapType.LOCATION).get(
 			result, record.getNormalizers());
 	}
 
@@ -168,7 +168,7 @@ public class MutableURIMap extends MutableCICSResource
 		// The redirect type is read the same way, with any pending value taking precedence.
 		String result = record.get("REDIRECTTYPE");
 		if (result == null) return delegate.getRedirecttype();
-		return  (IURIMap.RedirecttypeValue)((CICSAttribute<IURIMap.RedirecttypeValue>)URIMapType.REDIRECTTYPE).get(
+		return  ((CICSAttribute<IURIMap.RedirecttypeValue>)URIMapType.REDIRECTTYPE).get(
 			result, record.getNormalizers());
 	}
 

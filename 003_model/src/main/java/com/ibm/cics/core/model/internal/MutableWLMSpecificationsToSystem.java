@@ -50,7 +50,7 @@ public class MutableWLMSpecificationsToSystem extends MutableCPSMDefinition
 	public IWLMSpecificationsToSystem.ChangeAgentValue getChangeAgent() {
 		String result = record.get("CHANGEAGENT");
 		if (result == null) return delegate.getChangeAgent();
-		return  (IWLMSpecificationsToSystem.ChangeAgentValue)((CICSAttribute<IWLMSpecificationsToSystem.ChangeAgentValue>)WLMSpecificationsToSystemType.CHANGE_AGENT).get(
+		return  ((CICSAttribute<IWLMSpecificationsToSystem.ChangeAgentValue>)WLMSpecificationsToSystemType.CHANGE_AGENT).get(
 			result, record.getNormalizers());
 	}
 
@@ -68,7 +68,7 @@ public class MutableWLMSpecificationsToSystem extends MutableCPSMDefinition
 	public IWLMSpecificationsToSystem.LinkValue getLink() {
 		String result = record.get("LINK");
 		if (result == null) return delegate.getLink();
-		return  (IWLMSpecificationsToSystem.LinkValue)((CICSAttribute<IWLMSpecificationsToSystem.LinkValue>)WLMSpecificationsToSystemType.LINK).get(
+		return  ((CICSAttribute<IWLMSpecificationsToSystem.LinkValue>)WLMSpecificationsToSystemType.LINK).get(
 			result, record.getNormalizers());
 	}
 
@@ -77,7 +77,7 @@ public class MutableWLMSpecificationsToSystem extends MutableCPSMDefinition
 		if (result == null) return delegate.getGroup();
 		// A pending group is returned instead of the wrapped one, converted from its stored
 		// external string.
-		return  (String)((CICSAttribute<String>)WLMSpecificationsToSystemType.GROUP).get(
+		return  ((CICSAttribute<String>)WLMSpecificationsToSystemType.GROUP).get(
 			result, record.getNormalizers());
 	}
 
@@ -160,11 +160,11 @@ public class MutableWLMSpecificationsToSystem extends MutableCPSMDefinition
 	}
 
 	public IWorkloadSpecificationReference getWorkloadSpecificationReference() {
-		return (IWorkloadSpecificationReference) WLMSpecificationsToSystemType.WORKLOAD_SPECIFICATION_REFERENCE.getTo(this); 
+		return WLMSpecificationsToSystemType.WORKLOAD_SPECIFICATION_REFERENCE.getTo(this); 
 	}
 
 	public ICICSRegionDefinitionReference getSystemReference() {
-		return (ICICSRegionDefinitionReference) WLMSpecificationsToSystemType.SYSTEM_REFERENCE.getTo(this); 
+		return WLMSpecificationsToSystemType.SYSTEM_REFERENCE.getTo(this); 
 	}
 
 }

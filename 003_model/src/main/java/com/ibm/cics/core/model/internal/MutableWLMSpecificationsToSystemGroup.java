@@ -176,13 +176,13 @@ public class MutableWLMSpecificationsToSystemGroup extends MutableCPSMDefinition
 	
 
 	public IWorkloadSpecificationReference getWorkloadSpecificationReference() {
-		return (IWorkloadSpecificationReference) WLMSpecificationsToSystemGroupType.WORKLOAD_SPECIFICATION_REFERENCE.getTo(this);
+		return WLMSpecificationsToSystemGroupType.WORKLOAD_SPECIFICATION_REFERENCE.getTo(this);
 	}
 
 	
 
 	public ICICSRegionGroupDefinitionReference getSystemGroupReference() {
-		return (ICICSRegionGroupDefinitionReference) WLMSpecificationsToSystemGroupType.SYSTEM_GROUP_REFERENCE.getTo(this);
+		return WLMSpecificationsToSystemGroupType.SYSTEM_GROUP_REFERENCE.getTo(this);
 	}
 
 	

@@ -231,15 +231,15 @@ public class MutableWorkloadDefinition extends MutableCPSMDefinition implements 
 	 * pending edits as well.
 	 */
 	public ITransactionGroupReference getTransactionGroupReference() {
-		return (ITransactionGroupReference)WorkloadDefinitionType.TRANSACTION_GROUP_REFERENCE.getTo(this);
+		return WorkloadDefinitionType.TRANSACTION_GROUP_REFERENCE.getTo(this);
 	}
 	
 	public ICICSRegionGroupDefinitionReference getRegionGroupDefinitionReference() {
-		return (ICICSRegionGroupDefinitionReference)WorkloadDefinitionType.REGION_GROUP_DEFINITION_REFERENCE.getTo(this);
+		return WorkloadDefinitionType.REGION_GROUP_DEFINITION_REFERENCE.getTo(this);
 	}
 	
 	public ICICSRegionDefinitionReference getRegionDefinitionReference() {
-		return (ICICSRegionDefinitionReference)WorkloadDefinitionType.REGION_DEFINITION_REFERENCE.getTo(this);
+		return WorkloadDefinitionType.REGION_DEFINITION_REFERENCE.getTo(this);
 	}
 	
 	/**

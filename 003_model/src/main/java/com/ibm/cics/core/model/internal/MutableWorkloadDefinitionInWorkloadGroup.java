@@ -110,11 +110,11 @@ public class MutableWorkloadDefinitionInWorkloadGroup extends MutableCPSMDefinit
 
 	
 	public IWorkloadGroupReference getWorkloadGroup() {
-		return (IWorkloadGroupReference)WorkloadDefinitionInWorkloadGroupType.WORKLOAD_GROUP.getTo(this);
+		return WorkloadDefinitionInWorkloadGroupType.WORKLOAD_GROUP.getTo(this);
 	}
 	
 	public IWorkloadDefinitionReference getWorkloadDefinition() {
-		return (IWorkloadDefinitionReference)WorkloadDefinitionInWorkloadGroupType.WORKLOAD_DEFINITION.getTo(this);
+		return WorkloadDefinitionInWorkloadGroupType.WORKLOAD_DEFINITION.getTo(this);
 	}
 	
 }

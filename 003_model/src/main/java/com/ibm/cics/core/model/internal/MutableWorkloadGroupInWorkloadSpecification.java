@@ -31,7 +31,7 @@ public class MutableWorkloadGroupInWorkloadSpecification extends MutableCPSMDefi
 
     public MutableWorkloadGroupInWorkloadSpecification(final ICPSM cpsm, IContext context, final IWorkloadGroupInWorkloadSpecification cicsObject) {
 		super(cpsm, context, cicsObject);
-		this.delegate = (IWorkloadGroupInWorkloadSpecification)cicsObject;
+		this.delegate = cicsObject;
 		this.record = new MutableSMRecord("WLMINSPC"); //$NON-NLS-1$
 	}
 	
@@ -121,11 +121,11 @@ public class MutableWorkloadGroupInWorkloadSpecification extends MutableCPSMDefi
 	}
 
 	public IWorkloadSpecificationReference getWorkloadSpecification() {
-		return (IWorkloadSpecificationReference)WorkloadGroupInWorkloadSpecificationType.WORKLOAD_SPECIFICATION.getTo(this);
+		return WorkloadGroupInWorkloadSpecificationType.WORKLOAD_SPECIFICATION.getTo(this);
 	}
 
 	public IWorkloadGroupReference getWorkloadGroup() {
-		return (IWorkloadGroupReference)WorkloadGroupInWorkloadSpecificationType.WORKLOAD_GROUP.getTo(this);
+		return WorkloadGroupInWorkloadSpecificationType.WORKLOAD_GROUP.getTo(this);
 	}
 
 }

@@ -26,7 +26,7 @@ public class MutableWorkloadRouter extends MutableCPSMManager implements
 
     public MutableWorkloadRouter(final ICPSM cpsm, IContext context, final IWorkloadRouter cicsObject) {
 		super(cpsm, context, cicsObject);
-		this.delegate = (IWorkloadRouter)cicsObject;
+		this.delegate = cicsObject;
 		this.record = new MutableSMRecord("WLMAWTOR"); //$NON-NLS-1$
 	}
 	

@@ -30,7 +30,7 @@ public class MutableWorkloadRouterStatus extends MutableCPSMManager implements
 
     public MutableWorkloadRouterStatus(final ICPSM cpsm, IContext context, final IWorkloadRouterStatus cicsObject) {
 		super(cpsm, context, cicsObject);
-		this.delegate = (IWorkloadRouterStatus)cicsObject;
+		this.delegate = cicsObject;
 		this.record = new MutableSMRecord("WLMAROUT"); //$NON-NLS-1$
 	}
 	

@@ -87,7 +87,7 @@ public class MutableWorkloadSpecification extends MutableCPSMDefinition implemen
 	public String getName() {
 		// The name has no pending-change entry and no setter, so it always reflects the underlying
 		// object; getRecord() and getCICSObjectReference() rely on it to identify the resource.
-		return (String) delegate.getName();
+		return delegate.getName();
 	}
 
 	@Override
@@ -384,7 +384,7 @@ public class MutableWorkloadSpecification extends MutableCPSMDefinition implemen
 	*/
 	@Override
 	public ICICSRegionGroupDefinitionReference getRegionGroupDefinitionReference() {
-		return (com.ibm.cics.model.ICICSRegionGroupDefinitionReference) WorkloadSpecificationType.REGION_GROUP_DEFINITION_REFERENCE.getTo(this);
+		return WorkloadSpecificationType.REGION_GROUP_DEFINITION_REFERENCE.getTo(this);
 	}
 
 	/**
@@ -393,7 +393,7 @@ public class MutableWorkloadSpecification extends MutableCPSMDefinition implemen
 	*/
 	@Override
 	public ICICSRegionDefinitionReference getRegionDefinitionReference() {
-		return (com.ibm.cics.model.ICICSRegionDefinitionReference) WorkloadSpecificationType.REGION_DEFINITION_REFERENCE.getTo(this);
+		return WorkloadSpecificationType.REGION_DEFINITION_REFERENCE.getTo(this);
 	}
 
 	/**

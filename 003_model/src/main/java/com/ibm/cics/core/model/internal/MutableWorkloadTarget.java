@@ -66,132 +66,132 @@ public class MutableWorkloadTarget extends MutableCPSMManager implements IMutabl
 	public String getWorkload() {
 		// Every getter in this class passes the delegate's value straight through, because no
 		// pending-change state exists to overlay on it.
-		return (String) delegate.getWorkload();
+		return delegate.getWorkload();
 	}
 
 	@Override
 	public String getTargetRegion() {
-		return (String) delegate.getTargetRegion();
+		return delegate.getTargetRegion();
 	}
 
 	@Override
 	public StatusValue getStatus() {
-		return (StatusValue) delegate.getStatus();
+		return delegate.getStatus();
 	}
 
 	@Override
 	public ContactStatusValue getContactStatus() {
-		return (ContactStatusValue) delegate.getContactStatus();
+		return delegate.getContactStatus();
 	}
 
 	@Override
 	public String getWorkloadOwner() {
-		return (String) delegate.getWorkloadOwner();
+		return delegate.getWorkloadOwner();
 	}
 
 	@Override
 	public Long getRsServerReadInterval() {
-		return (Long) delegate.getRsServerReadInterval();
+		return delegate.getRsServerReadInterval();
 	}
 
 	@Override
 	public Long getRsServerUpdateFreq() {
-		return (Long) delegate.getRsServerUpdateFreq();
+		return delegate.getRsServerUpdateFreq();
 	}
 
 	@Override
 	public Long getTaskLoadHealthThreshold() {
-		return (Long) delegate.getTaskLoadHealthThreshold();
+		return delegate.getTaskLoadHealthThreshold();
 	}
 
 	@Override
 	public TaskLoadQueueModeValue getTaskLoadQueueMode() {
-		return (TaskLoadQueueModeValue) delegate.getTaskLoadQueueMode();
+		return delegate.getTaskLoadQueueMode();
 	}
 
 	@Override
 	public Long getTaskCountIncrement() {
-		return (Long) delegate.getTaskCountIncrement();
+		return delegate.getTaskCountIncrement();
 	}
 
 	@Override
 	public Long getTaskLoad() {
-		return (Long) delegate.getTaskLoad();
+		return delegate.getTaskLoad();
 	}
 
 	@Override
 	public OptimizationStatusValue getOptimizationStatus() {
-		return (OptimizationStatusValue) delegate.getOptimizationStatus();
+		return delegate.getOptimizationStatus();
 	}
 
 	@Override
 	public HealthShortOnStorageValue getHealthShortOnStorage() {
-		return (HealthShortOnStorageValue) delegate.getHealthShortOnStorage();
+		return delegate.getHealthShortOnStorage();
 	}
 
 	@Override
 	public HealthStallValue getHealthStall() {
-		return (HealthStallValue) delegate.getHealthStall();
+		return delegate.getHealthStall();
 	}
 
 	@Override
 	public HealthDumpValue getHealthDump() {
-		return (HealthDumpValue) delegate.getHealthDump();
+		return delegate.getHealthDump();
 	}
 
 	@Override
 	public HealthMaxtasksValue getHealthMaxtasks() {
-		return (HealthMaxtasksValue) delegate.getHealthMaxtasks();
+		return delegate.getHealthMaxtasks();
 	}
 
 	@Override
 	public Long getRoutingLoad() {
-		return (Long) delegate.getRoutingLoad();
+		return delegate.getRoutingLoad();
 	}
 
 	@Override
 	public Long getMaxtasks() {
-		return (Long) delegate.getMaxtasks();
+		return delegate.getMaxtasks();
 	}
 
 	@Override
 	public Long getRoutingWeight() {
-		return (Long) delegate.getRoutingWeight();
+		return delegate.getRoutingWeight();
 	}
 
 	@Override
 	public Long getCfUpdateCount() {
-		return (Long) delegate.getCfUpdateCount();
+		return delegate.getCfUpdateCount();
 	}
 
 	@Override
 	public EventsValue getEvents() {
-		return (EventsValue) delegate.getEvents();
+		return delegate.getEvents();
 	}
 
 	@Override
 	public String getRsServerPoolId() {
-		return (String) delegate.getRsServerPoolId();
+		return delegate.getRsServerPoolId();
 	}
 
 	@Override
 	public HealthMasNonresponsiveValue getHealthMasNonresponsive() {
-		return (HealthMasNonresponsiveValue) delegate.getHealthMasNonresponsive();
+		return delegate.getHealthMasNonresponsive();
 	}
 
 	@Override
 	public String getCpsmver() {
-		return (String) delegate.getCpsmver();
+		return delegate.getCpsmver();
 	}
 
 	@Override
 	public String getRptcmas() {
-		return (String) delegate.getRptcmas();
+		return delegate.getRptcmas();
 	}
 
 	@Override
 	public Long getHealthIndicator() {
-		return (Long) delegate.getHealthIndicator();
+		return delegate.getHealthIndicator();
 	}
 
 	@Override

@@ -121,7 +121,7 @@ public class MutableZosWorkLoad extends MutableCICSResource implements IMutableZ
 		} else {
 			// The unchecked cast assumes this attribute is a CICSAttribute of Long, as its set
 			// counterpart also does.
-			return (Long) ((CICSAttribute<Long>) ZosWorkLoadType.HEALTH_INDICATOR_ADJUSTMENT_VALUE).get(result, record.getNormalizers());
+			return ((CICSAttribute<Long>) ZosWorkLoadType.HEALTH_INDICATOR_ADJUSTMENT_VALUE).get(result, record.getNormalizers());
 		}
 	}
 	
@@ -139,7 +139,7 @@ public class MutableZosWorkLoad extends MutableCICSResource implements IMutableZ
 		if (result == null) {
 			return delegate.getHealthUpdateInterval();
 		} else {
-			return (Long) ((CICSAttribute<Long>) ZosWorkLoadType.HEALTH_UPDATE_INTERVAL).get(result, record.getNormalizers());
+			return ((CICSAttribute<Long>) ZosWorkLoadType.HEALTH_UPDATE_INTERVAL).get(result, record.getNormalizers());
 		}
 	}
 	
@@ -149,7 +149,7 @@ public class MutableZosWorkLoad extends MutableCICSResource implements IMutableZ
 		if (result == null) {
 			return delegate.getHealthStatus();
 		} else {
-			return (HealthStatusValue) ((CICSAttribute<HealthStatusValue>) ZosWorkLoadType.HEALTH_STATUS).get(result, record.getNormalizers());
+			return ((CICSAttribute<HealthStatusValue>) ZosWorkLoadType.HEALTH_STATUS).get(result, record.getNormalizers());
 		}
 	}
 

@@ -67,40 +67,40 @@ public class NodejsApplication extends CICSResource implements INodejsApplicatio
 		// NAME is the only attribute read with the one-argument form of getAttributeValue. Every
 		// other attribute passes true, so keep this difference in mind when changing how the name
 		// is fetched.
-		_name = (String) avm.getAttributeValue(NodejsApplicationType.NAME);
+		_name = avm.getAttributeValue(NodejsApplicationType.NAME);
 		// The casts trust the map to hold each attribute's value in its declared Java type. A
 		// value of another type fails here with a ClassCastException rather than later in a
 		// getter.
-		_enablestatus = (EnableStatusValue) avm.getAttributeValue(NodejsApplicationType.ENABLE_STATUS, true);
-		_bundle = (String) avm.getAttributeValue(NodejsApplicationType.BUNDLE_NAME, true);
-		_changeagent = (ChangeAgentValue) avm.getAttributeValue(NodejsApplicationType.CHANGE_AGENT, true);
-		_changeagrel = (String) avm.getAttributeValue(NodejsApplicationType.CHANGE_AGENT_RELEASE, true);
-		_changeusrid = (String) avm.getAttributeValue(NodejsApplicationType.CHANGE_USER_ID, true);
-		_definesource = (String) avm.getAttributeValue(NodejsApplicationType.DEFINE_SOURCE, true);
-		_installagent = (InstallAgentValue) avm.getAttributeValue(NodejsApplicationType.INSTALL_AGENT, true);
-		_installusrid = (String) avm.getAttributeValue(NodejsApplicationType.INSTALL_USER_ID, true);
-		_definetime = (Date) avm.getAttributeValue(NodejsApplicationType.DEFINE_TIME, true);
-		_changetime = (Date) avm.getAttributeValue(NodejsApplicationType.CHANGE_TIME, true);
-		_installtime = (Date) avm.getAttributeValue(NodejsApplicationType.INSTALL_TIME, true);
-		_basdefinever = (Long) avm.getAttributeValue(NodejsApplicationType.BAS_RESOURCE_DEFINITION_VERSION, true);
-		_lerunopts = (String) avm.getAttributeValue(NodejsApplicationType.LE_RUNTIME_OPTIONS_PROGRAM, true);
-		_pid = (Long) avm.getAttributeValue(NodejsApplicationType.PID, true);
-		_profile = (String) avm.getAttributeValue(NodejsApplicationType.PROFILE, true);
-		_startscript = (String) avm.getAttributeValue(NodejsApplicationType.START_SCRIPT, true);
-		_stdout = (String) avm.getAttributeValue(NodejsApplicationType.STANDARD_OUT, true);
-		_stderr = (String) avm.getAttributeValue(NodejsApplicationType.STANDARD_ERROR, true);
-		_trace = (String) avm.getAttributeValue(NodejsApplicationType.TRACE, true);
-		_nodehome = (String) avm.getAttributeValue(NodejsApplicationType.NODE_HOME, true);
-		_cputotal = (Long) avm.getAttributeValue(NodejsApplicationType.TOTAL_CPU, true);
-		_heapcur = (Long) avm.getAttributeValue(NodejsApplicationType.CURRENT_HEAP, true);
-		_heaprunt = (Long) avm.getAttributeValue(NodejsApplicationType.RUNTIME_HEAP, true);
-		_heapappd = (Long) avm.getAttributeValue(NodejsApplicationType.APPLICATION_DATA_HEAP, true);
-		_heapmax = (Long) avm.getAttributeValue(NodejsApplicationType.MAX_HEAP, true);
-		_log = (String) avm.getAttributeValue(NodejsApplicationType.LOG, true);
-		_invkcomp = (Long) avm.getAttributeValue(NodejsApplicationType.COMPLETED_INVOKES, true);
-		_invkerr = (Long) avm.getAttributeValue(NodejsApplicationType.COMPLETED_INVOKES_IN_ERROR, true);
-		_invkcur = (Long) avm.getAttributeValue(NodejsApplicationType.CURRENT_INVOKES, true);
-		_invkpeak = (Long) avm.getAttributeValue(NodejsApplicationType.CURRENT_PEAK_INVOKES, true);
+		_enablestatus = avm.getAttributeValue(NodejsApplicationType.ENABLE_STATUS, true);
+		_bundle = avm.getAttributeValue(NodejsApplicationType.BUNDLE_NAME, true);
+		_changeagent = avm.getAttributeValue(NodejsApplicationType.CHANGE_AGENT, true);
+		_changeagrel = avm.getAttributeValue(NodejsApplicationType.CHANGE_AGENT_RELEASE, true);
+		_changeusrid = avm.getAttributeValue(NodejsApplicationType.CHANGE_USER_ID, true);
+		_definesource = avm.getAttributeValue(NodejsApplicationType.DEFINE_SOURCE, true);
+		_installagent = avm.getAttributeValue(NodejsApplicationType.INSTALL_AGENT, true);
+		_installusrid = avm.getAttributeValue(NodejsApplicationType.INSTALL_USER_ID, true);
+		_definetime = avm.getAttributeValue(NodejsApplicationType.DEFINE_TIME, true);
+		_changetime = avm.getAttributeValue(NodejsApplicationType.CHANGE_TIME, true);
+		_installtime = avm.getAttributeValue(NodejsApplicationType.INSTALL_TIME, true);
+		_basdefinever = avm.getAttributeValue(NodejsApplicationType.BAS_RESOURCE_DEFINITION_VERSION, true);
+		_lerunopts = avm.getAttributeValue(NodejsApplicationType.LE_RUNTIME_OPTIONS_PROGRAM, true);
+		_pid = avm.getAttributeValue(NodejsApplicationType.PID, true);
+		_profile = avm.getAttributeValue(NodejsApplicationType.PROFILE, true);
+		_startscript = avm.getAttributeValue(NodejsApplicationType.START_SCRIPT, true);
+		_stdout = avm.getAttributeValue(NodejsApplicationType.STANDARD_OUT, true);
+		_stderr = avm.getAttributeValue(NodejsApplicationType.STANDARD_ERROR, true);
+		_trace = avm.getAttributeValue(NodejsApplicationType.TRACE, true);
+		_nodehome = avm.getAttributeValue(NodejsApplicationType.NODE_HOME, true);
+		_cputotal = avm.getAttributeValue(NodejsApplicationType.TOTAL_CPU, true);
+		_heapcur = avm.getAttributeValue(NodejsApplicationType.CURRENT_HEAP, true);
+		_heaprunt = avm.getAttributeValue(NodejsApplicationType.RUNTIME_HEAP, true);
+		_heapappd = avm.getAttributeValue(NodejsApplicationType.APPLICATION_DATA_HEAP, true);
+		_heapmax = avm.getAttributeValue(NodejsApplicationType.MAX_HEAP, true);
+		_log = avm.getAttributeValue(NodejsApplicationType.LOG, true);
+		_invkcomp = avm.getAttributeValue(NodejsApplicationType.COMPLETED_INVOKES, true);
+		_invkerr = avm.getAttributeValue(NodejsApplicationType.COMPLETED_INVOKES_IN_ERROR, true);
+		_invkcur = avm.getAttributeValue(NodejsApplicationType.CURRENT_INVOKES, true);
+		_invkpeak = avm.getAttributeValue(NodejsApplicationType.CURRENT_PEAK_INVOKES, true);
 	}
 
 	/**

@@ -40,22 +40,22 @@ public class OSGiBundle extends CICSResource implements IOSGiBundle {
 
 	public OSGiBundle(ICICSResourceContainer container, AttributeValueMap avm) {
 		super(container, avm);
-		_osgibund = (String) avm.getAttributeValue(OSGiBundleType.SYMBOLIC_NAME);
-		_changeagent = (ChangeAgentValue) avm.getAttributeValue(OSGiBundleType.CHANGE_AGENT, true);
-		_changeagrel = (String) avm.getAttributeValue(OSGiBundleType.CHANGE_AGENT_RELEASE, true);
-		_changeusrid = (String) avm.getAttributeValue(OSGiBundleType.CHANGE_USER_ID, true);
-		_definesource = (String) avm.getAttributeValue(OSGiBundleType.DEFINE_SOURCE, true);
-		_installagent = (InstallAgentValue) avm.getAttributeValue(OSGiBundleType.INSTALL_AGENT, true);
-		_installusrid = (String) avm.getAttributeValue(OSGiBundleType.INSTALL_USER_ID, true);
-		_osgistatus = (OsgiStateValue) avm.getAttributeValue(OSGiBundleType.OSGI_STATE, true);
-		_definetime = (Date) avm.getAttributeValue(OSGiBundleType.DEFINE_TIME, true);
-		_changetime = (Date) avm.getAttributeValue(OSGiBundleType.CHANGE_TIME, true);
-		_installtime = (Date) avm.getAttributeValue(OSGiBundleType.INSTALL_TIME, true);
-		_osgibundleid = (Long) avm.getAttributeValue(OSGiBundleType.BUNDLE_ID, true);
-		_bundlepart = (String) avm.getAttributeValue(OSGiBundleType.BUNDLE_PART, true);
-		_jvmserver = (String) avm.getAttributeValue(OSGiBundleType.JVM_SERVER);
-		_bundle = (String) avm.getAttributeValue(OSGiBundleType.BUNDLE, true);
-		_osgiversion = (String) avm.getAttributeValue(OSGiBundleType.OSGI_VERSION);
+		_osgibund = avm.getAttributeValue(OSGiBundleType.SYMBOLIC_NAME);
+		_changeagent = avm.getAttributeValue(OSGiBundleType.CHANGE_AGENT, true);
+		_changeagrel = avm.getAttributeValue(OSGiBundleType.CHANGE_AGENT_RELEASE, true);
+		_changeusrid = avm.getAttributeValue(OSGiBundleType.CHANGE_USER_ID, true);
+		_definesource = avm.getAttributeValue(OSGiBundleType.DEFINE_SOURCE, true);
+		_installagent = avm.getAttributeValue(OSGiBundleType.INSTALL_AGENT, true);
+		_installusrid = avm.getAttributeValue(OSGiBundleType.INSTALL_USER_ID, true);
+		_osgistatus = avm.getAttributeValue(OSGiBundleType.OSGI_STATE, true);
+		_definetime = avm.getAttributeValue(OSGiBundleType.DEFINE_TIME, true);
+		_changetime = avm.getAttributeValue(OSGiBundleType.CHANGE_TIME, true);
+		_installtime = avm.getAttributeValue(OSGiBundleType.INSTALL_TIME, true);
+		_osgibundleid = avm.getAttributeValue(OSGiBundleType.BUNDLE_ID, true);
+		_bundlepart = avm.getAttributeValue(OSGiBundleType.BUNDLE_PART, true);
+		_jvmserver = avm.getAttributeValue(OSGiBundleType.JVM_SERVER);
+		_bundle = avm.getAttributeValue(OSGiBundleType.BUNDLE, true);
+		_osgiversion = avm.getAttributeValue(OSGiBundleType.OSGI_VERSION);
 	}
 
 	public OSGiBundle(ICPSM cpsm, IContext context, SMConnectionRecord record) {

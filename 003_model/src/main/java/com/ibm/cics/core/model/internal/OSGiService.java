@@ -31,14 +31,14 @@ public class OSGiService extends CICSResource implements IOSGiService {
 
 	public OSGiService(ICICSResourceContainer container, AttributeValueMap avm) {
 		super(container, avm);
-		_osgiservice = (Long) avm.getAttributeValue(OSGiServiceType.SERVICE_ID);
-		_srvcstatus = (ServiceStatusValue) avm.getAttributeValue(OSGiServiceType.SERVICE_STATUS, true);
-		_jvmserver = (String) avm.getAttributeValue(OSGiServiceType.JVM_SERVER);
-		_bundle = (String) avm.getAttributeValue(OSGiServiceType.BUNDLE, true);
-		_bundlepart = (String) avm.getAttributeValue(OSGiServiceType.BUNDLE_PART, true);
-		_osgiversion = (String) avm.getAttributeValue(OSGiServiceType.OSGI_VERSION, true);
-		_osgibundle = (String) avm.getAttributeValue(OSGiServiceType.OSGI_BUNDLE, true);
-		_srvcname = (String) avm.getAttributeValue(OSGiServiceType.SERVICE_NAME, true);
+		_osgiservice = avm.getAttributeValue(OSGiServiceType.SERVICE_ID);
+		_srvcstatus = avm.getAttributeValue(OSGiServiceType.SERVICE_STATUS, true);
+		_jvmserver = avm.getAttributeValue(OSGiServiceType.JVM_SERVER);
+		_bundle = avm.getAttributeValue(OSGiServiceType.BUNDLE, true);
+		_bundlepart = avm.getAttributeValue(OSGiServiceType.BUNDLE_PART, true);
+		_osgiversion = avm.getAttributeValue(OSGiServiceType.OSGI_VERSION, true);
+		_osgibundle = avm.getAttributeValue(OSGiServiceType.OSGI_BUNDLE, true);
+		_srvcname = avm.getAttributeValue(OSGiServiceType.SERVICE_NAME, true);
 	}
 
 	public OSGiService(ICPSM cpsm, IContext context, SMConnectionRecord record) {

@@ -46,22 +46,22 @@ public class Packageset extends CICSResource implements IPackageset {
 	public Packageset(ICICSResourceContainer container, AttributeValueMap avm) {
 		super(container, avm);
 
-		_name = (String) avm.getAttributeValue(PackagesetType.PACKAGESET_NAME);
-		_changeagent = (LastModificationAgentValue) avm.getAttributeValue(PackagesetType.LAST_MODIFICATION_AGENT, true);
-		_changeagrel = (String) avm.getAttributeValue(PackagesetType.LAST_MODIFICATION_AGENT_RELEASE, true);
-		_changeusrid = (String) avm.getAttributeValue(PackagesetType.LAST_MODIFICATION_USER_ID, true);
-		_definesource = (String) avm.getAttributeValue(PackagesetType.SOURCE_OF_THE_RESOURCE_DEFINITION, true);
-		_definetime = (Date) avm.getAttributeValue(PackagesetType.CREATION_TIME, true);
-		_changetime = (Date) avm.getAttributeValue(PackagesetType.LAST_MODIFICATION_TIME, true);
-		_installtime = (Date) avm.getAttributeValue(PackagesetType.INSTALLATION_TIME, true);
-		_installagent = (InstallationAgentValue) avm.getAttributeValue(PackagesetType.INSTALLATION_AGENT, true);
-		_installusrid = (String) avm.getAttributeValue(PackagesetType.INSTALLATION_USER_ID, true);
-		_baseplatform = (String) avm.getAttributeValue(PackagesetType.BASE_PLATFORM_NAME, true);
-		_baseapplictn = (String) avm.getAttributeValue(PackagesetType.BASE_APPLICATION_NAME, true);
-		_baseapmajver = (Long) avm.getAttributeValue(PackagesetType.BASE_APPLICATION_MAJOR_VERSION, true);
-		_baseapminver = (Long) avm.getAttributeValue(PackagesetType.BASE_APPLICATION_MINOR_VERSION, true);
-		_baseapmicver = (Long) avm.getAttributeValue(PackagesetType.BASE_APPLICATION_MICRO_VERSION, true);
-		_enablestatus = (EnableStatusValue) avm.getAttributeValue(PackagesetType.ENABLE_STATUS, true);
+		_name = avm.getAttributeValue(PackagesetType.PACKAGESET_NAME);
+		_changeagent = avm.getAttributeValue(PackagesetType.LAST_MODIFICATION_AGENT, true);
+		_changeagrel = avm.getAttributeValue(PackagesetType.LAST_MODIFICATION_AGENT_RELEASE, true);
+		_changeusrid = avm.getAttributeValue(PackagesetType.LAST_MODIFICATION_USER_ID, true);
+		_definesource = avm.getAttributeValue(PackagesetType.SOURCE_OF_THE_RESOURCE_DEFINITION, true);
+		_definetime = avm.getAttributeValue(PackagesetType.CREATION_TIME, true);
+		_changetime = avm.getAttributeValue(PackagesetType.LAST_MODIFICATION_TIME, true);
+		_installtime = avm.getAttributeValue(PackagesetType.INSTALLATION_TIME, true);
+		_installagent = avm.getAttributeValue(PackagesetType.INSTALLATION_AGENT, true);
+		_installusrid = avm.getAttributeValue(PackagesetType.INSTALLATION_USER_ID, true);
+		_baseplatform = avm.getAttributeValue(PackagesetType.BASE_PLATFORM_NAME, true);
+		_baseapplictn = avm.getAttributeValue(PackagesetType.BASE_APPLICATION_NAME, true);
+		_baseapmajver = avm.getAttributeValue(PackagesetType.BASE_APPLICATION_MAJOR_VERSION, true);
+		_baseapminver = avm.getAttributeValue(PackagesetType.BASE_APPLICATION_MINOR_VERSION, true);
+		_baseapmicver = avm.getAttributeValue(PackagesetType.BASE_APPLICATION_MICRO_VERSION, true);
+		_enablestatus = avm.getAttributeValue(PackagesetType.ENABLE_STATUS, true);
 	}
 
 	/**

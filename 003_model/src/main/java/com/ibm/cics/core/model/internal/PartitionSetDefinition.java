@@ -36,14 +36,14 @@ public class PartitionSetDefinition extends CICSDefinition implements
 	 */
 	public PartitionSetDefinition(ICICSDefinitionContainer container, AttributeValueMap avm) {
 		super(container, avm);
-		_changeagent = (ChangeAgentValue) avm.getAttributeValue(PartitionSetDefinitionType.CHANGE_AGENT, true);
-		_resident = (ResidentValue) avm.getAttributeValue(PartitionSetDefinitionType.RESIDENT, true);
-		_status = (StatusValue) avm.getAttributeValue(PartitionSetDefinitionType.STATUS, true);
-		_usage = (UsageValue) avm.getAttributeValue(PartitionSetDefinitionType.USAGE, true);
-		_uselpacopy = (UselpacopyValue) avm.getAttributeValue(PartitionSetDefinitionType.USELPACOPY, true);
-		_userdata1 = (String) avm.getAttributeValue(PartitionSetDefinitionType.USERDATA_1, true);
-		_userdata2 = (String) avm.getAttributeValue(PartitionSetDefinitionType.USERDATA_2, true);
-		_userdata3 = (String) avm.getAttributeValue(PartitionSetDefinitionType.USERDATA_3, true);
+		_changeagent = avm.getAttributeValue(PartitionSetDefinitionType.CHANGE_AGENT, true);
+		_resident = avm.getAttributeValue(PartitionSetDefinitionType.RESIDENT, true);
+		_status = avm.getAttributeValue(PartitionSetDefinitionType.STATUS, true);
+		_usage = avm.getAttributeValue(PartitionSetDefinitionType.USAGE, true);
+		_uselpacopy = avm.getAttributeValue(PartitionSetDefinitionType.USELPACOPY, true);
+		_userdata1 = avm.getAttributeValue(PartitionSetDefinitionType.USERDATA_1, true);
+		_userdata2 = avm.getAttributeValue(PartitionSetDefinitionType.USERDATA_2, true);
+		_userdata3 = avm.getAttributeValue(PartitionSetDefinitionType.USERDATA_3, true);
 	}
 	
 	/**

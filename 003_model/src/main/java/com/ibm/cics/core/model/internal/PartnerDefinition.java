@@ -37,15 +37,15 @@ public class PartnerDefinition extends CICSDefinition implements
 	 */
 	public PartnerDefinition(ICICSDefinitionContainer container, AttributeValueMap avm) {
 		super(container, avm);
-		_changeagent = (ChangeAgentValue) avm.getAttributeValue(PartnerDefinitionType.CHANGE_AGENT, true);
-		_netname = (String) avm.getAttributeValue(PartnerDefinitionType.NETNAME, true);
-		_network = (String) avm.getAttributeValue(PartnerDefinitionType.NETWORK, true);
-		_profile = (String) avm.getAttributeValue(PartnerDefinitionType.PROFILE, true);
-		_tpname = (String) avm.getAttributeValue(PartnerDefinitionType.TPNAME, true);
-		_xtpname = (String) avm.getAttributeValue(PartnerDefinitionType.XTPNAME, true);
-		_userdata1 = (String) avm.getAttributeValue(PartnerDefinitionType.USERDATA_1, true);
-		_userdata2 = (String) avm.getAttributeValue(PartnerDefinitionType.USERDATA_2, true);
-		_userdata3 = (String) avm.getAttributeValue(PartnerDefinitionType.USERDATA_3, true);
+		_changeagent = avm.getAttributeValue(PartnerDefinitionType.CHANGE_AGENT, true);
+		_netname = avm.getAttributeValue(PartnerDefinitionType.NETNAME, true);
+		_network = avm.getAttributeValue(PartnerDefinitionType.NETWORK, true);
+		_profile = avm.getAttributeValue(PartnerDefinitionType.PROFILE, true);
+		_tpname = avm.getAttributeValue(PartnerDefinitionType.TPNAME, true);
+		_xtpname = avm.getAttributeValue(PartnerDefinitionType.XTPNAME, true);
+		_userdata1 = avm.getAttributeValue(PartnerDefinitionType.USERDATA_1, true);
+		_userdata2 = avm.getAttributeValue(PartnerDefinitionType.USERDATA_2, true);
+		_userdata3 = avm.getAttributeValue(PartnerDefinitionType.USERDATA_3, true);
 	}
 	
 	/**

@@ -45,23 +45,23 @@ public class PhysicalDataSet extends CICSResource implements IPhysicalDataSet
     {
     	super(container, avm);
 
-    	_dsname = (String)avm.getAttributeValue(PhysicalDataSetType.DSNAME); 
+    	_dsname = avm.getAttributeValue(PhysicalDataSetType.DSNAME); 
     	// Every attribute except DSNAME is read with the extra true argument; DSNAME is read with
     	// the one-argument form, so the name is fetched differently from the optional attributes.
-    	_accessmethod = (AccessMethodValue)avm.getAttributeValue(PhysicalDataSetType.ACCESS_METHOD, true); 
-        _backuptype = (BackUpTypeValue)avm.getAttributeValue(PhysicalDataSetType.BACK_UP_TYPE, true); 
-        _basedsname = (String)avm.getAttributeValue(PhysicalDataSetType.BASE_DS_NAME, true); 
-        _filecount = (Long)avm.getAttributeValue(PhysicalDataSetType.FILE_COUNT, true); 
-        _object = (DataSetTypeValue)avm.getAttributeValue(PhysicalDataSetType.DATA_SET_TYPE, true); 
-        _recovstatus = (RecoveryStatusValue)avm.getAttributeValue(PhysicalDataSetType.RECOVERY_STATUS, true); 
-        _validity = (DataSetValidityValue)avm.getAttributeValue(PhysicalDataSetType.DATA_SET_VALIDITY, true); 
-        _fwdrecovlog = (Long)avm.getAttributeValue(PhysicalDataSetType.JOURNAL_NUMBER, true); 
-        _fwdrecovlsn = (String)avm.getAttributeValue(PhysicalDataSetType.LOG_STREAM_NAME, true); 
-        _availability = (AvailabilityValue)avm.getAttributeValue(PhysicalDataSetType.AVAILABILITY, true); 
-        _lostlocks = (LostLocksValue)avm.getAttributeValue(PhysicalDataSetType.LOST_LOCKS, true); 
-        _quiescestate = (QuiesceStateValue)avm.getAttributeValue(PhysicalDataSetType.QUIESCE_STATE, true); 
-        _retlocks = (RetainedRecordLocksValue)avm.getAttributeValue(PhysicalDataSetType.RETAINED_RECORD_LOCKS, true); 
-        _logrepstatus = (ReplicationLoggingStatusValue)avm.getAttributeValue(PhysicalDataSetType.REPLICATION_LOGGING_STATUS, true);
+    	_accessmethod = avm.getAttributeValue(PhysicalDataSetType.ACCESS_METHOD, true); 
+        _backuptype = avm.getAttributeValue(PhysicalDataSetType.BACK_UP_TYPE, true); 
+        _basedsname = avm.getAttributeValue(PhysicalDataSetType.BASE_DS_NAME, true); 
+        _filecount = avm.getAttributeValue(PhysicalDataSetType.FILE_COUNT, true); 
+        _object = avm.getAttributeValue(PhysicalDataSetType.DATA_SET_TYPE, true); 
+        _recovstatus = avm.getAttributeValue(PhysicalDataSetType.RECOVERY_STATUS, true); 
+        _validity = avm.getAttributeValue(PhysicalDataSetType.DATA_SET_VALIDITY, true); 
+        _fwdrecovlog = avm.getAttributeValue(PhysicalDataSetType.JOURNAL_NUMBER, true); 
+        _fwdrecovlsn = avm.getAttributeValue(PhysicalDataSetType.LOG_STREAM_NAME, true); 
+        _availability = avm.getAttributeValue(PhysicalDataSetType.AVAILABILITY, true); 
+        _lostlocks = avm.getAttributeValue(PhysicalDataSetType.LOST_LOCKS, true); 
+        _quiescestate = avm.getAttributeValue(PhysicalDataSetType.QUIESCE_STATE, true); 
+        _retlocks = avm.getAttributeValue(PhysicalDataSetType.RETAINED_RECORD_LOCKS, true); 
+        _logrepstatus = avm.getAttributeValue(PhysicalDataSetType.REPLICATION_LOGGING_STATUS, true);
     }
 
 	/**

@@ -28,11 +28,11 @@ public class PlatformDefinition extends CPSMDefinition implements IPlatformDefin
 
 	public PlatformDefinition(ICPSMDefinitionContainer container, AttributeValueMap avm) {
 		super(container, avm);
-		_changeagent = (ChangeAgentValue) avm.getAttributeValue(PlatformDefinitionType.CHANGE_AGENT, true);
+		_changeagent = avm.getAttributeValue(PlatformDefinitionType.CHANGE_AGENT, true);
 		// NAME is the only attribute here read with the single-argument overload.
-		_name = (String) avm.getAttributeValue(PlatformDefinitionType.NAME);
-		_description = (String) avm.getAttributeValue(PlatformDefinitionType.DESCRIPTION, true);
-		_platdir = (String) avm.getAttributeValue(PlatformDefinitionType.PLATFORM_DIRECTORY, true);
+		_name = avm.getAttributeValue(PlatformDefinitionType.NAME);
+		_description = avm.getAttributeValue(PlatformDefinitionType.DESCRIPTION, true);
+		_platdir = avm.getAttributeValue(PlatformDefinitionType.PLATFORM_DIRECTORY, true);
 	}
 
 	@Override

@@ -77,48 +77,48 @@ public class PolicyRule extends CICSResource implements IPolicyRule
        // every other attribute passes true as a second argument. The AttributeValueMap may
        // therefore treat these three differently from the rest, so keep that split when adding or
        // moving fields.
-       _rule = (String)avm.getAttributeValue(PolicyRuleType.POLICY_RULE);
-       _changeagent = (IPolicyRule.LastModificationAgentValue)avm.getAttributeValue(PolicyRuleType.LAST_MODIFICATION_AGENT, true);
-       _changeagrel = (String)avm.getAttributeValue(PolicyRuleType.LAST_MODIFICATION_AGENT_RELEASE, true);
-       _changeusrid = (String)avm.getAttributeValue(PolicyRuleType.LAST_MODIFICATION_USER_ID, true);
-       _definesource = (String)avm.getAttributeValue(PolicyRuleType.SOURCE_OF_THE_RESOURCE_DEFINITION, true);
-       _definetime = (Date)avm.getAttributeValue(PolicyRuleType.CREATION_TIME, true);
-       _changetime = (Date)avm.getAttributeValue(PolicyRuleType.LAST_MODIFICATION_TIME, true);
-       _installtime = (Date)avm.getAttributeValue(PolicyRuleType.INSTALLATION_TIME, true);
-       _installagent = (IPolicyRule.InstallationAgentValue)avm.getAttributeValue(PolicyRuleType.INSTALLATION_AGENT, true);
-       _installusrid = (String)avm.getAttributeValue(PolicyRuleType.INSTALLATION_USER_ID, true);
-       _ruletype = (String)avm.getAttributeValue(PolicyRuleType.RULE_TYPE, true);
-       _ruleitem = (String)avm.getAttributeValue(PolicyRuleType.RULE_ITEM, true);
-       _operator = (IPolicyRule.OperatorValue)avm.getAttributeValue(PolicyRuleType.OPERATOR, true);
-       _value = (Long)avm.getAttributeValue(PolicyRuleType.SPECIFIED_THRESHOLD_VALUE, true);
-       _threshold = (Long)avm.getAttributeValue(PolicyRuleType.ACTUAL_THRESHOLD_VALUE, true);
-       _unit = (IPolicyRule.ValueUnitsValue)avm.getAttributeValue(PolicyRuleType.VALUE_UNITS, true);
-       _action = (IPolicyRule.ActionValue)avm.getAttributeValue(PolicyRuleType.ACTION, true);
-       _policyset = (String)avm.getAttributeValue(PolicyRuleType.POLICY_SET);
-       _policy = (String)avm.getAttributeValue(PolicyRuleType.POLICY_NAME);
-       _usertag = (String)avm.getAttributeValue(PolicyRuleType.USER_TAG, true);
-       _bundle = (String)avm.getAttributeValue(PolicyRuleType.BUNDLE_NAME, true);
-       _bundleid = (String)avm.getAttributeValue(PolicyRuleType.BUNDLE_ID, true);
-       _bundlemajver = (Long)avm.getAttributeValue(PolicyRuleType.BUNDLE_MAJOR_VERSION, true);
-       _bundleminver = (Long)avm.getAttributeValue(PolicyRuleType.BUNDLE_MINOR_VERSION, true);
-       _bundlemicver = (Long)avm.getAttributeValue(PolicyRuleType.BUNDLE_MICRO_VERSION, true);
-       _bundledir = (String)avm.getAttributeValue(PolicyRuleType.BUNDLE_DIRECTORY_NAME, true);
-       _baselevel = (IPolicyRule.BaseLevelValue)avm.getAttributeValue(PolicyRuleType.BASE_LEVEL, true);
-       _baseplatform = (String)avm.getAttributeValue(PolicyRuleType.BASE_PLATFORM_NAME, true);
-       _baseapplictn = (String)avm.getAttributeValue(PolicyRuleType.BASE_APPLICATION_NAME, true);
-       _baseapmajver = (Long)avm.getAttributeValue(PolicyRuleType.BASE_APPLICATION_MAJOR_VERSION, true);
-       _baseapminver = (Long)avm.getAttributeValue(PolicyRuleType.BASE_APPLICATION_MINOR_VERSION, true);
-       _baseapmicver = (Long)avm.getAttributeValue(PolicyRuleType.BASE_APPLICATION_MICRO_VERSION, true);
-       _baseoperatn = (String)avm.getAttributeValue(PolicyRuleType.OPERATION_NAME, true);
-       _count = (Long)avm.getAttributeValue(PolicyRuleType.ACTION_COUNT, true);
-       _abcode = (String)avm.getAttributeValue(PolicyRuleType.ABEND_CODE, true);
-       _time = (Date)avm.getAttributeValue(PolicyRuleType.LAST_ACTION_TIME, true);
-       _epadapterset = (String)avm.getAttributeValue(PolicyRuleType.EP_ADAPTER_SET, true);
-       _epadapter = (String)avm.getAttributeValue(PolicyRuleType.EP_ADAPTER, true);
-       _rulegroup = (IPolicyRule.RuleGroupValue)avm.getAttributeValue(PolicyRuleType.RULE_GROUP, true);
-       _openstatus = (IPolicyRule.WLMOpenStatusValue)avm.getAttributeValue(PolicyRuleType.WLM_OPEN_STATUS, true);
-       _countstat = (Long)avm.getAttributeValue(PolicyRuleType.ACTION_COUNT_STAT, true);
-       _timestat = (Date)avm.getAttributeValue(PolicyRuleType.LAST_ACTION_TIME_STAT, true);
+       _rule = avm.getAttributeValue(PolicyRuleType.POLICY_RULE);
+       _changeagent = avm.getAttributeValue(PolicyRuleType.LAST_MODIFICATION_AGENT, true);
+       _changeagrel = avm.getAttributeValue(PolicyRuleType.LAST_MODIFICATION_AGENT_RELEASE, true);
+       _changeusrid = avm.getAttributeValue(PolicyRuleType.LAST_MODIFICATION_USER_ID, true);
+       _definesource = avm.getAttributeValue(PolicyRuleType.SOURCE_OF_THE_RESOURCE_DEFINITION, true);
+       _definetime = avm.getAttributeValue(PolicyRuleType.CREATION_TIME, true);
+       _changetime = avm.getAttributeValue(PolicyRuleType.LAST_MODIFICATION_TIME, true);
+       _installtime = avm.getAttributeValue(PolicyRuleType.INSTALLATION_TIME, true);
+       _installagent = avm.getAttributeValue(PolicyRuleType.INSTALLATION_AGENT, true);
+       _installusrid = avm.getAttributeValue(PolicyRuleType.INSTALLATION_USER_ID, true);
+       _ruletype = avm.getAttributeValue(PolicyRuleType.RULE_TYPE, true);
+       _ruleitem = avm.getAttributeValue(PolicyRuleType.RULE_ITEM, true);
+       _operator = avm.getAttributeValue(PolicyRuleType.OPERATOR, true);
+       _value = avm.getAttributeValue(PolicyRuleType.SPECIFIED_THRESHOLD_VALUE, true);
+       _threshold = avm.getAttributeValue(PolicyRuleType.ACTUAL_THRESHOLD_VALUE, true);
+       _unit = avm.getAttributeValue(PolicyRuleType.VALUE_UNITS, true);
+       _action = avm.getAttributeValue(PolicyRuleType.ACTION, true);
+       _policyset = avm.getAttributeValue(PolicyRuleType.POLICY_SET);
+       _policy = avm.getAttributeValue(PolicyRuleType.POLICY_NAME);
+       _usertag = avm.getAttributeValue(PolicyRuleType.USER_TAG, true);
+       _bundle = avm.getAttributeValue(PolicyRuleType.BUNDLE_NAME, true);
+       _bundleid = avm.getAttributeValue(PolicyRuleType.BUNDLE_ID, true);
+       _bundlemajver = avm.getAttributeValue(PolicyRuleType.BUNDLE_MAJOR_VERSION, true);
+       _bundleminver = avm.getAttributeValue(PolicyRuleType.BUNDLE_MINOR_VERSION, true);
+       _bundlemicver = avm.getAttributeValue(PolicyRuleType.BUNDLE_MICRO_VERSION, true);
+       _bundledir = avm.getAttributeValue(PolicyRuleType.BUNDLE_DIRECTORY_NAME, true);
+       _baselevel = avm.getAttributeValue(PolicyRuleType.BASE_LEVEL, true);
+       _baseplatform = avm.getAttributeValue(PolicyRuleType.BASE_PLATFORM_NAME, true);
+       _baseapplictn = avm.getAttributeValue(PolicyRuleType.BASE_APPLICATION_NAME, true);
+       _baseapmajver = avm.getAttributeValue(PolicyRuleType.BASE_APPLICATION_MAJOR_VERSION, true);
+       _baseapminver = avm.getAttributeValue(PolicyRuleType.BASE_APPLICATION_MINOR_VERSION, true);
+       _baseapmicver = avm.getAttributeValue(PolicyRuleType.BASE_APPLICATION_MICRO_VERSION, true);
+       _baseoperatn = avm.getAttributeValue(PolicyRuleType.OPERATION_NAME, true);
+       _count = avm.getAttributeValue(PolicyRuleType.ACTION_COUNT, true);
+       _abcode = avm.getAttributeValue(PolicyRuleType.ABEND_CODE, true);
+       _time = avm.getAttributeValue(PolicyRuleType.LAST_ACTION_TIME, true);
+       _epadapterset = avm.getAttributeValue(PolicyRuleType.EP_ADAPTER_SET, true);
+       _epadapter = avm.getAttributeValue(PolicyRuleType.EP_ADAPTER, true);
+       _rulegroup = avm.getAttributeValue(PolicyRuleType.RULE_GROUP, true);
+       _openstatus = avm.getAttributeValue(PolicyRuleType.WLM_OPEN_STATUS, true);
+       _countstat = avm.getAttributeValue(PolicyRuleType.ACTION_COUNT_STAT, true);
+       _timestat = avm.getAttributeValue(PolicyRuleType.LAST_ACTION_TIME_STAT, true);
 	}
 
 	/**
@@ -137,137 +137,137 @@ public class PolicyRule extends CICSResource implements IPolicyRule
         // Each assignment overwrites the value used by the previous field.
         String stringValue = null;
         
-        stringValue = (String)record.get("RULE");
+        stringValue = record.get("RULE");
         // The same two-step pattern repeats for every field below: take the raw string by key,
         // then let the matching PolicyRuleType attribute convert it to the field's type. The cast
         // on the result must agree with that attribute's value type.
         _rule = (String)((CICSAttribute)PolicyRuleType.POLICY_RULE).get(stringValue,normalizers);
         
-        stringValue = (String)record.get("CHANGEAGENT");
+        stringValue = record.get("CHANGEAGENT");
         _changeagent = (IPolicyRule.LastModificationAgentValue)((CICSAttribute)PolicyRuleType.LAST_MODIFICATION_AGENT).get(stringValue,normalizers);
         
-        stringValue = (String)record.get("CHANGEAGREL");
+        stringValue = record.get("CHANGEAGREL");
         _changeagrel = (String)((CICSAttribute)PolicyRuleType.LAST_MODIFICATION_AGENT_RELEASE).get(stringValue,normalizers);
         
-        stringValue = (String)record.get("CHANGEUSRID");
+        stringValue = record.get("CHANGEUSRID");
         _changeusrid = (String)((CICSAttribute)PolicyRuleType.LAST_MODIFICATION_USER_ID).get(stringValue,normalizers);
         
-        stringValue = (String)record.get("DEFINESOURCE");
+        stringValue = record.get("DEFINESOURCE");
         _definesource = (String)((CICSAttribute)PolicyRuleType.SOURCE_OF_THE_RESOURCE_DEFINITION).get(stringValue,normalizers);
         
-        stringValue = (String)record.get("DEFINETIME");
+        stringValue = record.get("DEFINETIME");
         _definetime = (Date)((CICSAttribute)PolicyRuleType.CREATION_TIME).get(stringValue,normalizers);
         
-        stringValue = (String)record.get("CHANGETIME");
+        stringValue = record.get("CHANGETIME");
         _changetime = (Date)((CICSAttribute)PolicyRuleType.LAST_MODIFICATION_TIME).get(stringValue,normalizers);
         
-        stringValue = (String)record.get("INSTALLTIME");
+        stringValue = record.get("INSTALLTIME");
         _installtime = (Date)((CICSAttribute)PolicyRuleType.INSTALLATION_TIME).get(stringValue,normalizers);
         
-        stringValue = (String)record.get("INSTALLAGENT");
+        stringValue = record.get("INSTALLAGENT");
         _installagent = (IPolicyRule.InstallationAgentValue)((CICSAttribute)PolicyRuleType.INSTALLATION_AGENT).get(stringValue,normalizers);
         
-        stringValue = (String)record.get("INSTALLUSRID");
+        stringValue = record.get("INSTALLUSRID");
         _installusrid = (String)((CICSAttribute)PolicyRuleType.INSTALLATION_USER_ID).get(stringValue,normalizers);
         
-        stringValue = (String)record.get("RULETYPE");
+        stringValue = record.get("RULETYPE");
         _ruletype = (String)((CICSAttribute)PolicyRuleType.RULE_TYPE).get(stringValue,normalizers);
         
-        stringValue = (String)record.get("RULEITEM");
+        stringValue = record.get("RULEITEM");
         _ruleitem = (String)((CICSAttribute)PolicyRuleType.RULE_ITEM).get(stringValue,normalizers);
         
-        stringValue = (String)record.get("OPERATOR");
+        stringValue = record.get("OPERATOR");
         _operator = (IPolicyRule.OperatorValue)((CICSAttribute)PolicyRuleType.OPERATOR).get(stringValue,normalizers);
         
-        stringValue = (String)record.get("VALUE");
+        stringValue = record.get("VALUE");
         // The record key VALUE maps to SPECIFIED_THRESHOLD_VALUE and THRESHOLD maps to
         // ACTUAL_THRESHOLD_VALUE. The similar names make these two easy to swap by mistake.
         _value = (Long)((CICSAttribute)PolicyRuleType.SPECIFIED_THRESHOLD_VALUE).get(stringValue,normalizers);
         
-        stringValue = (String)record.get("THRESHOLD");
+        stringValue = record.get("THRESHOLD");
         _threshold = (Long)((CICSAttribute)PolicyRuleType.ACTUAL_THRESHOLD_VALUE).get(stringValue,normalizers);
         
-        stringValue = (String)record.get("UNIT");
+        stringValue = record.get("UNIT");
         _unit = (IPolicyRule.ValueUnitsValue)((CICSAttribute)PolicyRuleType.VALUE_UNITS).get(stringValue,normalizers);
         
-        stringValue = (String)record.get("ACTION");
+        stringValue = record.get("ACTION");
         _action = (IPolicyRule.ActionValue)((CICSAttribute)PolicyRuleType.ACTION).get(stringValue,normalizers);
         
-        stringValue = (String)record.get("POLICYSET");
+        stringValue = record.get("POLICYSET");
         _policyset = (String)((CICSAttribute)PolicyRuleType.POLICY_SET).get(stringValue,normalizers);
         
-        stringValue = (String)record.get("POLICY");
+        stringValue = record.get("POLICY");
         _policy = (String)((CICSAttribute)PolicyRuleType.POLICY_NAME).get(stringValue,normalizers);
         
-        stringValue = (String)record.get("USERTAG");
+        stringValue = record.get("USERTAG");
         _usertag = (String)((CICSAttribute)PolicyRuleType.USER_TAG).get(stringValue,normalizers);
         
-        stringValue = (String)record.get("BUNDLE");
+        stringValue = record.get("BUNDLE");
         _bundle = (String)((CICSAttribute)PolicyRuleType.BUNDLE_NAME).get(stringValue,normalizers);
         
-        stringValue = (String)record.get("BUNDLEID");
+        stringValue = record.get("BUNDLEID");
         _bundleid = (String)((CICSAttribute)PolicyRuleType.BUNDLE_ID).get(stringValue,normalizers);
         
-        stringValue = (String)record.get("BUNDLEMAJVER");
+        stringValue = record.get("BUNDLEMAJVER");
         _bundlemajver = (Long)((CICSAttribute)PolicyRuleType.BUNDLE_MAJOR_VERSION).get(stringValue,normalizers);
         
-        stringValue = (String)record.get("BUNDLEMINVER");
+        stringValue = record.get("BUNDLEMINVER");
         _bundleminver = (Long)((CICSAttribute)PolicyRuleType.BUNDLE_MINOR_VERSION).get(stringValue,normalizers);
         
-        stringValue = (String)record.get("BUNDLEMICVER");
+        stringValue = record.get("BUNDLEMICVER");
         _bundlemicver = (Long)((CICSAttribute)PolicyRuleType.BUNDLE_MICRO_VERSION).get(stringValue,normalizers);
         
-        stringValue = (String)record.get("BUNDLEDIR");
+        stringValue = record.get("BUNDLEDIR");
         _bundledir = (String)((CICSAttribute)PolicyRuleType.BUNDLE_DIRECTORY_NAME).get(stringValue,normalizers);
         
-        stringValue = (String)record.get("BASELEVEL");
+        stringValue = record.get("BASELEVEL");
         _baselevel = (IPolicyRule.BaseLevelValue)((CICSAttribute)PolicyRuleType.BASE_LEVEL).get(stringValue,normalizers);
         
-        stringValue = (String)record.get("BASEPLATFORM");
+        stringValue = record.get("BASEPLATFORM");
         _baseplatform = (String)((CICSAttribute)PolicyRuleType.BASE_PLATFORM_NAME).get(stringValue,normalizers);
         
-        stringValue = (String)record.get("BASEAPPLICTN");
+        stringValue = record.get("BASEAPPLICTN");
         _baseapplictn = (String)((CICSAttribute)PolicyRuleType.BASE_APPLICATION_NAME).get(stringValue,normalizers);
         
-        stringValue = (String)record.get("BASEAPMAJVER");
+        stringValue = record.get("BASEAPMAJVER");
         _baseapmajver = (Long)((CICSAttribute)PolicyRuleType.BASE_APPLICATION_MAJOR_VERSION).get(stringValue,normalizers);
         
-        stringValue = (String)record.get("BASEAPMINVER");
+        stringValue = record.get("BASEAPMINVER");
         _baseapminver = (Long)((CICSAttribute)PolicyRuleType.BASE_APPLICATION_MINOR_VERSION).get(stringValue,normalizers);
         
-        stringValue = (String)record.get("BASEAPMICVER");
+        stringValue = record.get("BASEAPMICVER");
         _baseapmicver = (Long)((CICSAttribute)PolicyRuleType.BASE_APPLICATION_MICRO_VERSION).get(stringValue,normalizers);
         
-        stringValue = (String)record.get("BASEOPERATN");
+        stringValue = record.get("BASEOPERATN");
         _baseoperatn = (String)((CICSAttribute)PolicyRuleType.OPERATION_NAME).get(stringValue,normalizers);
         
         // The record key COUNT holds the action count, and TIME below holds the last action time,
         // not any creation or change time.
-        stringValue = (String)record.get("COUNT");
+        stringValue = record.get("COUNT");
         _count = (Long)((CICSAttribute)PolicyRuleType.ACTION_COUNT).get(stringValue,normalizers);
         
-        stringValue = (String)record.get("ABCODE");
+        stringValue = record.get("ABCODE");
         _abcode = (String)((CICSAttribute)PolicyRuleType.ABEND_CODE).get(stringValue,normalizers);
         
-        stringValue = (String)record.get("TIME");
+        stringValue = record.get("TIME");
         _time = (Date)((CICSAttribute)PolicyRuleType.LAST_ACTION_TIME).get(stringValue,normalizers);
         
-        stringValue = (String)record.get("EPADAPTERSET");
+        stringValue = record.get("EPADAPTERSET");
         _epadapterset = (String)((CICSAttribute)PolicyRuleType.EP_ADAPTER_SET).get(stringValue,normalizers);
         
-        stringValue = (String)record.get("EPADAPTER");
+        stringValue = record.get("EPADAPTER");
         _epadapter = (String)((CICSAttribute)PolicyRuleType.EP_ADAPTER).get(stringValue,normalizers);
         
-        stringValue = (String)record.get("RULEGROUP");
+        stringValue = record.get("RULEGROUP");
         _rulegroup = (IPolicyRule.RuleGroupValue)((CICSAttribute)PolicyRuleType.RULE_GROUP).get(stringValue,normalizers);
         
-        stringValue = (String)record.get("OPENSTATUS");
+        stringValue = record.get("OPENSTATUS");
         _openstatus = (IPolicyRule.WLMOpenStatusValue)((CICSAttribute)PolicyRuleType.WLM_OPEN_STATUS).get(stringValue,normalizers);
         
-        stringValue = (String)record.get("COUNTSTAT");
+        stringValue = record.get("COUNTSTAT");
         _countstat = (Long)((CICSAttribute)PolicyRuleType.ACTION_COUNT_STAT).get(stringValue,normalizers);
         
-        stringValue = (String)record.get("TIMESTAT");
+        stringValue = record.get("TIMESTAT");
         _timestat = (Date)((CICSAttribute)PolicyRuleType.LAST_ACTION_TIME_STAT).get(stringValue,normalizers);
        }
     

@@ -57,31 +57,31 @@ public class ProgramDefinition extends CICSDefinition implements IProgramDefinit
         super(container, avm);
         // Each cast must match the value type declared by the attribute in ProgramDefinitionType.
         // A mismatch fails here with a ClassCastException rather than later in a getter.
-        _changeagent = (ChangeAgentValue)avm.getAttributeValue(ProgramDefinitionType.CHANGE_AGENT,true);
-        _cedf = (ICICSEnums.YesNoValue)avm.getAttributeValue(ProgramDefinitionType.CEDF,true);
-        _datalocation = (DatalocationValue)avm.getAttributeValue(ProgramDefinitionType.DATALOCATION,true);
-        _execkey = (ExeckeyValue)avm.getAttributeValue(ProgramDefinitionType.EXECKEY,true);
-        _executionset = (ExecutionsetValue)avm.getAttributeValue(ProgramDefinitionType.EXECUTIONSET,true);
-        _language = (LanguageValue)avm.getAttributeValue(ProgramDefinitionType.LANGUAGE,true);
-        _reload = (ICICSEnums.YesNoValue)avm.getAttributeValue(ProgramDefinitionType.RELOAD,true);
-        _status = (ICICSEnums.EnablementValue)avm.getAttributeValue(ProgramDefinitionType.STATUS,true);
-        _uselpacopy = (ICICSEnums.YesNoValue)avm.getAttributeValue(ProgramDefinitionType.USELPACOPY,true);
-        _usage = (UsageValue)avm.getAttributeValue(ProgramDefinitionType.USAGE,true);
-        _resident = (ICICSEnums.YesNoValue)avm.getAttributeValue(ProgramDefinitionType.RESIDENT,true);
-        _remotename = (String)avm.getAttributeValue(ProgramDefinitionType.REMOTENAME,true);
-        _remotesystem = (String)avm.getAttributeValue(ProgramDefinitionType.REMOTESYSTEM,true);
-        _transid = (String)avm.getAttributeValue(ProgramDefinitionType.TRANSID,true);
-        _userdata1 = (String)avm.getAttributeValue(ProgramDefinitionType.USERDATA_1,true);
-        _userdata2 = (String)avm.getAttributeValue(ProgramDefinitionType.USERDATA_2,true);
-        _userdata3 = (String)avm.getAttributeValue(ProgramDefinitionType.USERDATA_3,true);
-        _dynamic = (ICICSEnums.YesNoValue)avm.getAttributeValue(ProgramDefinitionType.DYNAMIC,true);
-        _concurrency = (ConcurrencyValue)avm.getAttributeValue(ProgramDefinitionType.CONCURRENCY,true);
-        _jvm = (JvmValue)avm.getAttributeValue(ProgramDefinitionType.JVM,true);
-        _jvmclass = (String)avm.getAttributeValue(ProgramDefinitionType.JVMCLASS,true);
-        _hotpool = (ICICSEnums.YesNoValue)avm.getAttributeValue(ProgramDefinitionType.HOTPOOL,true);
-        _jvmprofile = (String)avm.getAttributeValue(ProgramDefinitionType.JVMPROFILE,true);
-        _api = (ApiValue)avm.getAttributeValue(ProgramDefinitionType.API,true);
-        _jvmserver = (String)avm.getAttributeValue(ProgramDefinitionType.JVMSERVER,true);
+        _changeagent = avm.getAttributeValue(ProgramDefinitionType.CHANGE_AGENT,true);
+        _cedf = avm.getAttributeValue(ProgramDefinitionType.CEDF,true);
+        _datalocation = avm.getAttributeValue(ProgramDefinitionType.DATALOCATION,true);
+        _execkey = avm.getAttributeValue(ProgramDefinitionType.EXECKEY,true);
+        _executionset = avm.getAttributeValue(ProgramDefinitionType.EXECUTIONSET,true);
+        _language = avm.getAttributeValue(ProgramDefinitionType.LANGUAGE,true);
+        _reload = avm.getAttributeValue(ProgramDefinitionType.RELOAD,true);
+        _status = avm.getAttributeValue(ProgramDefinitionType.STATUS,true);
+        _uselpacopy = avm.getAttributeValue(ProgramDefinitionType.USELPACOPY,true);
+        _usage = avm.getAttributeValue(ProgramDefinitionType.USAGE,true);
+        _resident = avm.getAttributeValue(ProgramDefinitionType.RESIDENT,true);
+        _remotename = avm.getAttributeValue(ProgramDefinitionType.REMOTENAME,true);
+        _remotesystem = avm.getAttributeValue(ProgramDefinitionType.REMOTESYSTEM,true);
+        _transid = avm.getAttributeValue(ProgramDefinitionType.TRANSID,true);
+        _userdata1 = avm.getAttributeValue(ProgramDefinitionType.USERDATA_1,true);
+        _userdata2 = avm.getAttributeValue(ProgramDefinitionType.USERDATA_2,true);
+        _userdata3 = avm.getAttributeValue(ProgramDefinitionType.USERDATA_3,true);
+        _dynamic = avm.getAttributeValue(ProgramDefinitionType.DYNAMIC,true);
+        _concurrency = avm.getAttributeValue(ProgramDefinitionType.CONCURRENCY,true);
+        _jvm = avm.getAttributeValue(ProgramDefinitionType.JVM,true);
+        _jvmclass = avm.getAttributeValue(ProgramDefinitionType.JVMCLASS,true);
+        _hotpool = avm.getAttributeValue(ProgramDefinitionType.HOTPOOL,true);
+        _jvmprofile = avm.getAttributeValue(ProgramDefinitionType.JVMPROFILE,true);
+        _api = avm.getAttributeValue(ProgramDefinitionType.API,true);
+        _jvmserver = avm.getAttributeValue(ProgramDefinitionType.JVMSERVER,true);
     }
 
     /**

@@ -28,8 +28,8 @@ public class RPLList extends CICSResource implements IRPLList{
         super(container, avm);
         // RPL_NUMBER is read without the optional flag, unlike DS_NAME, so the map is expected to
         // supply it.
-        _rplnum = (Long)avm.getAttributeValue(RPLListType.RPL_NUMBER);
-        _dsname = (String)avm.getAttributeValue(RPLListType.DS_NAME,true);
+        _rplnum = avm.getAttributeValue(RPLListType.RPL_NUMBER);
+        _dsname = avm.getAttributeValue(RPLListType.DS_NAME,true);
     }
 
     public RPLList(ICPSM cpsm, IContext context, SMConnectionRecord record) {    	

@@ -28,13 +28,13 @@ public abstract class RTASpecificationsToSystemGen extends CPSMDefinition implem
 
     public RTASpecificationsToSystemGen(ICPSMDefinitionContainer container, AttributeValueMap avm) {
         super(container, avm);
-        _changeagent = (ChangeAgentValue)avm.getAttributeValue(RTASpecificationsToSystemType.CHANGE_AGENT,true);
+        _changeagent = avm.getAttributeValue(RTASpecificationsToSystemType.CHANGE_AGENT,true);
         // SPEC and SYSTEM are read without the optional flag, while the other attributes are
         // optional. These two are the ones the map is expected to hold.
-        _spec = (String)avm.getAttributeValue(RTASpecificationsToSystemType.SPEC);
-        _system = (String)avm.getAttributeValue(RTASpecificationsToSystemType.SYSTEM);
-        _link = (LinkValue)avm.getAttributeValue(RTASpecificationsToSystemType.LINK,true);
-        _group = (String)avm.getAttributeValue(RTASpecificationsToSystemType.GROUP,true);
+        _spec = avm.getAttributeValue(RTASpecificationsToSystemType.SPEC);
+        _system = avm.getAttributeValue(RTASpecificationsToSystemType.SYSTEM);
+        _link = avm.getAttributeValue(RTASpecificationsToSystemType.LINK,true);
+        _group = avm.getAttributeValue(RTASpecificationsToSystemType.GROUP,true);
     }
 
     /**

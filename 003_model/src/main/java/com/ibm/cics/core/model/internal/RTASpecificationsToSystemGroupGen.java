@@ -54,9 +54,9 @@ public abstract class RTASpecificationsToSystemGroupGen extends CPSMDefinition i
 		
 		// Only the change agent passes true to the map lookup; spec and group use the one-argument
 		// form, so the two variants may treat an absent value differently.
-		_changeagent = (IRTASpecificationsToSystemGroup.ChangeAgentValue) avm.getAttributeValue(RTASpecificationsToSystemGroupType.CHANGE_AGENT, true);
-		_spec = (String) avm.getAttributeValue(RTASpecificationsToSystemGroupType.SPEC);
-		_group = (String) avm.getAttributeValue(RTASpecificationsToSystemGroupType.GROUP);
+		_changeagent = avm.getAttributeValue(RTASpecificationsToSystemGroupType.CHANGE_AGENT, true);
+		_spec = avm.getAttributeValue(RTASpecificationsToSystemGroupType.SPEC);
+		_group = avm.getAttributeValue(RTASpecificationsToSystemGroupType.GROUP);
 	}
 	
 	public IRTASpecificationsToSystemGroup.ChangeAgentValue getChangeAgent() {

@@ -150,28 +150,28 @@ public class RemoteFile extends CICSResource implements IRemoteFile {
 		
 		// Only NAME is read without the true flag; every other attribute passes true, so the name
 		// may be handled differently from the rest when absent.
-		_file = (String) avm.getAttributeValue(RemoteFileType.NAME);
+		_file = avm.getAttributeValue(RemoteFileType.NAME);
 		// Field order here matches the record constructor; keep both lists in step when adding an
 		// attribute, along with the getter and the lookup below.
-		_remotename = (String) avm.getAttributeValue(RemoteFileType.REMOTE_NAME, true);
-		_remotesystem = (String) avm.getAttributeValue(RemoteFileType.REMOTE_SYSTEM, true);
-		_keylength = (Long) avm.getAttributeValue(RemoteFileType.KEY_LENGTH, true);
-		_remdelcnt = (Long) avm.getAttributeValue(RemoteFileType.REMOTE_DELETE_COUNT, true);
-		_getcnt = (Long) avm.getAttributeValue(RemoteFileType.READ_COUNT, true);
-		_getupdcnt = (Long) avm.getAttributeValue(RemoteFileType.READ_UPDATE_COUNT, true);
-		_browsecnt = (Long) avm.getAttributeValue(RemoteFileType.BROWSE_COUNT, true);
-		_addcnt = (Long) avm.getAttributeValue(RemoteFileType.ADD_COUNT, true);
-		_updatecnt = (Long) avm.getAttributeValue(RemoteFileType.UPDATE_COUNT, true);
-		_changeusrid = (String) avm.getAttributeValue(RemoteFileType.CHANGE_USER_ID, true);
-		_changeagent = (IRemoteFile.ChangeAgentValue) avm.getAttributeValue(RemoteFileType.CHANGE_AGENT, true);
-		_changeagrel = (String) avm.getAttributeValue(RemoteFileType.CHANGE_AGENT_RELEASE, true);
-		_installagent = (IRemoteFile.InstallAgentValue) avm.getAttributeValue(RemoteFileType.INSTALL_AGENT, true);
-		_changetime = (Date) avm.getAttributeValue(RemoteFileType.CHANGE_TIME, true);
-		_definesource = (String) avm.getAttributeValue(RemoteFileType.DEFINE_SOURCE, true);
-		_definetime = (Date) avm.getAttributeValue(RemoteFileType.DEFINE_TIME, true);
-		_installusrid = (String) avm.getAttributeValue(RemoteFileType.INSTALL_USER_ID, true);
-		_installtime = (Date) avm.getAttributeValue(RemoteFileType.INSTALL_TIME, true);
-		_basdefinever = (Long) avm.getAttributeValue(RemoteFileType.BASDEFINEVER, true);
+		_remotename = avm.getAttributeValue(RemoteFileType.REMOTE_NAME, true);
+		_remotesystem = avm.getAttributeValue(RemoteFileType.REMOTE_SYSTEM, true);
+		_keylength = avm.getAttributeValue(RemoteFileType.KEY_LENGTH, true);
+		_remdelcnt = avm.getAttributeValue(RemoteFileType.REMOTE_DELETE_COUNT, true);
+		_getcnt = avm.getAttributeValue(RemoteFileType.READ_COUNT, true);
+		_getupdcnt = avm.getAttributeValue(RemoteFileType.READ_UPDATE_COUNT, true);
+		_browsecnt = avm.getAttributeValue(RemoteFileType.BROWSE_COUNT, true);
+		_addcnt = avm.getAttributeValue(RemoteFileType.ADD_COUNT, true);
+		_updatecnt = avm.getAttributeValue(RemoteFileType.UPDATE_COUNT, true);
+		_changeusrid = avm.getAttributeValue(RemoteFileType.CHANGE_USER_ID, true);
+		_changeagent = avm.getAttributeValue(RemoteFileType.CHANGE_AGENT, true);
+		_changeagrel = avm.getAttributeValue(RemoteFileType.CHANGE_AGENT_RELEASE, true);
+		_installagent = avm.getAttributeValue(RemoteFileType.INSTALL_AGENT, true);
+		_changetime = avm.getAttributeValue(RemoteFileType.CHANGE_TIME, true);
+		_definesource = avm.getAttributeValue(RemoteFileType.DEFINE_SOURCE, true);
+		_definetime = avm.getAttributeValue(RemoteFileType.DEFINE_TIME, true);
+		_installusrid = avm.getAttributeValue(RemoteFileType.INSTALL_USER_ID, true);
+		_installtime = avm.getAttributeValue(RemoteFileType.INSTALL_TIME, true);
+		_basdefinever = avm.getAttributeValue(RemoteFileType.BASDEFINEVER, true);
 	}
 	
 	public String getName() {

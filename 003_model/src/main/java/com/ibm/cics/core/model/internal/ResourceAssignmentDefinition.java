@@ -249,7 +249,7 @@ public class ResourceAssignmentDefinition extends CPSMDefinition implements IRes
 	 * relationship's target is a resource group definition reference.
 	 */
 	public IResourceGroupDefinitionReference getResourceAssignment() {
-		return (IResourceGroupDefinitionReference) ResourceAssignmentDefinitionType.RESOURCE_ASSIGNMENT.getTo(this);
+		return ResourceAssignmentDefinitionType.RESOURCE_ASSIGNMENT.getTo(this);
 	}
 	
 	/**
@@ -257,22 +257,22 @@ public class ResourceAssignmentDefinition extends CPSMDefinition implements IRes
 	 * relationship and getter.
 	 */
 	public ICICSRegionGroupDefinitionReference getRegionGroupDefinitionReferenceTargetScope() {
-		return (ICICSRegionGroupDefinitionReference) ResourceAssignmentDefinitionType.REGION_GROUP_DEFINITION_REFERENCE_TARGET_SCOPE.getTo(this);
+		return ResourceAssignmentDefinitionType.REGION_GROUP_DEFINITION_REFERENCE_TARGET_SCOPE.getTo(this);
 	}
 	
 	public ICICSRegionDefinitionReference getRegionDefinitionReferenceTargetScope() {
-		return (ICICSRegionDefinitionReference) ResourceAssignmentDefinitionType.REGION_DEFINITION_REFERENCE_TARGET_SCOPE.getTo(this);
+		return ResourceAssignmentDefinitionType.REGION_DEFINITION_REFERENCE_TARGET_SCOPE.getTo(this);
 	}
 	
 	/**
 	 * Related scope, like target scope, has separate region group and region relationships.
 	 */
 	public ICICSRegionGroupDefinitionReference getRegionGroupDefinitionReferenceRelatedScope() {
-		return (ICICSRegionGroupDefinitionReference) ResourceAssignmentDefinitionType.REGION_GROUP_DEFINITION_REFERENCE_RELATED_SCOPE.getTo(this);
+		return ResourceAssignmentDefinitionType.REGION_GROUP_DEFINITION_REFERENCE_RELATED_SCOPE.getTo(this);
 	}
 	
 	public ICICSRegionDefinitionReference getRegionDefinitionReferenceRelatedScope() {
-		return (ICICSRegionDefinitionReference) ResourceAssignmentDefinitionType.REGION_DEFINITION_REFERENCE_RELATED_SCOPE.getTo(this);
+		return ResourceAssignmentDefinitionType.REGION_DEFINITION_REFERENCE_RELATED_SCOPE.getTo(this);
 	}
 	
 	/**

@@ -46,15 +46,15 @@ public abstract class ResourceAssignmentInResourceDescriptionGen extends CPSMDef
 	public ResourceAssignmentInResourceDescriptionGen(ICPSMDefinitionContainer container, AttributeValueMap avm) {
 		super(container, avm);
 
-			_changeagent = (ChangeAgentValue) avm.getAttributeValue(ResourceAssignmentInResourceDescriptionType.CHANGE_AGENT, true);
+			_changeagent = avm.getAttributeValue(ResourceAssignmentInResourceDescriptionType.CHANGE_AGENT, true);
 			// The two name attributes are read without the true flag that every other attribute
 			// passes. Keep that split when adding attributes.
-			_resdesc = (String) avm.getAttributeValue(ResourceAssignmentInResourceDescriptionType.RESOURCE_DESCRIPTION);
-			_resassgn = (String) avm.getAttributeValue(ResourceAssignmentInResourceDescriptionType.RESOURCE_ASSIGNMENT);
-			_tscope = (String) avm.getAttributeValue(ResourceAssignmentInResourceDescriptionType.TARGET_SCOPE, true);
-			_rscope = (String) avm.getAttributeValue(ResourceAssignmentInResourceDescriptionType.RELATED_SCOPE, true);
-			_resgroup = (String) avm.getAttributeValue(ResourceAssignmentInResourceDescriptionType.RESOURCE_GROUP, true);
-			_description = (String) avm.getAttributeValue(ResourceAssignmentInResourceDescriptionType.DESCRIPTION, true);
+			_resdesc = avm.getAttributeValue(ResourceAssignmentInResourceDescriptionType.RESOURCE_DESCRIPTION);
+			_resassgn = avm.getAttributeValue(ResourceAssignmentInResourceDescriptionType.RESOURCE_ASSIGNMENT);
+			_tscope = avm.getAttributeValue(ResourceAssignmentInResourceDescriptionType.TARGET_SCOPE, true);
+			_rscope = avm.getAttributeValue(ResourceAssignmentInResourceDescriptionType.RELATED_SCOPE, true);
+			_resgroup = avm.getAttributeValue(ResourceAssignmentInResourceDescriptionType.RESOURCE_GROUP, true);
+			_description = avm.getAttributeValue(ResourceAssignmentInResourceDescriptionType.DESCRIPTION, true);
 		
 	}
 
@@ -176,31 +176,31 @@ public abstract class ResourceAssignmentInResourceDescriptionGen extends CPSMDef
 	 * Nothing is cached in this class.
 	 */
 	public IResourceDescriptionDefinitionReference getContainingDescriptions() { 
-		return (IResourceDescriptionDefinitionReference) ResourceAssignmentInResourceDescriptionType.CONTAINING_DESCRIPTIONS.getTo(this);
+		return ResourceAssignmentInResourceDescriptionType.CONTAINING_DESCRIPTIONS.getTo(this);
 	}
 	
 	public IResourceAssignmentDefinitionReference getContainingAssignments() { 
-		return (IResourceAssignmentDefinitionReference) ResourceAssignmentInResourceDescriptionType.CONTAINING_ASSIGNMENTS.getTo(this);
+		return ResourceAssignmentInResourceDescriptionType.CONTAINING_ASSIGNMENTS.getTo(this);
 	}
 	
 	public IResourceGroupDefinitionReference getContainingGroup() { 
-		return (IResourceGroupDefinitionReference) ResourceAssignmentInResourceDescriptionType.CONTAINING_GROUP.getTo(this);
+		return ResourceAssignmentInResourceDescriptionType.CONTAINING_GROUP.getTo(this);
 	}
 	
 	public ICICSRegionGroupDefinitionReference getRegionGroupDefinitionReferenceRelatedScope() { 
-		return (ICICSRegionGroupDefinitionReference) ResourceAssignmentInResourceDescriptionType.REGION_GROUP_DEFINITION_REFERENCE_RELATED_SCOPE.getTo(this);
+		return ResourceAssignmentInResourceDescriptionType.REGION_GROUP_DEFINITION_REFERENCE_RELATED_SCOPE.getTo(this);
 	}
 	
 	public ICICSRegionDefinitionReference getRegionDefinitionReferenceRelatedScope() { 
-		return (ICICSRegionDefinitionReference) ResourceAssignmentInResourceDescriptionType.REGION_DEFINITION_REFERENCE_RELATED_SCOPE.getTo(this);
+		return ResourceAssignmentInResourceDescriptionType.REGION_DEFINITION_REFERENCE_RELATED_SCOPE.getTo(this);
 	}
 	
 	public ICICSRegionGroupDefinitionReference getRegionGroupDefinitionReferenceTargetScope() { 
-		return (ICICSRegionGroupDefinitionReference) ResourceAssignmentInResourceDescriptionType.REGION_GROUP_DEFINITION_REFERENCE_TARGET_SCOPE.getTo(this);
+		return ResourceAssignmentInResourceDescriptionType.REGION_GROUP_DEFINITION_REFERENCE_TARGET_SCOPE.getTo(this);
 	}
 	
 	public ICICSRegionDefinitionReference getRegionDefinitionReferenceTargetScope() { 
-		return (ICICSRegionDefinitionReference) ResourceAssignmentInResourceDescriptionType.REGION_DEFINITION_REFERENCE_TARGET_SCOPE.getTo(this);
+		return ResourceAssignmentInResourceDescriptionType.REGION_DEFINITION_REFERENCE_TARGET_SCOPE.getTo(this);
 	}
 	
 

@@ -572,282 +572,282 @@ public class ResourceDescriptionDefinition extends CPSMDefinition implements IRe
 		super(container, avm);
 		// The cast assumes the map holds a ChangeAgentValue under CHANGE_AGENT; a value of another
 		// type fails here with a ClassCastException rather than at the getter.
-		_changeagent = (ChangeAgentValue) avm.getAttributeValue(
+		_changeagent = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.CHANGE_AGENT, true);
 		// NAME is the only attribute read with the one-argument form of getAttributeValue; every
 		// other read passes true. Keep that difference unless the flag's meaning for the name has
 		// been checked.
-		_resdesc = (String) avm.getAttributeValue(
+		_resdesc = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.NAME);
-		_lscope = (String) avm.getAttributeValue(
+		_lscope = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.LOGICAL_SCOPE_NAME, true);
-		_rgscope = (String) avm.getAttributeValue(
+		_rgscope = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.RESOURCE_SCOPE, true);
-		_lsregstr = (LogicalScopeRegistrationValue) avm.getAttributeValue(
+		_lsregstr = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.LOGICAL_SCOPE_REGISTRATION, true);
-		_autoinst = (AutoinstallValue) avm.getAttributeValue(
+		_autoinst = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.AUTOINSTALL, true);
-		_description = (String) avm.getAttributeValue(
+		_description = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.DESCRIPTION, true);
-		_condefrg = (String) avm.getAttributeValue(
+		_condefrg = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.CONNDEF_RESOURCE_GROUP, true);
-		_condefts = (String) avm.getAttributeValue(
+		_condefts = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.CONNDEF_TARGET_SCOPE, true);
-		_condefrs = (String) avm.getAttributeValue(
+		_condefrs = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.CONNDEF_RELATED_SCOPE, true);
-		_fledefrg = (String) avm.getAttributeValue(
+		_fledefrg = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.FILEDEF_RESOUCE_GROUP, true);
-		_fledefts = (String) avm.getAttributeValue(
+		_fledefts = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.FILEDEF_TARGET_SCOPE, true);
-		_fledefrs = (String) avm.getAttributeValue(
+		_fledefrs = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.FILEDEF_RELATED_SCOPE, true);
-		_jrldefrg = (String) avm.getAttributeValue(
+		_jrldefrg = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.JRNLDEF_RESOUCE_GROUP, true);
-		_jrldefts = (String) avm.getAttributeValue(
+		_jrldefts = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.JRNLDEF_TARGET_SCOPE, true);
-		_jrldefrs = (String) avm.getAttributeValue(
+		_jrldefrs = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.JRNLDEF_RELATED_SCOPE, true);
-		_jrmdefrg = (String) avm.getAttributeValue(
+		_jrmdefrg = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.JRNMDEF_RESOUCE_GROUP, true);
-		_jrmdefts = (String) avm.getAttributeValue(
+		_jrmdefts = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.JRNMDEF_TARGET_SCOPE, true);
-		_jrmdefrs = (String) avm.getAttributeValue(
+		_jrmdefrs = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.JRNMDEF_RELATED_SCOPE, true);
-		_lsrdefrg = (String) avm.getAttributeValue(
+		_lsrdefrg = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.LSRDEF_RESOUCE_GROUP, true);
-		_lsrdefts = (String) avm.getAttributeValue(
+		_lsrdefts = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.LSRDEF_TARGET_SCOPE, true);
-		_lsrdefrs = (String) avm.getAttributeValue(
+		_lsrdefrs = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.LSRDEF_RELATED_SCOPE, true);
-		_mapdefrg = (String) avm.getAttributeValue(
+		_mapdefrg = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.MAPDEF_RESOUCE_GROUP, true);
-		_mapdefts = (String) avm.getAttributeValue(
+		_mapdefts = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.MAPDEF_TARGET_SCOPE, true);
-		_mapdefrs = (String) avm.getAttributeValue(
+		_mapdefrs = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.MAPDEF_RELATED_SCOPE, true);
 		// The _pardef* fields are paired with the PRTNDEF_* constants, not PARTDEF_*. The record
 		// constructor, the getPrtndef* getters and getAttributeValue all use the same pairing, so
 		// any change must be made in all four places.
-		_pardefrg = (String) avm.getAttributeValue(
+		_pardefrg = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.PRTNDEF_RESOUCE_GROUP, true);
-		_pardefts = (String) avm.getAttributeValue(
+		_pardefts = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.PRTNDEF_TARGET_SCOPE, true);
-		_pardefrs = (String) avm.getAttributeValue(
+		_pardefrs = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.PRTNDEF_RELATED_SCOPE, true);
 		// The _prtdef* fields are paired with the PARTDEF_* constants, the reverse of what the
 		// field prefixes suggest. This pairing is repeated in the record constructor, the
 		// getPartdef* getters and getAttributeValue.
-		_prtdefrg = (String) avm.getAttributeValue(
+		_prtdefrg = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.PARTDEF_RESOUCE_GROUP, true);
-		_prtdefts = (String) avm.getAttributeValue(
+		_prtdefts = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.PARTDEF_TARGET_SCOPE, true);
-		_prtdefrs = (String) avm.getAttributeValue(
+		_prtdefrs = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.PARTDEF_RELATED_SCOPE, true);
-		_prodefrg = (String) avm.getAttributeValue(
+		_prodefrg = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.PROFDEF_RESOUCE_GROUP, true);
-		_prodefts = (String) avm.getAttributeValue(
+		_prodefts = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.PROFDEF_TARGET_SCOPE, true);
-		_prodefrs = (String) avm.getAttributeValue(
+		_prodefrs = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.PROFDEF_RELATED_SCOPE, true);
-		_prgdefrg = (String) avm.getAttributeValue(
+		_prgdefrg = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.PROGDEF_RESOUCE_GROUP, true);
-		_prgdefts = (String) avm.getAttributeValue(
+		_prgdefts = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.PROGDEF_TARGET_SCOPE, true);
-		_prgdefrs = (String) avm.getAttributeValue(
+		_prgdefrs = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.PROGDEF_RELATED_SCOPE, true);
-		_sesdefrg = (String) avm.getAttributeValue(
+		_sesdefrg = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.SESSDEF_RESOUCE_GROUP, true);
-		_sesdefts = (String) avm.getAttributeValue(
+		_sesdefts = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.SESSDEF_TARGET_SCOPE, true);
-		_sesdefrs = (String) avm.getAttributeValue(
+		_sesdefrs = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.SESSDEF_RELATED_SCOPE, true);
-		_tdqdefrg = (String) avm.getAttributeValue(
+		_tdqdefrg = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.TDQDEF_RESOUCE_GROUP, true);
-		_tdqdefts = (String) avm.getAttributeValue(
+		_tdqdefts = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.TDQDEF_TARGET_SCOPE, true);
-		_tdqdefrs = (String) avm.getAttributeValue(
+		_tdqdefrs = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.TDQDEF_RELATED_SCOPE, true);
-		_trmdefrg = (String) avm.getAttributeValue(
+		_trmdefrg = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.TERMDEF_RESOUCE_GROUP, true);
-		_trmdefts = (String) avm.getAttributeValue(
+		_trmdefts = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.TERMDEF_TARGET_SCOPE, true);
-		_trmdefrs = (String) avm.getAttributeValue(
+		_trmdefrs = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.TERMDEF_RELATED_SCOPE, true);
-		_trndefrg = (String) avm.getAttributeValue(
+		_trndefrg = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.TRANDEF_RESOUCE_GROUP, true);
-		_trndefts = (String) avm.getAttributeValue(
+		_trndefts = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.TRANDEF_TARGET_SCOPE, true);
-		_trndefrs = (String) avm.getAttributeValue(
+		_trndefrs = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.TRANDEF_RELATED_SCOPE, true);
-		_tcldefrg = (String) avm.getAttributeValue(
+		_tcldefrg = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.TRNCLDEF_RESOUCE_GROUP, true);
-		_tcldefts = (String) avm.getAttributeValue(
+		_tcldefts = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.TRNCLDEF_TARGET_SCOPE, true);
-		_tcldefrs = (String) avm.getAttributeValue(
+		_tcldefrs = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.TRNCLDEF_RELATED_SCOPE, true);
-		_typdefrg = (String) avm.getAttributeValue(
+		_typdefrg = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.TYPTMDEF_RESOUCE_GROUP, true);
-		_typdefts = (String) avm.getAttributeValue(
+		_typdefts = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.TYPTMDEF_TARGET_SCOPE, true);
-		_typdefrs = (String) avm.getAttributeValue(
+		_typdefrs = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.TYPTMDEF_RELATED_SCOPE, true);
-		_d2cdefrg = (String) avm.getAttributeValue(
+		_d2cdefrg = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.DB2_CDEF_RESOURCE_GROUP, true);
-		_d2cdefts = (String) avm.getAttributeValue(
+		_d2cdefts = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.DB2_CDEF_TARGET_SCOPE, true);
-		_d2cdefrs = (String) avm.getAttributeValue(
+		_d2cdefrs = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.DB2_CDEF_RELATED_SCOPE, true);
-		_d2edefrg = (String) avm.getAttributeValue(
+		_d2edefrg = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.DB2_EDEF_RESOUCE_GROUP, true);
-		_d2edefts = (String) avm.getAttributeValue(
+		_d2edefts = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.DB2_EDEF_TARGET_SCOPE, true);
-		_d2edefrs = (String) avm.getAttributeValue(
+		_d2edefrs = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.DB2_EDEF_RELATED_SCOPE, true);
-		_d2tdefrg = (String) avm.getAttributeValue(
+		_d2tdefrg = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.DB2_TDEF_RESOUCE_GROUP, true);
-		_d2tdefts = (String) avm.getAttributeValue(
+		_d2tdefts = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.DB2_TDEF_TARGET_SCOPE, true);
-		_d2tdefrs = (String) avm.getAttributeValue(
+		_d2tdefrs = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.DB2_TDEF_RELATED_SCOPE, true);
-		_fsgdefrg = (String) avm.getAttributeValue(
+		_fsgdefrg = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.FSEGDEF_RESOUCE_GROUP, true);
-		_fsgdefts = (String) avm.getAttributeValue(
+		_fsgdefts = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.FSEGDEF_TARGET_SCOPE, true);
-		_fsgdefrs = (String) avm.getAttributeValue(
+		_fsgdefrs = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.FSEGDEF_RELATED_SCOPE, true);
-		_tsmdefrg = (String) avm.getAttributeValue(
+		_tsmdefrg = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.TSMDEF_RESOUCE_GROUP, true);
-		_tsmdefts = (String) avm.getAttributeValue(
+		_tsmdefts = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.TSMDEF_TARGET_SCOPE, true);
-		_tsmdefrs = (String) avm.getAttributeValue(
+		_tsmdefrs = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.TSMDEF_RELATED_SCOPE, true);
-		_enqdefrg = (String) avm.getAttributeValue(
+		_enqdefrg = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.ENQMDEF_RESOUCE_GROUP, true);
-		_enqdefts = (String) avm.getAttributeValue(
+		_enqdefts = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.ENQMDEF_TARGET_SCOPE, true);
-		_enqdefrs = (String) avm.getAttributeValue(
+		_enqdefrs = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.ENQMDEF_RELATED_SCOPE, true);
-		_tcpdefrg = (String) avm.getAttributeValue(
+		_tcpdefrg = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.TCPDEF_RESOUCE_GROUP, true);
-		_tcpdefts = (String) avm.getAttributeValue(
+		_tcpdefts = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.TCPDEF_TARGET_SCOPE, true);
-		_tcpdefrs = (String) avm.getAttributeValue(
+		_tcpdefrs = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.TCPDEF_RELATED_SCOPE, true);
-		_docdefrg = (String) avm.getAttributeValue(
+		_docdefrg = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.DOCDEF_RESOUCE_GROUP, true);
-		_docdefts = (String) avm.getAttributeValue(
+		_docdefts = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.DOCDEF_TARGET_SCOPE, true);
-		_docdefrs = (String) avm.getAttributeValue(
+		_docdefrs = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.DOCDEF_RELATED_SCOPE, true);
-		_prcdefrg = (String) avm.getAttributeValue(
+		_prcdefrg = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.PROCDEF_RESOUCE_GROUP, true);
-		_prcdefts = (String) avm.getAttributeValue(
+		_prcdefts = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.PROCDEF_TARGET_SCOPE, true);
-		_prcdefrs = (String) avm.getAttributeValue(
+		_prcdefrs = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.PROCDEF_RELATED_SCOPE, true);
-		_rqmdefrg = (String) avm.getAttributeValue(
+		_rqmdefrg = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.RQMDEF_RESOUCE_GROUP, true);
-		_rqmdefts = (String) avm.getAttributeValue(
+		_rqmdefts = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.RQMDEF_TARGET_SCOPE, true);
-		_rqmdefrs = (String) avm.getAttributeValue(
+		_rqmdefrs = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.RQMDEF_RELATED_SCOPE, true);
-		_fpodefrg = (String) avm.getAttributeValue(
+		_fpodefrg = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.FEPOODEF_RESOUCE_GROUP, true);
-		_fpodefts = (String) avm.getAttributeValue(
+		_fpodefts = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.FEPOODEF_TARGET_SCOPE, true);
-		_fpodefrs = (String) avm.getAttributeValue(
+		_fpodefrs = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.FEPOODEF_RELATED_SCOPE, true);
-		_ftrdefrg = (String) avm.getAttributeValue(
+		_ftrdefrg = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.FETRGDEF_RESOUCE_GROUP, true);
-		_ftrdefts = (String) avm.getAttributeValue(
+		_ftrdefts = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.FETRGDEF_TARGET_SCOPE, true);
-		_ftrdefrs = (String) avm.getAttributeValue(
+		_ftrdefrs = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.FETRGDEF_RELATED_SCOPE, true);
-		_fnodefrg = (String) avm.getAttributeValue(
+		_fnodefrg = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.FENODDEF_RESOUCE_GROUP, true);
-		_fnodefts = (String) avm.getAttributeValue(
+		_fnodefts = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.FENODDEF_TARGET_SCOPE, true);
-		_fnodefrs = (String) avm.getAttributeValue(
+		_fnodefrs = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.FENODDEF_RELATED_SCOPE, true);
-		_fprdefrg = (String) avm.getAttributeValue(
+		_fprdefrg = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.FEPRODEF_RESOUCE_GROUP, true);
-		_fprdefts = (String) avm.getAttributeValue(
+		_fprdefts = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.FEPRODEF_TARGET_SCOPE, true);
-		_fprdefrs = (String) avm.getAttributeValue(
+		_fprdefrs = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.FEPRODEF_RELATED_SCOPE, true);
-		_ejcdefrg = (String) avm.getAttributeValue(
+		_ejcdefrg = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.EJCODEF_RESOUCE_GROUP, true);
-		_ejcdefts = (String) avm.getAttributeValue(
+		_ejcdefts = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.EJCODEF_TARGET_SCOPE, true);
-		_ejcdefrs = (String) avm.getAttributeValue(
+		_ejcdefrs = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.EJCODEF_RELATED_SCOPE, true);
-		_ejddefrg = (String) avm.getAttributeValue(
+		_ejddefrg = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.EJDJDEF_RESOUCE_GROUP, true);
-		_ejddefts = (String) avm.getAttributeValue(
+		_ejddefts = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.EJDJDEF_TARGET_SCOPE, true);
-		_ejddefrs = (String) avm.getAttributeValue(
+		_ejddefrs = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.EJDJDEF_RELATED_SCOPE, true);
-		_pipdefrg = (String) avm.getAttributeValue(
+		_pipdefrg = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.PIPEDEF_RESOUCE_GROUP, true);
-		_pipdefts = (String) avm.getAttributeValue(
+		_pipdefts = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.PIPEDEF_TARGET_SCOPE, true);
-		_pipdefrs = (String) avm.getAttributeValue(
+		_pipdefrs = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.PIPEDEF_RELATED_SCOPE, true);
-		_uridefrg = (String) avm.getAttributeValue(
+		_uridefrg = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.URIMPDEF_RESOUCE_GROUP, true);
-		_uridefts = (String) avm.getAttributeValue(
+		_uridefts = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.URIMPDEF_TARGET_SCOPE, true);
-		_uridefrs = (String) avm.getAttributeValue(
+		_uridefrs = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.URIMPDEF_RELATED_SCOPE, true);
-		_webdefrg = (String) avm.getAttributeValue(
+		_webdefrg = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.WEBSVDEF_RESOUCE_GROUP, true);
-		_webdefts = (String) avm.getAttributeValue(
+		_webdefts = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.WEBSVDEF_TARGET_SCOPE, true);
-		_webdefrs = (String) avm.getAttributeValue(
+		_webdefrs = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.WEBSVDEF_RELATED_SCOPE, true);
-		_ipcdefrg = (String) avm.getAttributeValue(
+		_ipcdefrg = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.IPCONDEF_RESOUCE_GROUP, true);
-		_ipcdefts = (String) avm.getAttributeValue(
+		_ipcdefts = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.IPCONDEF_TARGET_SCOPE, true);
-		_ipcdefrs = (String) avm.getAttributeValue(
+		_ipcdefrs = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.IPCONDEF_RELATED_SCOPE, true);
-		_libdefrg = (String) avm.getAttributeValue(
+		_libdefrg = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.LIBDEF_RESOUCE_GROUP, true);
-		_libdefts = (String) avm.getAttributeValue(
+		_libdefts = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.LIBDEF_TARGET_SCOPE, true);
-		_libdefrs = (String) avm.getAttributeValue(
+		_libdefrs = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.LIBDEF_RELATED_SCOPE, true);
-		_atmdefrg = (String) avm.getAttributeValue(
+		_atmdefrg = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.ATOMDEF_RESOURCE_GROUP, true);
-		_atmdefts = (String) avm.getAttributeValue(
+		_atmdefts = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.ATOMDEF_TARGET_SCOPE, true);
-		_atmdefrs = (String) avm.getAttributeValue(
+		_atmdefrs = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.ATOMDEF_RELATED_SCOPE, true);
-		_bundefrg = (String) avm.getAttributeValue(
+		_bundefrg = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.BUNDDEF_RESOURCE_GROUP, true);
-		_bundefts = (String) avm.getAttributeValue(
+		_bundefts = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.BUNDDEF_TARGET_SCOPE, true);
-		_bundefrs = (String) avm.getAttributeValue(
+		_bundefrs = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.BUNDDEF_RELATED_SCOPE, true);
-		_mqcdefrg = (String) avm.getAttributeValue(
+		_mqcdefrg = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.MQCONDEF_RESOUCE_GROUP, true);
-		_mqcdefts = (String) avm.getAttributeValue(
+		_mqcdefts = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.MQCONDEF_TARGET_SCOPE, true);
-		_mqcdefrs = (String) avm.getAttributeValue(
+		_mqcdefrs = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.MQCONDEF_RELATED_SCOPE, true);
 		// The _jmsdef* fields hold the JVMSVDEF_* attributes; the getJvmsvdef* getters return
 		// them.
-		_jmsdefrg = (String) avm.getAttributeValue(
+		_jmsdefrg = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.JVMSVDEF_RESOUCE_GROUP, true);
-		_jmsdefts = (String) avm.getAttributeValue(
+		_jmsdefts = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.JVMSVDEF_TARGET_SCOPE, true);
-		_jmsdefrs = (String) avm.getAttributeValue(
+		_jmsdefrs = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.JVMSVDEF_RELATED_SCOPE, true);
-		_mqmdefrg = (String) avm.getAttributeValue(
+		_mqmdefrg = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.MQMONDEF_RESOURCE_GROUP, true);
-		_mqmdefts = (String) avm.getAttributeValue(
+		_mqmdefts = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.MQMONDEF_TARGET_SCOPE, true);
-		_mqmdefrs = (String) avm.getAttributeValue(
+		_mqmdefrs = avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.MQMONDEF_RELATED_SCOPE, true);
 	}
 
@@ -2134,7 +2134,7 @@ public class ResourceDescriptionDefinition extends CPSMDefinition implements IRe
 	 * with a ClassCastException.
 	 */
 	public ICICSRegionGroupDefinitionReference getRegionGroupDefinitionReference() {
-		return (ICICSRegionGroupDefinitionReference) ResourceDescriptionDefinitionType.REGION_GROUP_DEFINITION_REFERENCE.getTo(this);
+		return ResourceDescriptionDefinitionType.REGION_GROUP_DEFINITION_REFERENCE.getTo(this);
 	}
 
 	/**
@@ -2142,7 +2142,7 @@ public class ResourceDescriptionDefinition extends CPSMDefinition implements IRe
 	 * the relationship yields another reference type.
 	 */
 	public ICICSRegionDefinitionReference getRegionDefinitionReference() {
-		return (ICICSRegionDefinitionReference) ResourceDescriptionDefinitionType.REGION_DEFINITION_REFERENCE.getTo(this);
+		return ResourceDescriptionDefinitionType.REGION_DEFINITION_REFERENCE.getTo(this);
 	}
 
 	/**

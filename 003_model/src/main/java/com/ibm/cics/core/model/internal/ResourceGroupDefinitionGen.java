@@ -42,10 +42,10 @@ public abstract class ResourceGroupDefinitionGen extends CPSMDefinition implemen
 	public ResourceGroupDefinitionGen(ICPSMDefinitionContainer container, AttributeValueMap avm) {
 		super(container, avm);
 
-			_changeagent = (ChangeAgentValue) avm.getAttributeValue(ResourceGroupDefinitionType.CHANGE_AGENT, true);
+			_changeagent = avm.getAttributeValue(ResourceGroupDefinitionType.CHANGE_AGENT, true);
 			// The group name is read without the true flag that the other attributes pass.
-			_resgroup = (String) avm.getAttributeValue(ResourceGroupDefinitionType.NAME);
-			_description = (String) avm.getAttributeValue(ResourceGroupDefinitionType.DESCRIPTION, true);
+			_resgroup = avm.getAttributeValue(ResourceGroupDefinitionType.NAME);
+			_description = avm.getAttributeValue(ResourceGroupDefinitionType.DESCRIPTION, true);
 		
 	}
 

@@ -47,17 +47,17 @@ public abstract class ResourceGroupEntryGen extends CPSMDefinition implements
 	public ResourceGroupEntryGen(ICPSMDefinitionContainer container, AttributeValueMap avm) {
 		super(container, avm);
 
-			_changeagent = (ChangeAgentValue) avm.getAttributeValue(ResourceGroupEntryType.CHANGE_AGENT, true);
+			_changeagent = avm.getAttributeValue(ResourceGroupEntryType.CHANGE_AGENT, true);
 			// Group, type, name and version are read without the true flag that the remaining
 			// attributes pass.
-			_resgroup = (String) avm.getAttributeValue(ResourceGroupEntryType.RESOURCE_GROUP);
-			_deftype = (String) avm.getAttributeValue(ResourceGroupEntryType.DEFINITION_TYPE);
-			_defname = (String) avm.getAttributeValue(ResourceGroupEntryType.DEFINITION_NAME);
-			_defver = (Long) avm.getAttributeValue(ResourceGroupEntryType.DEFINITION_VERSION);
-			_defdesc = (String) avm.getAttributeValue(ResourceGroupEntryType.DEFINITION_DESCRIPTION, true);
-			_deftypex = (String) avm.getAttributeValue(ResourceGroupEntryType.DEFINITION_ID, true);
-			_ingptype = (String) avm.getAttributeValue(ResourceGroupEntryType.RESOURCE_IN_GROUP_TYPE, true);
-			_ingptypx = (String) avm.getAttributeValue(ResourceGroupEntryType.RESOURCE_IN_GROUP_ID, true);
+			_resgroup = avm.getAttributeValue(ResourceGroupEntryType.RESOURCE_GROUP);
+			_deftype = avm.getAttributeValue(ResourceGroupEntryType.DEFINITION_TYPE);
+			_defname = avm.getAttributeValue(ResourceGroupEntryType.DEFINITION_NAME);
+			_defver = avm.getAttributeValue(ResourceGroupEntryType.DEFINITION_VERSION);
+			_defdesc = avm.getAttributeValue(ResourceGroupEntryType.DEFINITION_DESCRIPTION, true);
+			_deftypex = avm.getAttributeValue(ResourceGroupEntryType.DEFINITION_ID, true);
+			_ingptype = avm.getAttributeValue(ResourceGroupEntryType.RESOURCE_IN_GROUP_TYPE, true);
+			_ingptypx = avm.getAttributeValue(ResourceGroupEntryType.RESOURCE_IN_GROUP_ID, true);
 		
 	}
 
@@ -195,7 +195,7 @@ public abstract class ResourceGroupEntryGen extends CPSMDefinition implements
 	 * Resolves the owning group through the GROUP relationship on every call.
 	 */
 	public IResourceGroupDefinitionReference getGroup() { 
-		return (IResourceGroupDefinitionReference) ResourceGroupEntryType.GROUP.getTo(this);
+		return ResourceGroupEntryType.GROUP.getTo(this);
 	}
 	
 

@@ -33,10 +33,10 @@ abstract public class ResourceInDescriptionEntryGen extends CPSMDefinition imple
 		// Change agent and description use the two-argument read with true, while resource
 		// description and group use the one-argument form. Keep each attribute's form when adding
 		// fields.
-		_changeagent = (IResourceInDescriptionEntry.ChangeAgentValue)avm.getAttributeValue(ResourceInDescriptionEntryType.CHANGE_AGENT, true);
-		_resdesc = (String)avm.getAttributeValue(ResourceInDescriptionEntryType.RESOURCE_DESCRIPTION);
-		_resgroup = (String)avm.getAttributeValue(ResourceInDescriptionEntryType.RESOURCE_GROUP);
-		_description = (String)avm.getAttributeValue(ResourceInDescriptionEntryType.DESCRIPTION, true);
+		_changeagent = avm.getAttributeValue(ResourceInDescriptionEntryType.CHANGE_AGENT, true);
+		_resdesc = avm.getAttributeValue(ResourceInDescriptionEntryType.RESOURCE_DESCRIPTION);
+		_resgroup = avm.getAttributeValue(ResourceInDescriptionEntryType.RESOURCE_GROUP);
+		_description = avm.getAttributeValue(ResourceInDescriptionEntryType.DESCRIPTION, true);
 	}
 	public ResourceInDescriptionEntryGen(ICPSM cpsm, IContext context, SMConnectionRecord record) {
 		super(cpsm, context, record);
@@ -121,7 +121,7 @@ abstract public class ResourceInDescriptionEntryGen extends CPSMDefinition imple
 	 * Both relationship getters ask the relationship constant on every call. Nothing is cached in
 	 * this object.
 	 */
-	public IResourceGroupDefinitionReference getToResourceGroup() {return (IResourceGroupDefinitionReference) ResourceInDescriptionEntryType.TO_RESOURCE_GROUP.getTo(this);}
-	public IResourceDescriptionDefinitionReference getToResourceDescription() {return (IResourceDescriptionDefinitionReference) ResourceInDescriptionEntryType.TO_RESOURCE_DESCRIPTION.getTo(this);}
+	public IResourceGroupDefinitionReference getToResourceGroup() {return ResourceInDescriptionEntryType.TO_RESOURCE_GROUP.getTo(this);}
+	public IResourceDescriptionDefinitionReference getToResourceDescription() {return ResourceInDescriptionEntryType.TO_RESOURCE_DESCRIPTION.getTo(this);}
 
 }

@@ -42,24 +42,24 @@ public class SecurityDiscovery extends CICSResource implements ISecurityDiscover
 
 	public SecurityDiscovery(ICICSResourceContainer container, AttributeValueMap avm) {
 		super(container, avm);
-		_status = (ISecurityDiscovery.StatusValue)avm.getAttributeValue(SecurityDiscoveryType.STATUS, true);
-		_cmd = (ISecurityDiscovery.CmdValue)avm.getAttributeValue(SecurityDiscoveryType.CMD, true);
-		_db2 = (ISecurityDiscovery.Db2Value)avm.getAttributeValue(SecurityDiscoveryType.DB2, true);
-		_dct = (ISecurityDiscovery.DctValue)avm.getAttributeValue(SecurityDiscoveryType.DCT, true);
-		_fct = (ISecurityDiscovery.FctValue)avm.getAttributeValue(SecurityDiscoveryType.FCT, true);
-		_hfs = (ISecurityDiscovery.HfsValue)avm.getAttributeValue(SecurityDiscoveryType.HFS, true);
-		_jct = (ISecurityDiscovery.JctValue)avm.getAttributeValue(SecurityDiscoveryType.JCT, true);
-		_pct = (ISecurityDiscovery.PctValue)avm.getAttributeValue(SecurityDiscoveryType.PCT, true);
-		_ppt = (ISecurityDiscovery.PptValue)avm.getAttributeValue(SecurityDiscoveryType.PPT, true);
-		_psb = (ISecurityDiscovery.PsbValue)avm.getAttributeValue(SecurityDiscoveryType.PSB, true);
-		_res = (ISecurityDiscovery.ResValue)avm.getAttributeValue(SecurityDiscoveryType.RES, true);
-		_tran = (ISecurityDiscovery.TranValue)avm.getAttributeValue(SecurityDiscoveryType.TRAN, true);
-		_tst = (ISecurityDiscovery.TstValue)avm.getAttributeValue(SecurityDiscoveryType.TST, true);
-		_user = (ISecurityDiscovery.UserValue)avm.getAttributeValue(SecurityDiscoveryType.USER, true);
-		_lastsecdtime = (Date)avm.getAttributeValue(SecurityDiscoveryType.LASTSECDTIME, true);
-		_lastwrittime = (Date)avm.getAttributeValue(SecurityDiscoveryType.LASTWRITTIME, true);
-		_secdcount = (Long)avm.getAttributeValue(SecurityDiscoveryType.SECDCOUNT, true);
-		_newsecdcount = (Long)avm.getAttributeValue(SecurityDiscoveryType.NEWSECDCOUNT, true);
+		_status = avm.getAttributeValue(SecurityDiscoveryType.STATUS, true);
+		_cmd = avm.getAttributeValue(SecurityDiscoveryType.CMD, true);
+		_db2 = avm.getAttributeValue(SecurityDiscoveryType.DB2, true);
+		_dct = avm.getAttributeValue(SecurityDiscoveryType.DCT, true);
+		_fct = avm.getAttributeValue(SecurityDiscoveryType.FCT, true);
+		_hfs = avm.getAttributeValue(SecurityDiscoveryType.HFS, true);
+		_jct = avm.getAttributeValue(SecurityDiscoveryType.JCT, true);
+		_pct = avm.getAttributeValue(SecurityDiscoveryType.PCT, true);
+		_ppt = avm.getAttributeValue(SecurityDiscoveryType.PPT, true);
+		_psb = avm.getAttributeValue(SecurityDiscoveryType.PSB, true);
+		_res = avm.getAttributeValue(SecurityDiscoveryType.RES, true);
+		_tran = avm.getAttributeValue(SecurityDiscoveryType.TRAN, true);
+		_tst = avm.getAttributeValue(SecurityDiscoveryType.TST, true);
+		_user = avm.getAttributeValue(SecurityDiscoveryType.USER, true);
+		_lastsecdtime = avm.getAttributeValue(SecurityDiscoveryType.LASTSECDTIME, true);
+		_lastwrittime = avm.getAttributeValue(SecurityDiscoveryType.LASTWRITTIME, true);
+		_secdcount = avm.getAttributeValue(SecurityDiscoveryType.SECDCOUNT, true);
+		_newsecdcount = avm.getAttributeValue(SecurityDiscoveryType.NEWSECDCOUNT, true);
 	}
 
 	public SecurityDiscovery(ICPSM cpsm, IContext context, SMConnectionRecord record) {

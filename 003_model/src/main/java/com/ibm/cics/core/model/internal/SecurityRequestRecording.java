@@ -50,32 +50,32 @@ public class SecurityRequestRecording extends CICSResource implements ISecurityR
      */
     public SecurityRequestRecording(ICICSResourceContainer parent, AttributeValueMap values){
         super(parent, values);
-        _name = (String) values.getAttributeValue(SecurityRequestRecordingType.NAME);
+        _name = values.getAttributeValue(SecurityRequestRecordingType.NAME);
         // The values are cast directly to the field types, so the map must already hold converted
         // objects (Long for ports and counts, the enum value classes for facility type and IP
         // family) and not raw strings.
-        _odadptrdata1 = (String) values.getAttributeValue(SecurityRequestRecordingType.ORIGIN_ADAPTER_DATA_1, true);
-        _odadptrdata2 = (String) values.getAttributeValue(SecurityRequestRecordingType.ORIGIN_ADAPTER_DATA_2, true);
-        _odadptrdata3 = (String) values.getAttributeValue(SecurityRequestRecordingType.ORIGIN_ADAPTER_DATA_3, true);
-        _odadptrid = (String) values.getAttributeValue(SecurityRequestRecordingType.ORIGIN_ADAPTER_ID, true);
-        _odapplid = (String) values.getAttributeValue(SecurityRequestRecordingType.ORIGIN_APPLID, true);
+        _odadptrdata1 = values.getAttributeValue(SecurityRequestRecordingType.ORIGIN_ADAPTER_DATA_1, true);
+        _odadptrdata2 = values.getAttributeValue(SecurityRequestRecordingType.ORIGIN_ADAPTER_DATA_2, true);
+        _odadptrdata3 = values.getAttributeValue(SecurityRequestRecordingType.ORIGIN_ADAPTER_DATA_3, true);
+        _odadptrid = values.getAttributeValue(SecurityRequestRecordingType.ORIGIN_ADAPTER_ID, true);
+        _odapplid = values.getAttributeValue(SecurityRequestRecordingType.ORIGIN_APPLID, true);
         // Numeric origin fields are held as boxed Long, so an absent value can be kept as null
         // instead of zero.
-        _odclntport = (Long) values.getAttributeValue(SecurityRequestRecordingType.ORIGIN_CLIENT_PORT, true);
-        _odfacilname = (String) values.getAttributeValue(SecurityRequestRecordingType.ORIGIN_FACILITY_NAME, true);
+        _odclntport = values.getAttributeValue(SecurityRequestRecordingType.ORIGIN_CLIENT_PORT, true);
+        _odfacilname = values.getAttributeValue(SecurityRequestRecordingType.ORIGIN_FACILITY_NAME, true);
         // Facility type and IP family are held as enum value objects rather than strings.
-        _odfaciltype = (OriginFacilityTypeValue) values.getAttributeValue(SecurityRequestRecordingType.ORIGIN_FACILITY_TYPE, true);
-        _odipfamily = (OriginIpFamilyValue) values.getAttributeValue(SecurityRequestRecordingType.ORIGIN_IP_FAMILY, true);
-        _odluname = (String) values.getAttributeValue(SecurityRequestRecordingType.ORIGIN_LU_NAME, true);
-        _odnetid = (String) values.getAttributeValue(SecurityRequestRecordingType.ORIGIN_NET_ID, true);
-        _odnetworkid = (String) values.getAttributeValue(SecurityRequestRecordingType.ORIGIN_NETWORK_ID, true);
-        _odserverport = (Long) values.getAttributeValue(SecurityRequestRecordingType.ORIGIN_SERVER_PORT, true);
-        _odtcpips = (String) values.getAttributeValue(SecurityRequestRecordingType.ORIGIN_TCPIPS, true);
-        _odtransid = (String) values.getAttributeValue(SecurityRequestRecordingType.ORIGIN_TRANS_ID, true);
-        _oduserid = (String) values.getAttributeValue(SecurityRequestRecordingType.ORIGIN_USER_ID, true);
-        _maximum = (Long) values.getAttributeValue(SecurityRequestRecordingType.MAXIMUM, true);
-        _current = (Long) values.getAttributeValue(SecurityRequestRecordingType.CURRENT, true);
-        _odclntipaddr = (String) values.getAttributeValue(SecurityRequestRecordingType.ORIGIN_CLIENT_IP_ADDRESS, true);
+        _odfaciltype = values.getAttributeValue(SecurityRequestRecordingType.ORIGIN_FACILITY_TYPE, true);
+        _odipfamily = values.getAttributeValue(SecurityRequestRecordingType.ORIGIN_IP_FAMILY, true);
+        _odluname = values.getAttributeValue(SecurityRequestRecordingType.ORIGIN_LU_NAME, true);
+        _odnetid = values.getAttributeValue(SecurityRequestRecordingType.ORIGIN_NET_ID, true);
+        _odnetworkid = values.getAttributeValue(SecurityRequestRecordingType.ORIGIN_NETWORK_ID, true);
+        _odserverport = values.getAttributeValue(SecurityRequestRecordingType.ORIGIN_SERVER_PORT, true);
+        _odtcpips = values.getAttributeValue(SecurityRequestRecordingType.ORIGIN_TCPIPS, true);
+        _odtransid = values.getAttributeValue(SecurityRequestRecordingType.ORIGIN_TRANS_ID, true);
+        _oduserid = values.getAttributeValue(SecurityRequestRecordingType.ORIGIN_USER_ID, true);
+        _maximum = values.getAttributeValue(SecurityRequestRecordingType.MAXIMUM, true);
+        _current = values.getAttributeValue(SecurityRequestRecordingType.CURRENT, true);
+        _odclntipaddr = values.getAttributeValue(SecurityRequestRecordingType.ORIGIN_CLIENT_IP_ADDRESS, true);
     }
     
     /**
@@ -93,52 +93,52 @@ public class SecurityRequestRecording extends CICSResource implements ISecurityR
         // The key strings must match the record's field names exactly; a key that is absent yields
         // whatever record.get returns for a missing field, which is then passed to the attribute's
         // conversion unchanged.
-        String attributeValue = (String) record.get("NAME");
+        String attributeValue = record.get("NAME");
         // The cast to CICSAttribute with a type argument is unchecked; the type argument has to
         // agree with the field's declared type or the assignment fails at run time.
         _name = ((CICSAttribute<String>) SecurityRequestRecordingType.NAME).get(attributeValue, normalizers);
-        attributeValue = (String) record.get("ODADPTRDATA1");
+        attributeValue = record.get("ODADPTRDATA1");
         _odadptrdata1 = ((CICSAttribute<String>) SecurityRequestRecordingType.ORIGIN_ADAPTER_DATA_1).get(attributeValue, normalizers);
-        attributeValue = (String) record.get("ODADPTRDATA2");
+        attributeValue = record.get("ODADPTRDATA2");
         _odadptrdata2 = ((CICSAttribute<String>) SecurityRequestRecordingType.ORIGIN_ADAPTER_DATA_2).get(attributeValue, normalizers);
-        attributeValue = (String) record.get("ODADPTRDATA3");
+        attributeValue = record.get("ODADPTRDATA3");
         _odadptrdata3 = ((CICSAttribute<String>) SecurityRequestRecordingType.ORIGIN_ADAPTER_DATA_3).get(attributeValue, normalizers);
-        attributeValue = (String) record.get("ODADPTRID");
+        attributeValue = record.get("ODADPTRID");
         _odadptrid = ((CICSAttribute<String>) SecurityRequestRecordingType.ORIGIN_ADAPTER_ID).get(attributeValue, normalizers);
-        attributeValue = (String) record.get("ODAPPLID");
+        attributeValue = record.get("ODAPPLID");
         _odapplid = ((CICSAttribute<String>) SecurityRequestRecordingType.ORIGIN_APPLID).get(attributeValue, normalizers);
-        attributeValue = (String) record.get("ODCLNTPORT");
+        attributeValue = record.get("ODCLNTPORT");
         // Ports go through the Long attribute, so the string from the record is turned into a
         // number by the attribute rather than by this class.
         _odclntport = ((CICSAttribute<Long>) SecurityRequestRecordingType.ORIGIN_CLIENT_PORT).get(attributeValue, normalizers);
-        attributeValue = (String) record.get("ODFACILNAME");
+        attributeValue = record.get("ODFACILNAME");
         _odfacilname = ((CICSAttribute<String>) SecurityRequestRecordingType.ORIGIN_FACILITY_NAME).get(attributeValue, normalizers);
-        attributeValue = (String) record.get("ODFACILTYPE");
+        attributeValue = record.get("ODFACILTYPE");
         // The enum-valued attributes map the record's text onto OriginFacilityTypeValue and
         // OriginIpFamilyValue here.
         _odfaciltype = ((CICSAttribute<OriginFacilityTypeValue>) SecurityRequestRecordingType.ORIGIN_FACILITY_TYPE).get(attributeValue, normalizers);
-        attributeValue = (String) record.get("ODIPFAMILY");
+        attributeValue = record.get("ODIPFAMILY");
         _odipfamily = ((CICSAttribute<OriginIpFamilyValue>) SecurityRequestRecordingType.ORIGIN_IP_FAMILY).get(attributeValue, normalizers);
-        attributeValue = (String) record.get("ODLUNAME");
+        attributeValue = record.get("ODLUNAME");
         _odluname = ((CICSAttribute<String>) SecurityRequestRecordingType.ORIGIN_LU_NAME).get(attributeValue, normalizers);
-        attributeValue = (String) record.get("ODNETID");
+        attributeValue = record.get("ODNETID");
         _odnetid = ((CICSAttribute<String>) SecurityRequestRecordingType.ORIGIN_NET_ID).get(attributeValue, normalizers);
-        attributeValue = (String) record.get("ODNETWORKID");
+        attributeValue = record.get("ODNETWORKID");
         _odnetworkid = ((CICSAttribute<String>) SecurityRequestRecordingType.ORIGIN_NETWORK_ID).get(attributeValue, normalizers);
-        attributeValue = (String) record.get("ODSERVERPORT");
+        attributeValue = record.get("ODSERVERPORT");
         _odserverport = ((CICSAttribute<Long>) SecurityRequestRecordingType.ORIGIN_SERVER_PORT).get(attributeValue, normalizers);
-        attributeValue = (String) record.get("ODTCPIPS");
+        attributeValue = record.get("ODTCPIPS");
         _odtcpips = ((CICSAttribute<String>) SecurityRequestRecordingType.ORIGIN_TCPIPS).get(attributeValue, normalizers);
-        attributeValue = (String) record.get("ODTRANSID");
+        attributeValue = record.get("ODTRANSID");
         _odtransid = ((CICSAttribute<String>) SecurityRequestRecordingType.ORIGIN_TRANS_ID).get(attributeValue, normalizers);
-        attributeValue = (String) record.get("ODUSERID");
+        attributeValue = record.get("ODUSERID");
         _oduserid = ((CICSAttribute<String>) SecurityRequestRecordingType.ORIGIN_USER_ID).get(attributeValue, normalizers);
-        attributeValue = (String) record.get("MAXIMUM");
+        attributeValue = record.get("MAXIMUM");
         // MAXIMUM and CURRENT are read in the same way as the ports and land in Long fields.
         _maximum = ((CICSAttribute<Long>) SecurityRequestRecordingType.MAXIMUM).get(attributeValue, normalizers);
-        attributeValue = (String) record.get("CURRENT");
+        attributeValue = record.get("CURRENT");
         _current = ((CICSAttribute<Long>) SecurityRequestRecordingType.CURRENT).get(attributeValue, normalizers);
-        attributeValue = (String) record.get("ODCLNTIPADDR");
+        attributeValue = record.get("ODCLNTIPADDR");
         _odclntipaddr = ((CICSAttribute<String>) SecurityRequestRecordingType.ORIGIN_CLIENT_IP_ADDRESS).get(attributeValue, normalizers);
     }
 

@@ -53,31 +53,31 @@ public class StreamName extends CICSResource implements IStreamName {
 		
 		// STREAMNAME is the only attribute read without the true argument. Every other read passes
 		// it, so keep that split when changing the reads.
-		_streamname = (String)avm.getAttributeValue(StreamNameType.STREAMNAME);
-		_status = (StatusValue)avm.getAttributeValue(StreamNameType.STATUS, true);
-		_systemlog = (SystemlogValue)avm.getAttributeValue(StreamNameType.SYSTEMLOG, true);
-		_usecount = (Long)avm.getAttributeValue(StreamNameType.USECOUNT, true);
-		_writes = (Long)avm.getAttributeValue(StreamNameType.WRITES, true);
-		_bytes = (Long)avm.getAttributeValue(StreamNameType.BYTES, true);
-		_cufwtrs = (Long)avm.getAttributeValue(StreamNameType.CUFWTRS, true);
-		_pkfwtrs = (Long)avm.getAttributeValue(StreamNameType.PKFWTRS, true);
-		_tfcwait = (Long)avm.getAttributeValue(StreamNameType.TFCWAIT, true);
-		_buffwait = (Long)avm.getAttributeValue(StreamNameType.BUFFWAIT, true);
-		_brwstrt = (Long)avm.getAttributeValue(StreamNameType.BRWSTRT, true);
-		_brwread = (Long)avm.getAttributeValue(StreamNameType.BRWREAD, true);
-		_deletes = (Long)avm.getAttributeValue(StreamNameType.DELETES, true);
-		_retryerrs = (Long)avm.getAttributeValue(StreamNameType.RETRYERRS, true);
-		_bufappndrq = (Long)avm.getAttributeValue(StreamNameType.BUFAPPNDRQ, true);
-		_dasdonly = (DasdonlyValue)avm.getAttributeValue(StreamNameType.DASDONLY, true);
-		_strcname = (String)avm.getAttributeValue(StreamNameType.STRCNAME, true);
-		_maxblk = (Long)avm.getAttributeValue(StreamNameType.MAXBLK, true);
-		_retpd = (Long)avm.getAttributeValue(StreamNameType.RETPD, true);
-		_autodel = (AutodelValue)avm.getAttributeValue(StreamNameType.AUTODEL, true);
-		_lggakpfreq = (Long)avm.getAttributeValue(StreamNameType.LGGAKPFREQ, true);
-		_lgglgdefer = (Long)avm.getAttributeValue(StreamNameType.LGGLGDEFER, true);
-		_lggakpstkn = (Long)avm.getAttributeValue(StreamNameType.LGGAKPSTKN, true);
-		_lgsqueries = (Long)avm.getAttributeValue(StreamNameType.LGSQUERIES, true);
-		_rwrites = (String)avm.getAttributeValue(StreamNameType.RWRITES, true);
+		_streamname = avm.getAttributeValue(StreamNameType.STREAMNAME);
+		_status = avm.getAttributeValue(StreamNameType.STATUS, true);
+		_systemlog = avm.getAttributeValue(StreamNameType.SYSTEMLOG, true);
+		_usecount = avm.getAttributeValue(StreamNameType.USECOUNT, true);
+		_writes = avm.getAttributeValue(StreamNameType.WRITES, true);
+		_bytes = avm.getAttributeValue(StreamNameType.BYTES, true);
+		_cufwtrs = avm.getAttributeValue(StreamNameType.CUFWTRS, true);
+		_pkfwtrs = avm.getAttributeValue(StreamNameType.PKFWTRS, true);
+		_tfcwait = avm.getAttributeValue(StreamNameType.TFCWAIT, true);
+		_buffwait = avm.getAttributeValue(StreamNameType.BUFFWAIT, true);
+		_brwstrt = avm.getAttributeValue(StreamNameType.BRWSTRT, true);
+		_brwread = avm.getAttributeValue(StreamNameType.BRWREAD, true);
+		_deletes = avm.getAttributeValue(StreamNameType.DELETES, true);
+		_retryerrs = avm.getAttributeValue(StreamNameType.RETRYERRS, true);
+		_bufappndrq = avm.getAttributeValue(StreamNameType.BUFAPPNDRQ, true);
+		_dasdonly = avm.getAttributeValue(StreamNameType.DASDONLY, true);
+		_strcname = avm.getAttributeValue(StreamNameType.STRCNAME, true);
+		_maxblk = avm.getAttributeValue(StreamNameType.MAXBLK, true);
+		_retpd = avm.getAttributeValue(StreamNameType.RETPD, true);
+		_autodel = avm.getAttributeValue(StreamNameType.AUTODEL, true);
+		_lggakpfreq = avm.getAttributeValue(StreamNameType.LGGAKPFREQ, true);
+		_lgglgdefer = avm.getAttributeValue(StreamNameType.LGGLGDEFER, true);
+		_lggakpstkn = avm.getAttributeValue(StreamNameType.LGGAKPSTKN, true);
+		_lgsqueries = avm.getAttributeValue(StreamNameType.LGSQUERIES, true);
+		_rwrites = avm.getAttributeValue(StreamNameType.RWRITES, true);
 	}
 	/**
 	 * Builds from a raw connection record. Each step reads one uppercase key and converts it

@@ -37,14 +37,14 @@ public abstract class SystemParameterGen extends CICSResource implements ISystem
 	public SystemParameterGen(ICICSResourceContainer container, AttributeValueMap avm)
 	{
 		super(container, avm);
-		_keyword = (String) avm.getAttributeValue(SystemParameterType.KEYWORD);
-		_type = (TypeValue) avm.getAttributeValue(SystemParameterType.TYPE, true);
-		_source = (SourceValue) avm.getAttributeValue(SystemParameterType.SOURCE, true);
-		_valuelen = (Long) avm.getAttributeValue(SystemParameterType.VALUELEN, true);
-		_segnum = (Long) avm.getAttributeValue(SystemParameterType.SEGNUM);
-		_segtot = (Long) avm.getAttributeValue(SystemParameterType.SEGTOT, true);
-		_totallen = (Long) avm.getAttributeValue(SystemParameterType.TOTALLEN, true);
-		_value = (String) avm.getAttributeValue(SystemParameterType.VALUE, true);
+		_keyword = avm.getAttributeValue(SystemParameterType.KEYWORD);
+		_type = avm.getAttributeValue(SystemParameterType.TYPE, true);
+		_source = avm.getAttributeValue(SystemParameterType.SOURCE, true);
+		_valuelen = avm.getAttributeValue(SystemParameterType.VALUELEN, true);
+		_segnum = avm.getAttributeValue(SystemParameterType.SEGNUM);
+		_segtot = avm.getAttributeValue(SystemParameterType.SEGTOT, true);
+		_totallen = avm.getAttributeValue(SystemParameterType.TOTALLEN, true);
+		_value = avm.getAttributeValue(SystemParameterType.VALUE, true);
 	}
 
 	/**

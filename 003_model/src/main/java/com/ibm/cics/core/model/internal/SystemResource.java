@@ -42,19 +42,19 @@ public class SystemResource extends CPSMManager implements ISystemResource
 	public SystemResource(ICPSMManagerContainer container, AttributeValueMap avm)
 	{
 		super(container, avm);
-		_cicssys = (String) avm.getAttributeValue(SystemResourceType.CICSSYS);
-		_resdef = (String) avm.getAttributeValue(SystemResourceType.RESDEF);
-		_rdeftype = (String) avm.getAttributeValue(SystemResourceType.RDEFTYPE);
-		_resdesc = (String) avm.getAttributeValue(SystemResourceType.RESDESC);
-		_resassgn = (String) avm.getAttributeValue(SystemResourceType.RESASSGN, true);
-		_resgroup = (String) avm.getAttributeValue(SystemResourceType.RESGROUP, true);
-		_usage = (UsageValue) avm.getAttributeValue(SystemResourceType.USAGE, true);
-		_mode = (ModeValue) avm.getAttributeValue(SystemResourceType.MODE, true);
-		_defver = (Long) avm.getAttributeValue(SystemResourceType.DEFVER, true);
-		_refdef = (String) avm.getAttributeValue(SystemResourceType.REFDEF);
-		_refver = (String) avm.getAttributeValue(SystemResourceType.REFVER, true);
-		_reftype = (String) avm.getAttributeValue(SystemResourceType.REFTYPE, true);
-		_alias = (String) avm.getAttributeValue(SystemResourceType.ALIAS, true);
+		_cicssys = avm.getAttributeValue(SystemResourceType.CICSSYS);
+		_resdef = avm.getAttributeValue(SystemResourceType.RESDEF);
+		_rdeftype = avm.getAttributeValue(SystemResourceType.RDEFTYPE);
+		_resdesc = avm.getAttributeValue(SystemResourceType.RESDESC);
+		_resassgn = avm.getAttributeValue(SystemResourceType.RESASSGN, true);
+		_resgroup = avm.getAttributeValue(SystemResourceType.RESGROUP, true);
+		_usage = avm.getAttributeValue(SystemResourceType.USAGE, true);
+		_mode = avm.getAttributeValue(SystemResourceType.MODE, true);
+		_defver = avm.getAttributeValue(SystemResourceType.DEFVER, true);
+		_refdef = avm.getAttributeValue(SystemResourceType.REFDEF);
+		_refver = avm.getAttributeValue(SystemResourceType.REFVER, true);
+		_reftype = avm.getAttributeValue(SystemResourceType.REFTYPE, true);
+		_alias = avm.getAttributeValue(SystemResourceType.ALIAS, true);
 	}
 
 	/**

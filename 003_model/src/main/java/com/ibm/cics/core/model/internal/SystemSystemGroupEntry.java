@@ -34,10 +34,10 @@ public class SystemSystemGroupEntry extends CPSMDefinition implements ISystemSys
 	public SystemSystemGroupEntry(ICPSMDefinitionContainer container, AttributeValueMap avm)
 	{
 		super(container, avm);
-		_changeagent = (ChangeAgentValue) avm.getAttributeValue(SystemSystemGroupEntryType.CHANGE_AGENT, true);
-		_group = (String) avm.getAttributeValue(SystemSystemGroupEntryType.GROUP);
-		_cicsname = (String) avm.getAttributeValue(SystemSystemGroupEntryType.SYSTEM_NAME);
-		_createorigin = (CreateOriginValue) avm.getAttributeValue(SystemSystemGroupEntryType.CREATE_ORIGIN, true);
+		_changeagent = avm.getAttributeValue(SystemSystemGroupEntryType.CHANGE_AGENT, true);
+		_group = avm.getAttributeValue(SystemSystemGroupEntryType.GROUP);
+		_cicsname = avm.getAttributeValue(SystemSystemGroupEntryType.SYSTEM_NAME);
+		_createorigin = avm.getAttributeValue(SystemSystemGroupEntryType.CREATE_ORIGIN, true);
 	}
 
 	public SystemSystemGroupEntry(ICPSM cpsm, IContext context, SMConnectionRecord record)
@@ -136,7 +136,7 @@ public class SystemSystemGroupEntry extends CPSMDefinition implements ISystemSys
 	 */
 	public ICICSRegionGroupDefinitionReference getContainingGroup()
 	{
-		return (ICICSRegionGroupDefinitionReference) SystemSystemGroupEntryType.CONTAINING_GROUP.getTo(this);
+		return SystemSystemGroupEntryType.CONTAINING_GROUP.getTo(this);
 	}
 
 	/**
@@ -144,6 +144,6 @@ public class SystemSystemGroupEntry extends CPSMDefinition implements ISystemSys
 	 */
 	public ICICSRegionDefinitionReference getSystem()
 	{
-		return (ICICSRegionDefinitionReference) SystemSystemGroupEntryType.SYSTEM.getTo(this);
+		return SystemSystemGroupEntryType.SYSTEM.getTo(this);
 	}
 }

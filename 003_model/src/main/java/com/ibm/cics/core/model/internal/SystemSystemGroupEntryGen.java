@@ -29,10 +29,10 @@ public abstract class SystemSystemGroupEntryGen extends CPSMDefinition implement
     
     public SystemSystemGroupEntryGen(ICPSMDefinitionContainer container, AttributeValueMap avm) {
         super(container, avm);
-        _changeagent = (ISystemSystemGroupEntry.ChangeAgentValue)avm.getAttributeValue(SystemSystemGroupEntryType.CHANGE_AGENT, true);
-        _group = (String)avm.getAttributeValue(SystemSystemGroupEntryType.GROUP);
-        _cicsname = (String)avm.getAttributeValue(SystemSystemGroupEntryType.SYSTEM_NAME);
-        _createorigin = (ISystemSystemGroupEntry.CreateOriginValue)avm.getAttributeValue(SystemSystemGroupEntryType.CREATE_ORIGIN, true);
+        _changeagent = avm.getAttributeValue(SystemSystemGroupEntryType.CHANGE_AGENT, true);
+        _group = avm.getAttributeValue(SystemSystemGroupEntryType.GROUP);
+        _cicsname = avm.getAttributeValue(SystemSystemGroupEntryType.SYSTEM_NAME);
+        _createorigin = avm.getAttributeValue(SystemSystemGroupEntryType.CREATE_ORIGIN, true);
     }
     
     public SystemSystemGroupEntryGen(ICPSM cpsm, IContext context, SMConnectionRecord record) {
@@ -104,10 +104,10 @@ public abstract class SystemSystemGroupEntryGen extends CPSMDefinition implement
      * not held in fields.
      */
     public ICICSRegionGroupDefinitionReference getContainingGroup() {
-        return (ICICSRegionGroupDefinitionReference) SystemSystemGroupEntryType.CONTAINING_GROUP.getTo(this);
+        return SystemSystemGroupEntryType.CONTAINING_GROUP.getTo(this);
     }
     
     public ICICSRegionDefinitionReference getSystem() {
-        return (ICICSRegionDefinitionReference) SystemSystemGroupEntryType.SYSTEM.getTo(this);
+        return SystemSystemGroupEntryType.SYSTEM.getTo(this);
     }
 }

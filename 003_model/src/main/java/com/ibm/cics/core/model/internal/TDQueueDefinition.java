@@ -69,41 +69,41 @@ public class TDQueueDefinition extends CICSDefinition implements ITDQueueDefinit
 		
 		// Every lookup passes true as the second argument, uniformly for all fields. The cast
 		// assumes the map stores values already in the field's type.
-		_changeagent = (ChangeAgentValue) attributeValueMap.getAttributeValue(TDQueueDefinitionType.CHANGE_AGENT, true);
-		_blockformat = (BlockformatValue) attributeValueMap.getAttributeValue(TDQueueDefinitionType.BLOCKFORMAT, true);
-		_recordformat = (RecordformatValue) attributeValueMap.getAttributeValue(TDQueueDefinitionType.RECORDFORMAT, true);
-		_disposition = (DispositionValue) attributeValueMap.getAttributeValue(TDQueueDefinitionType.DISPOSITION, true);
-		_erroroption = (ErroroptionValue) attributeValueMap.getAttributeValue(TDQueueDefinitionType.ERROROPTION, true);
-		_opentime = (OpentimeValue) attributeValueMap.getAttributeValue(TDQueueDefinitionType.OPENTIME, true);
-		_printcontrol = (PrintcontrolValue) attributeValueMap.getAttributeValue(TDQueueDefinitionType.PRINTCONTROL, true);
-		_rewind = (RewindValue) attributeValueMap.getAttributeValue(TDQueueDefinitionType.REWIND, true);
-		_atifacility = (AtifacilityValue) attributeValueMap.getAttributeValue(TDQueueDefinitionType.ATIFACILITY, true);
-		_recovstatus = (RecovstatusValue) attributeValueMap.getAttributeValue(TDQueueDefinitionType.RECOVSTATUS, true);
-		_wait = (WaitValue) attributeValueMap.getAttributeValue(TDQueueDefinitionType.WAIT, true);
-		_waitaction = (WaitactionValue) attributeValueMap.getAttributeValue(TDQueueDefinitionType.WAITACTION, true);
-		_typefile = (TypefileValue) attributeValueMap.getAttributeValue(TDQueueDefinitionType.TYPEFILE, true);
+		_changeagent = attributeValueMap.getAttributeValue(TDQueueDefinitionType.CHANGE_AGENT, true);
+		_blockformat = attributeValueMap.getAttributeValue(TDQueueDefinitionType.BLOCKFORMAT, true);
+		_recordformat = attributeValueMap.getAttributeValue(TDQueueDefinitionType.RECORDFORMAT, true);
+		_disposition = attributeValueMap.getAttributeValue(TDQueueDefinitionType.DISPOSITION, true);
+		_erroroption = attributeValueMap.getAttributeValue(TDQueueDefinitionType.ERROROPTION, true);
+		_opentime = attributeValueMap.getAttributeValue(TDQueueDefinitionType.OPENTIME, true);
+		_printcontrol = attributeValueMap.getAttributeValue(TDQueueDefinitionType.PRINTCONTROL, true);
+		_rewind = attributeValueMap.getAttributeValue(TDQueueDefinitionType.REWIND, true);
+		_atifacility = attributeValueMap.getAttributeValue(TDQueueDefinitionType.ATIFACILITY, true);
+		_recovstatus = attributeValueMap.getAttributeValue(TDQueueDefinitionType.RECOVSTATUS, true);
+		_wait = attributeValueMap.getAttributeValue(TDQueueDefinitionType.WAIT, true);
+		_waitaction = attributeValueMap.getAttributeValue(TDQueueDefinitionType.WAITACTION, true);
+		_typefile = attributeValueMap.getAttributeValue(TDQueueDefinitionType.TYPEFILE, true);
 		// Like the record constructor, sizes and counts are held as Long, so a missing value stays
 		// null rather than zero.
-		_blocksize = (Long) attributeValueMap.getAttributeValue(TDQueueDefinitionType.BLOCKSIZE, true);
-		_recordsize = (Long) attributeValueMap.getAttributeValue(TDQueueDefinitionType.RECORDSIZE, true);
-		_databuffers = (Long) attributeValueMap.getAttributeValue(TDQueueDefinitionType.DATABUFFERS, true);
-		_triggerlevel = (Long) attributeValueMap.getAttributeValue(TDQueueDefinitionType.TRIGGERLEVEL, true);
-		_remotelength = (Long) attributeValueMap.getAttributeValue(TDQueueDefinitionType.REMOTELENGTH, true);
-		_tdqtype = (TDQTypeValue) attributeValueMap.getAttributeValue(TDQueueDefinitionType.TDQ_TYPE, true);
-		_sysoutclass = (String) attributeValueMap.getAttributeValue(TDQueueDefinitionType.SYSOUTCLASS, true);
-		_ddname = (String) attributeValueMap.getAttributeValue(TDQueueDefinitionType.DDNAME, true);
-		_dsname = (String) attributeValueMap.getAttributeValue(TDQueueDefinitionType.DSNAME, true);
-		_facilityid = (String) attributeValueMap.getAttributeValue(TDQueueDefinitionType.FACILITYID, true);
-		_transid = (String) attributeValueMap.getAttributeValue(TDQueueDefinitionType.TRANSID, true);
-		_userid = (String) attributeValueMap.getAttributeValue(TDQueueDefinitionType.USERID, true);
-		_indirectname = (String) attributeValueMap.getAttributeValue(TDQueueDefinitionType.INDIRECTNAME, true);
-		_remotename = (String) attributeValueMap.getAttributeValue(TDQueueDefinitionType.REMOTENAME, true);
-		_remotesystem = (String) attributeValueMap.getAttributeValue(TDQueueDefinitionType.REMOTESYSTEM, true);
-		_termid = (String) attributeValueMap.getAttributeValue(TDQueueDefinitionType.TERMID, true);
-		_userdata1 = (String) attributeValueMap.getAttributeValue(TDQueueDefinitionType.USERDATA_1, true);
-		_userdata2 = (String) attributeValueMap.getAttributeValue(TDQueueDefinitionType.USERDATA_2, true);
-		_userdata3 = (String) attributeValueMap.getAttributeValue(TDQueueDefinitionType.USERDATA_3, true);
-		_jobuserid = (String) attributeValueMap.getAttributeValue(TDQueueDefinitionType.JOBUSERID, true);
+		_blocksize = attributeValueMap.getAttributeValue(TDQueueDefinitionType.BLOCKSIZE, true);
+		_recordsize = attributeValueMap.getAttributeValue(TDQueueDefinitionType.RECORDSIZE, true);
+		_databuffers = attributeValueMap.getAttributeValue(TDQueueDefinitionType.DATABUFFERS, true);
+		_triggerlevel = attributeValueMap.getAttributeValue(TDQueueDefinitionType.TRIGGERLEVEL, true);
+		_remotelength = attributeValueMap.getAttributeValue(TDQueueDefinitionType.REMOTELENGTH, true);
+		_tdqtype = attributeValueMap.getAttributeValue(TDQueueDefinitionType.TDQ_TYPE, true);
+		_sysoutclass = attributeValueMap.getAttributeValue(TDQueueDefinitionType.SYSOUTCLASS, true);
+		_ddname = attributeValueMap.getAttributeValue(TDQueueDefinitionType.DDNAME, true);
+		_dsname = attributeValueMap.getAttributeValue(TDQueueDefinitionType.DSNAME, true);
+		_facilityid = attributeValueMap.getAttributeValue(TDQueueDefinitionType.FACILITYID, true);
+		_transid = attributeValueMap.getAttributeValue(TDQueueDefinitionType.TRANSID, true);
+		_userid = attributeValueMap.getAttributeValue(TDQueueDefinitionType.USERID, true);
+		_indirectname = attributeValueMap.getAttributeValue(TDQueueDefinitionType.INDIRECTNAME, true);
+		_remotename = attributeValueMap.getAttributeValue(TDQueueDefinitionType.REMOTENAME, true);
+		_remotesystem = attributeValueMap.getAttributeValue(TDQueueDefinitionType.REMOTESYSTEM, true);
+		_termid = attributeValueMap.getAttributeValue(TDQueueDefinitionType.TERMID, true);
+		_userdata1 = attributeValueMap.getAttributeValue(TDQueueDefinitionType.USERDATA_1, true);
+		_userdata2 = attributeValueMap.getAttributeValue(TDQueueDefinitionType.USERDATA_2, true);
+		_userdata3 = attributeValueMap.getAttributeValue(TDQueueDefinitionType.USERDATA_3, true);
+		_jobuserid = attributeValueMap.getAttributeValue(TDQueueDefinitionType.JOBUSERID, true);
 	}
 
 	/**

@@ -51,26 +51,26 @@ public class TSModel extends CICSResource implements ITSModel {
      */
     public TSModel(ICICSResourceContainer container, AttributeValueMap avm) {
         super(container, avm);
-        _name = (String)avm.getAttributeValue(TSModelType.NAME);
-        _prefix = (String)avm.getAttributeValue(TSModelType.TS_QUEUE_PREFIX, true);
-        _location = (ITSModel.LocationValue)avm.getAttributeValue(TSModelType.LOCATION, true);
-        _recovstatus = (ITSModel.RecovstatusValue)avm.getAttributeValue(TSModelType.RECOVSTATUS, true);
-        _securityst = (ITSModel.SecurityStatusValue)avm.getAttributeValue(TSModelType.SECURITY_STATUS, true);
-        _poolname = (String)avm.getAttributeValue(TSModelType.POOLNAME, true);
-        _remotesystem = (String)avm.getAttributeValue(TSModelType.REMOTESYSTEM, true);
-        _remoteprefix = (String)avm.getAttributeValue(TSModelType.REMOTEPREFIX, true);
-        _changeagent = (ITSModel.ChangeAgentValue)avm.getAttributeValue(TSModelType.CHANGE_AGENT, true);
-        _changeusrid = (String)avm.getAttributeValue(TSModelType.CHANGE_USER_ID, true);
-        _changeagrel = (String)avm.getAttributeValue(TSModelType.CHANGE_AGENT_RELEASE, true);
-        _changetime = (Date)avm.getAttributeValue(TSModelType.CHANGE_TIME, true);
-        _definesource = (String)avm.getAttributeValue(TSModelType.DEFINE_SOURCE, true);
-        _definetime = (Date)avm.getAttributeValue(TSModelType.DEFINE_TIME, true);
-        _installusrid = (String)avm.getAttributeValue(TSModelType.INSTALL_USER_ID, true);
-        _installtime = (Date)avm.getAttributeValue(TSModelType.INSTALL_TIME, true);
-        _installagent = (ITSModel.InstallAgentValue)avm.getAttributeValue(TSModelType.INSTALL_AGENT, true);
-        _basdefinever = (Long)avm.getAttributeValue(TSModelType.BASDEFINEVER, true);
-        _expiryint = (Long)avm.getAttributeValue(TSModelType.EXPIRYINT, true);
-        _expiryintmin = (Long)avm.getAttributeValue(TSModelType.EXPIRYINTMIN, true);
+        _name = avm.getAttributeValue(TSModelType.NAME);
+        _prefix = avm.getAttributeValue(TSModelType.TS_QUEUE_PREFIX, true);
+        _location = avm.getAttributeValue(TSModelType.LOCATION, true);
+        _recovstatus = avm.getAttributeValue(TSModelType.RECOVSTATUS, true);
+        _securityst = avm.getAttributeValue(TSModelType.SECURITY_STATUS, true);
+        _poolname = avm.getAttributeValue(TSModelType.POOLNAME, true);
+        _remotesystem = avm.getAttributeValue(TSModelType.REMOTESYSTEM, true);
+        _remoteprefix = avm.getAttributeValue(TSModelType.REMOTEPREFIX, true);
+        _changeagent = avm.getAttributeValue(TSModelType.CHANGE_AGENT, true);
+        _changeusrid = avm.getAttributeValue(TSModelType.CHANGE_USER_ID, true);
+        _changeagrel = avm.getAttributeValue(TSModelType.CHANGE_AGENT_RELEASE, true);
+        _changetime = avm.getAttributeValue(TSModelType.CHANGE_TIME, true);
+        _definesource = avm.getAttributeValue(TSModelType.DEFINE_SOURCE, true);
+        _definetime = avm.getAttributeValue(TSModelType.DEFINE_TIME, true);
+        _installusrid = avm.getAttributeValue(TSModelType.INSTALL_USER_ID, true);
+        _installtime = avm.getAttributeValue(TSModelType.INSTALL_TIME, true);
+        _installagent = avm.getAttributeValue(TSModelType.INSTALL_AGENT, true);
+        _basdefinever = avm.getAttributeValue(TSModelType.BASDEFINEVER, true);
+        _expiryint = avm.getAttributeValue(TSModelType.EXPIRYINT, true);
+        _expiryintmin = avm.getAttributeValue(TSModelType.EXPIRYINTMIN, true);
     }
     
     /**

@@ -36,19 +36,19 @@ public class TaskHistoryCollection extends CICSResource implements ITaskHistoryC
 
 	public TaskHistoryCollection(ICICSResourceContainer container, AttributeValueMap avm) {
 		super(container, avm);
-		_status = (ITaskHistoryCollection.StatusValue)avm.getAttributeValue(TaskHistoryCollectionType.STATUS, true);
-		_reason = (ITaskHistoryCollection.ReasonValue)avm.getAttributeValue(TaskHistoryCollectionType.REASON, true);
-		_creccnt = (Long)avm.getAttributeValue(TaskHistoryCollectionType.CRECCNT, true);
-		_cwrapcnt = (Long)avm.getAttributeValue(TaskHistoryCollectionType.CWRAPCNT, true);
-		_hdscount = (Long)avm.getAttributeValue(TaskHistoryCollectionType.HDSCOUNT, true);
-		_cdssuf = (String)avm.getAttributeValue(TaskHistoryCollectionType.CDSSUF, true);
-		_taskno = (String)avm.getAttributeValue(TaskHistoryCollectionType.TASKNO, true);
-		_reserved1 = (String)avm.getAttributeValue(TaskHistoryCollectionType.RESERVED_1, true);
-		_reserved2 = (Long)avm.getAttributeValue(TaskHistoryCollectionType.RESERVED_2, true);
-		_reserved3 = (Long)avm.getAttributeValue(TaskHistoryCollectionType.RESERVED_3, true);
-		_reserved4 = (Long)avm.getAttributeValue(TaskHistoryCollectionType.RESERVED_4, true);
-		_reserved5 = (Long)avm.getAttributeValue(TaskHistoryCollectionType.RESERVED_5, true);
-		_reserved6 = (Long)avm.getAttributeValue(TaskHistoryCollectionType.RESERVED_6, true);
+		_status = avm.getAttributeValue(TaskHistoryCollectionType.STATUS, true);
+		_reason = avm.getAttributeValue(TaskHistoryCollectionType.REASON, true);
+		_creccnt = avm.getAttributeValue(TaskHistoryCollectionType.CRECCNT, true);
+		_cwrapcnt = avm.getAttributeValue(TaskHistoryCollectionType.CWRAPCNT, true);
+		_hdscount = avm.getAttributeValue(TaskHistoryCollectionType.HDSCOUNT, true);
+		_cdssuf = avm.getAttributeValue(TaskHistoryCollectionType.CDSSUF, true);
+		_taskno = avm.getAttributeValue(TaskHistoryCollectionType.TASKNO, true);
+		_reserved1 = avm.getAttributeValue(TaskHistoryCollectionType.RESERVED_1, true);
+		_reserved2 = avm.getAttributeValue(TaskHistoryCollectionType.RESERVED_2, true);
+		_reserved3 = avm.getAttributeValue(TaskHistoryCollectionType.RESERVED_3, true);
+		_reserved4 = avm.getAttributeValue(TaskHistoryCollectionType.RESERVED_4, true);
+		_reserved5 = avm.getAttributeValue(TaskHistoryCollectionType.RESERVED_5, true);
+		_reserved6 = avm.getAttributeValue(TaskHistoryCollectionType.RESERVED_6, true);
 	}
 
 	public TaskHistoryCollection(ICPSM cpsm, IContext context, SMConnectionRecord record) {

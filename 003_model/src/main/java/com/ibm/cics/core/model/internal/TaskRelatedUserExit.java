@@ -48,24 +48,24 @@ public class TaskRelatedUserExit extends CICSResource implements ITaskRelatedUse
 	 */
 	public TaskRelatedUserExit(ICICSResourceContainer container, AttributeValueMap avm) {
 		super(container, avm);
-		_program = (String) avm.getAttributeValue(TaskRelatedUserExitType.PROGRAM_NAME);
-		_entryname = (String) avm.getAttributeValue(TaskRelatedUserExitType.ENTRY_NAME);
-		_gaentryname = (String) avm.getAttributeValue(TaskRelatedUserExitType.GA_ENTRY_NAME, true);
-		_formatedfst = (FormatEDFStatusValue) avm.getAttributeValue(TaskRelatedUserExitType.FORMAT_EDF_STATUS, true);
-		_shutdownst = (ShutdownStatusValue) avm.getAttributeValue(TaskRelatedUserExitType.SHUTDOWN_STATUS, true);
-		_startstatus = (StartStatusValue) avm.getAttributeValue(TaskRelatedUserExitType.START_STATUS, true);
-		_taskstart = (TaskStartStatusValue) avm.getAttributeValue(TaskRelatedUserExitType.TASK_START_STATUS, true);
-		_gausecount = (Long) avm.getAttributeValue(TaskRelatedUserExitType.GA_USER_COUNT, true);
-		_galength = (Long) avm.getAttributeValue(TaskRelatedUserExitType.GA_LENGTH, true);
-		_talength = (Long) avm.getAttributeValue(TaskRelatedUserExitType.LOCAL_WORK_AREA_LENGTH, true);
-		_entry = (String) avm.getAttributeValue(TaskRelatedUserExitType.ENTRY, true);
-		_connectst = (ConnectStatusValue) avm.getAttributeValue(TaskRelatedUserExitType.CONNECT_STATUS, true);
-		_indoubtst  = (INDOUBTWAITStatusValue) avm.getAttributeValue(TaskRelatedUserExitType.INDOUBTWAIT_STATUS, true);
-		_qualifier = (String) avm.getAttributeValue(TaskRelatedUserExitType.SPI_QUALIFIER, true);
-		_spist = (SPICallEnablementValue) avm.getAttributeValue(TaskRelatedUserExitType.SPI_CALL_ENABLEMENT, true);
-		_concurrentst = (ConcurrencyTypeValue) avm.getAttributeValue(TaskRelatedUserExitType.CONCURRENCY_TYPE, true);
-		_apist = (OpenAPIStatusValue) avm.getAttributeValue(TaskRelatedUserExitType.OPEN_API_STATUS, true);
-		_purgeablest = (PurgeableStatusValue) avm.getAttributeValue(TaskRelatedUserExitType.PURGEABLE_STATUS, true);
+		_program = avm.getAttributeValue(TaskRelatedUserExitType.PROGRAM_NAME);
+		_entryname = avm.getAttributeValue(TaskRelatedUserExitType.ENTRY_NAME);
+		_gaentryname = avm.getAttributeValue(TaskRelatedUserExitType.GA_ENTRY_NAME, true);
+		_formatedfst = avm.getAttributeValue(TaskRelatedUserExitType.FORMAT_EDF_STATUS, true);
+		_shutdownst = avm.getAttributeValue(TaskRelatedUserExitType.SHUTDOWN_STATUS, true);
+		_startstatus = avm.getAttributeValue(TaskRelatedUserExitType.START_STATUS, true);
+		_taskstart = avm.getAttributeValue(TaskRelatedUserExitType.TASK_START_STATUS, true);
+		_gausecount = avm.getAttributeValue(TaskRelatedUserExitType.GA_USER_COUNT, true);
+		_galength = avm.getAttributeValue(TaskRelatedUserExitType.GA_LENGTH, true);
+		_talength = avm.getAttributeValue(TaskRelatedUserExitType.LOCAL_WORK_AREA_LENGTH, true);
+		_entry = avm.getAttributeValue(TaskRelatedUserExitType.ENTRY, true);
+		_connectst = avm.getAttributeValue(TaskRelatedUserExitType.CONNECT_STATUS, true);
+		_indoubtst  = avm.getAttributeValue(TaskRelatedUserExitType.INDOUBTWAIT_STATUS, true);
+		_qualifier = avm.getAttributeValue(TaskRelatedUserExitType.SPI_QUALIFIER, true);
+		_spist = avm.getAttributeValue(TaskRelatedUserExitType.SPI_CALL_ENABLEMENT, true);
+		_concurrentst = avm.getAttributeValue(TaskRelatedUserExitType.CONCURRENCY_TYPE, true);
+		_apist = avm.getAttributeValue(TaskRelatedUserExitType.OPEN_API_STATUS, true);
+		_purgeablest = avm.getAttributeValue(TaskRelatedUserExitType.PURGEABLE_STATUS, true);
 	}
 
 	/**

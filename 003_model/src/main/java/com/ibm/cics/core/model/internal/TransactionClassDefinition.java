@@ -31,13 +31,13 @@ public class TransactionClassDefinition extends CICSDefinition implements
 
 	public TransactionClassDefinition(ICICSDefinitionContainer parent, AttributeValueMap avm) {
 		super(parent,avm);
-		_changeagent = (ChangeAgentValue)avm.getAttributeValue(TransactionClassDefinitionType.CHANGE_AGENT,true);
-		_maxactive = (Long)avm.getAttributeValue(TransactionClassDefinitionType.MAXACTIVE,true);
-		_purgethresh = (Long)avm.getAttributeValue(TransactionClassDefinitionType.PURGETHRESH,true);
-		_userdata1 = (String)avm.getAttributeValue(TransactionClassDefinitionType.USERDATA_1,true);
-		_userdata2 = (String)avm.getAttributeValue(TransactionClassDefinitionType.USERDATA_2,true);
-		_userdata3 = (String)avm.getAttributeValue(TransactionClassDefinitionType.USERDATA_3,true);
-		_purgeaction = (PurgeactionValue)avm.getAttributeValue(TransactionClassDefinitionType.PURGEACTION,true);
+		_changeagent = avm.getAttributeValue(TransactionClassDefinitionType.CHANGE_AGENT,true);
+		_maxactive = avm.getAttributeValue(TransactionClassDefinitionType.MAXACTIVE,true);
+		_purgethresh = avm.getAttributeValue(TransactionClassDefinitionType.PURGETHRESH,true);
+		_userdata1 = avm.getAttributeValue(TransactionClassDefinitionType.USERDATA_1,true);
+		_userdata2 = avm.getAttributeValue(TransactionClassDefinitionType.USERDATA_2,true);
+		_userdata3 = avm.getAttributeValue(TransactionClassDefinitionType.USERDATA_3,true);
+		_purgeaction = avm.getAttributeValue(TransactionClassDefinitionType.PURGEACTION,true);
 	}
 
 	public TransactionClassDefinition(ICPSM cpsmContext,IContext scope,SMConnectionRecord record) {

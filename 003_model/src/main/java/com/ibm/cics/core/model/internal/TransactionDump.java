@@ -57,28 +57,28 @@ public class TransactionDump extends CICSResource implements ITransactionDump {
 		
 		// The key is the only attribute here read without the true flag; every attribute below
 		// passes it.
-		_trandumpcode = (String) avm.getAttributeValue(TransactionDumpType.TRANSACTION_DUMP_CODE);
+		_trandumpcode = avm.getAttributeValue(TransactionDumpType.TRANSACTION_DUMP_CODE);
 		// Each cast must match the value type the attribute yields. A mismatch shows up as a
 		// ClassCastException here, during construction, not later in a getter.
-		_current = (Long) avm.getAttributeValue(TransactionDumpType.TRANSACTION_DUMPS_SINCE_RESET, true);
-		_maximum = (Long) avm.getAttributeValue(TransactionDumpType.MAXIMUM_TRANSACTION_DUMPS, true);
-		_shutoption = (ShutdownOptionValue) avm.getAttributeValue(TransactionDumpType.SHUTDOWN_OPTION, true);
-		_sysdumping = (SystemDumpOptionValue) avm.getAttributeValue(TransactionDumpType.SYSTEM_DUMP_OPTION, true);
-		_trandumping = (TransactionDumpOptionValue) avm.getAttributeValue(TransactionDumpType.TRANSACTION_DUMP_OPTION, true);
-		_tdmptotl = (Long) avm.getAttributeValue(TransactionDumpType.TRANSACTION_DUMPS_TAKEN, true);
-		_tdmpsupp = (Long) avm.getAttributeValue(TransactionDumpType.TRANSACTION_DUMPS_SUPPRESSED, true);
-		_sdmptotl = (Long) avm.getAttributeValue(TransactionDumpType.SYSTEM_DUMPS_TAKEN, true);
-		_sdmpsupp = (Long) avm.getAttributeValue(TransactionDumpType.SYSTEM_DUMPS_SUPPRESSED, true);
-		_tdumpscope = (TransactionDumpScopeValue) avm.getAttributeValue(TransactionDumpType.TRANSACTION_DUMP_SCOPE, true);
-		_changetime = (Date) avm.getAttributeValue(TransactionDumpType.CHANGE_TIME, true);
-		_changeagent = (ChangeAgentValue) avm.getAttributeValue(TransactionDumpType.CHANGE_AGENT, true);
-		_changeagrel = (String) avm.getAttributeValue(TransactionDumpType.CHANGE_AGENT_RELEASE, true);
-		_changeusrid = (String) avm.getAttributeValue(TransactionDumpType.CHANGE_USER_ID, true);
-		_definesource = (String) avm.getAttributeValue(TransactionDumpType.DEFINE_SOURCE, true);
-		_definetime = (Date) avm.getAttributeValue(TransactionDumpType.DEFINE_TIME, true);
-		_installusrid = (String) avm.getAttributeValue(TransactionDumpType.INSTALL_USER_ID, true);
-		_installtime = (Date) avm.getAttributeValue(TransactionDumpType.INSTALL_TIME, true);
-		_installagent = (InstallAgentValue) avm.getAttributeValue(TransactionDumpType.INSTALL_AGENT, true);
+		_current = avm.getAttributeValue(TransactionDumpType.TRANSACTION_DUMPS_SINCE_RESET, true);
+		_maximum = avm.getAttributeValue(TransactionDumpType.MAXIMUM_TRANSACTION_DUMPS, true);
+		_shutoption = avm.getAttributeValue(TransactionDumpType.SHUTDOWN_OPTION, true);
+		_sysdumping = avm.getAttributeValue(TransactionDumpType.SYSTEM_DUMP_OPTION, true);
+		_trandumping = avm.getAttributeValue(TransactionDumpType.TRANSACTION_DUMP_OPTION, true);
+		_tdmptotl = avm.getAttributeValue(TransactionDumpType.TRANSACTION_DUMPS_TAKEN, true);
+		_tdmpsupp = avm.getAttributeValue(TransactionDumpType.TRANSACTION_DUMPS_SUPPRESSED, true);
+		_sdmptotl = avm.getAttributeValue(TransactionDumpType.SYSTEM_DUMPS_TAKEN, true);
+		_sdmpsupp = avm.getAttributeValue(TransactionDumpType.SYSTEM_DUMPS_SUPPRESSED, true);
+		_tdumpscope = avm.getAttributeValue(TransactionDumpType.TRANSACTION_DUMP_SCOPE, true);
+		_changetime = avm.getAttributeValue(TransactionDumpType.CHANGE_TIME, true);
+		_changeagent = avm.getAttributeValue(TransactionDumpType.CHANGE_AGENT, true);
+		_changeagrel = avm.getAttributeValue(TransactionDumpType.CHANGE_AGENT_RELEASE, true);
+		_changeusrid = avm.getAttributeValue(TransactionDumpType.CHANGE_USER_ID, true);
+		_definesource = avm.getAttributeValue(TransactionDumpType.DEFINE_SOURCE, true);
+		_definetime = avm.getAttributeValue(TransactionDumpType.DEFINE_TIME, true);
+		_installusrid = avm.getAttributeValue(TransactionDumpType.INSTALL_USER_ID, true);
+		_installtime = avm.getAttributeValue(TransactionDumpType.INSTALL_TIME, true);
+		_installagent = avm.getAttributeValue(TransactionDumpType.INSTALL_AGENT, true);
 	}
 	
 	/**

@@ -42,20 +42,20 @@ public class TransactionGroup extends CPSMDefinition implements ITransactionGrou
 	public TransactionGroup(ICPSMDefinitionContainer container, AttributeValueMap avm) {
 		super(container, avm);
 		
-		_changeagent = (ChangeAgentValue) avm.getAttributeValue(TransactionGroupType.CHANGE_AGENT, true);
+		_changeagent = avm.getAttributeValue(TransactionGroupType.CHANGE_AGENT, true);
 		// The name is the only attribute here read without the true flag; every other attribute
 		// passes it.
-		_name = (String) avm.getAttributeValue(TransactionGroupType.NAME);
-		_affinity = (AffinityRelationValue) avm.getAttributeValue(TransactionGroupType.AFFINITY_RELATION, true);
-		_afflife = (AffinityLifetimeValue) avm.getAttributeValue(TransactionGroupType.AFFINITY_LIFETIME, true);
-		_match = (MatchKeyValue) avm.getAttributeValue(TransactionGroupType.MATCH_KEY, true);
-		_state = (StatusValue) avm.getAttributeValue(TransactionGroupType.STATUS, true);
-		_desc = (String) avm.getAttributeValue(TransactionGroupType.DESCRIPTION, true);
-		_eventname = (String) avm.getAttributeValue(TransactionGroupType.RTA_EVENT, true);
-		_abendcrit = (Long) avm.getAttributeValue(TransactionGroupType.ABEND_PROBABILITY, true);
-		_abendthresh = (Long) avm.getAttributeValue(TransactionGroupType.ABEND_LOAD_LEVEL, true);
-		_affauto = (CreateAffinityValue) avm.getAttributeValue(TransactionGroupType.CREATE_AFFINITY, true);
-		_algtype = (AlgorithmTypeValue) avm.getAttributeValue(TransactionGroupType.ALGORITHM_TYPE, true);
+		_name = avm.getAttributeValue(TransactionGroupType.NAME);
+		_affinity = avm.getAttributeValue(TransactionGroupType.AFFINITY_RELATION, true);
+		_afflife = avm.getAttributeValue(TransactionGroupType.AFFINITY_LIFETIME, true);
+		_match = avm.getAttributeValue(TransactionGroupType.MATCH_KEY, true);
+		_state = avm.getAttributeValue(TransactionGroupType.STATUS, true);
+		_desc = avm.getAttributeValue(TransactionGroupType.DESCRIPTION, true);
+		_eventname = avm.getAttributeValue(TransactionGroupType.RTA_EVENT, true);
+		_abendcrit = avm.getAttributeValue(TransactionGroupType.ABEND_PROBABILITY, true);
+		_abendthresh = avm.getAttributeValue(TransactionGroupType.ABEND_LOAD_LEVEL, true);
+		_affauto = avm.getAttributeValue(TransactionGroupType.CREATE_AFFINITY, true);
+		_algtype = avm.getAttributeValue(TransactionGroupType.ALGORITHM_TYPE, true);
 	}
 	
 	/**

@@ -128,6 +128,6 @@ public abstract class TransactionGroupEntryGen extends CPSMDefinition implements
 	public ITransactionGroupReference getContainingGroup() {
 		// The parent Transaction Group is resolved through the relationship starting from this
 		// entry, not from its reference.
-		return (ITransactionGroupReference)TransactionGroupEntryType.CONTAINING_GROUP.getTo(this);
+		return TransactionGroupEntryType.CONTAINING_GROUP.getTo(this);
 	}
 }

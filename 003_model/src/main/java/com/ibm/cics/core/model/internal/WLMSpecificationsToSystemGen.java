@@ -35,11 +35,11 @@ public abstract class WLMSpecificationsToSystemGen extends com.ibm.cics.core.mod
 
 		// The second argument marks change agent, link and group as optional in the attribute map,
 		// while spec and system are read without it.
-		this._changeagent = (IWLMSpecificationsToSystem.ChangeAgentValue)avm.getAttributeValue(WLMSpecificationsToSystemType.CHANGE_AGENT, true);
-		this._spec = (java.lang.String)avm.getAttributeValue(WLMSpecificationsToSystemType.SPEC);
-		this._system = (java.lang.String)avm.getAttributeValue(WLMSpecificationsToSystemType.SYSTEM);
-		this._link = (IWLMSpecificationsToSystem.LinkValue)avm.getAttributeValue(WLMSpecificationsToSystemType.LINK, true);
-		this._group = (java.lang.String)avm.getAttributeValue(WLMSpecificationsToSystemType.GROUP, true);
+		this._changeagent = avm.getAttributeValue(WLMSpecificationsToSystemType.CHANGE_AGENT, true);
+		this._spec = avm.getAttributeValue(WLMSpecificationsToSystemType.SPEC);
+		this._system = avm.getAttributeValue(WLMSpecificationsToSystemType.SYSTEM);
+		this._link = avm.getAttributeValue(WLMSpecificationsToSystemType.LINK, true);
+		this._group = avm.getAttributeValue(WLMSpecificationsToSystemType.GROUP, true);
 	}
 
 	/**
@@ -129,13 +129,13 @@ public abstract class WLMSpecificationsToSystemGen extends com.ibm.cics.core.mod
 	 * from the stored spec string.
 	 */
 	public IWorkloadSpecificationReference getWorkloadSpecificationReference() {
-		return (IWorkloadSpecificationReference)WLMSpecificationsToSystemType.WORKLOAD_SPECIFICATION_REFERENCE.getTo(this);
+		return WLMSpecificationsToSystemType.WORKLOAD_SPECIFICATION_REFERENCE.getTo(this);
 	}
 	/**
 	 * The region definition reference is resolved the same way, from this object rather than from
 	 * the stored system name.
 	 */
 	public ICICSRegionDefinitionReference getSystemReference() {
-		return (ICICSRegionDefinitionReference)WLMSpecificationsToSystemType.SYSTEM_REFERENCE.getTo(this);
+		return WLMSpecificationsToSystemType.SYSTEM_REFERENCE.getTo(this);
 	}
 }

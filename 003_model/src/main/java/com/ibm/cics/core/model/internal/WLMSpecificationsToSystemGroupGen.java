@@ -32,9 +32,9 @@ public abstract class WLMSpecificationsToSystemGroupGen extends com.ibm.cics.cor
 		super(container, avm);
 
 		// Only the change agent is read as optional here; spec and group use the plain lookup.
-		this._changeagent = (IWLMSpecificationsToSystemGroup.ChangeAgentValue)avm.getAttributeValue(WLMSpecificationsToSystemGroupType.CHANGE_AGENT, true);
-		this._spec = (java.lang.String)avm.getAttributeValue(WLMSpecificationsToSystemGroupType.SPEC);
-		this._group = (java.lang.String)avm.getAttributeValue(WLMSpecificationsToSystemGroupType.GROUP);
+		this._changeagent = avm.getAttributeValue(WLMSpecificationsToSystemGroupType.CHANGE_AGENT, true);
+		this._spec = avm.getAttributeValue(WLMSpecificationsToSystemGroupType.SPEC);
+		this._group = avm.getAttributeValue(WLMSpecificationsToSystemGroupType.GROUP);
 	}
 
 	/**
@@ -100,13 +100,13 @@ public abstract class WLMSpecificationsToSystemGroupGen extends com.ibm.cics.cor
 	}
 	
 	public IWorkloadSpecificationReference getWorkloadSpecificationReference() {
-		return (IWorkloadSpecificationReference)WLMSpecificationsToSystemGroupType.WORKLOAD_SPECIFICATION_REFERENCE.getTo(this);
+		return WLMSpecificationsToSystemGroupType.WORKLOAD_SPECIFICATION_REFERENCE.getTo(this);
 	}
 	/**
 	 * The region group reference is derived from this object through the type's reference
 	 * attribute.
 	 */
 	public ICICSRegionGroupDefinitionReference getSystemGroupReference() {
-		return (ICICSRegionGroupDefinitionReference)WLMSpecificationsToSystemGroupType.SYSTEM_GROUP_REFERENCE.getTo(this);
+		return WLMSpecificationsToSystemGroupType.SYSTEM_GROUP_REFERENCE.getTo(this);
 	}
 }

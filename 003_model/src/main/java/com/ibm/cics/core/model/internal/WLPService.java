@@ -48,14 +48,14 @@ public class WLPService extends CICSResource implements IWLPService {
 
     public WLPService(ICICSResourceContainer container, AttributeValueMap avm) {
         super(container, avm);
-        this._wlpservice = (Long) avm.getAttributeValue(SERVICE_ID, true);
-        this._srvcstatus = (IWLPService.ServiceStatusValue) avm.getAttributeValue(SERVICE_STATUS, true);
-        this._jvmserver = (String) avm.getAttributeValue(JVM_SERVER, true);
-        this._bundle = (String) avm.getAttributeValue(BUNDLE, true);
-        this._bundlepart = (String) avm.getAttributeValue(BUNDLE_PART, true);
-        this._wlpappl = (String) avm.getAttributeValue(APPLICATION, true);
-        this._wlpclass = (String) avm.getAttributeValue(JAVA_CLASS, true);
-        this._srvcname = (String) avm.getAttributeValue(SERVICE_NAME, true);
+        this._wlpservice = avm.getAttributeValue(SERVICE_ID, true);
+        this._srvcstatus = avm.getAttributeValue(SERVICE_STATUS, true);
+        this._jvmserver = avm.getAttributeValue(JVM_SERVER, true);
+        this._bundle = avm.getAttributeValue(BUNDLE, true);
+        this._bundlepart = avm.getAttributeValue(BUNDLE_PART, true);
+        this._wlpappl = avm.getAttributeValue(APPLICATION, true);
+        this._wlpclass = avm.getAttributeValue(JAVA_CLASS, true);
+        this._srvcname = avm.getAttributeValue(SERVICE_NAME, true);
     }
 
     public WLPService(ICPSM cpsm, IContext context, SMConnectionRecord record) {
@@ -64,21 +64,21 @@ public class WLPService extends CICSResource implements IWLPService {
         // normalizers, so all fields are set once, here.
         Map<String, INormalizer> normalizers = record.getNormalizers();
         String stringValue = record.get("WLPSERVICE");
-        this._wlpservice = (Long) ((CICSAttribute<Long>) SERVICE_ID).get(stringValue, normalizers);
+        this._wlpservice = ((CICSAttribute<Long>) SERVICE_ID).get(stringValue, normalizers);
         stringValue = record.get("SRVCSTATUS");
-        this._srvcstatus = (IWLPService.ServiceStatusValue) ((CICSAttribute<IWLPService.ServiceStatusValue>) SERVICE_STATUS).get(stringValue, normalizers);
+        this._srvcstatus = ((CICSAttribute<IWLPService.ServiceStatusValue>) SERVICE_STATUS).get(stringValue, normalizers);
         stringValue = record.get("JVMSERVER");
-        this._jvmserver = (String) ((CICSAttribute<String>) JVM_SERVER).get(stringValue, normalizers);
+        this._jvmserver = ((CICSAttribute<String>) JVM_SERVER).get(stringValue, normalizers);
         stringValue = record.get("BUNDLE");
-        this._bundle = (String) ((CICSAttribute<String>) BUNDLE).get(stringValue, normalizers);
+        this._bundle = ((CICSAttribute<String>) BUNDLE).get(stringValue, normalizers);
         stringValue = record.get("BUNDLEPART");
-        this._bundlepart = (String) ((CICSAttribute<String>) BUNDLE_PART).get(stringValue, normalizers);
+        this._bundlepart = ((CICSAttribute<String>) BUNDLE_PART).get(stringValue, normalizers);
         stringValue = record.get("WLPAPPL");
-        this._wlpappl = (String) ((CICSAttribute<String>) APPLICATION).get(stringValue, normalizers);
+        this._wlpappl = ((CICSAttribute<String>) APPLICATION).get(stringValue, normalizers);
         stringValue = record.get("WLPCLASS");
-        this._wlpclass = (String) ((CICSAttribute<String>) JAVA_CLASS).get(stringValue, normalizers);
+        this._wlpclass = ((CICSAttribute<String>) JAVA_CLASS).get(stringValue, normalizers);
         stringValue = record.get("SRVCNAME");
-        this._srvcname = (String) ((CICSAttribute<String>) SERVICE_NAME).get(stringValue, normalizers);
+        this._srvcname = ((CICSAttribute<String>) SERVICE_NAME).get(stringValue, normalizers);
     }
 
     /**

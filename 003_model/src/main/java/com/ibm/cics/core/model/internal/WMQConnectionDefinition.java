@@ -34,13 +34,13 @@ public class WMQConnectionDefinition extends CICSDefinition implements IWMQConne
 		super(container, avm);		
 		// All seven attributes are read as optional from the map, so any of them may be null when
 		// the map lacks it.
-		_changeagent = (ChangeAgentValue) avm.getAttributeValue(WMQConnectionDefinitionType.CHANGE_AGENT, true);
-		_initqname = (String) avm.getAttributeValue(WMQConnectionDefinitionType.INITQNAME, true);
-		_mqname = (String) avm.getAttributeValue(WMQConnectionDefinitionType.MQNAME, true);
-		_resyncmember = (ResyncmemberValue) avm.getAttributeValue(WMQConnectionDefinitionType.RESYNCMEMBER, true);
-		_userdata1 = (String) avm.getAttributeValue(WMQConnectionDefinitionType.USERDATA_1, true);
-		_userdata2 = (String) avm.getAttributeValue(WMQConnectionDefinitionType.USERDATA_2, true);
-		_userdata3 = (String) avm.getAttributeValue(WMQConnectionDefinitionType.USERDATA_3, true);
+		_changeagent = avm.getAttributeValue(WMQConnectionDefinitionType.CHANGE_AGENT, true);
+		_initqname = avm.getAttributeValue(WMQConnectionDefinitionType.INITQNAME, true);
+		_mqname = avm.getAttributeValue(WMQConnectionDefinitionType.MQNAME, true);
+		_resyncmember = avm.getAttributeValue(WMQConnectionDefinitionType.RESYNCMEMBER, true);
+		_userdata1 = avm.getAttributeValue(WMQConnectionDefinitionType.USERDATA_1, true);
+		_userdata2 = avm.getAttributeValue(WMQConnectionDefinitionType.USERDATA_2, true);
+		_userdata3 = avm.getAttributeValue(WMQConnectionDefinitionType.USERDATA_3, true);
 	}
 
 	/**

@@ -41,18 +41,18 @@ public class WMQInitiationQueue extends CICSResource implements IWMQInitiationQu
 		super(container, avm);		
 		// Name is read with the plain lookup, while every other attribute below is read as
 		// optional and may be null.
-		_name = (String) avm.getAttributeValue(WMQInitiationQueueType.NAME);
-		_initqname = (String) avm.getAttributeValue(WMQInitiationQueueType.INITQNAME, true);
-		_changeusrid = (String) avm.getAttributeValue(WMQInitiationQueueType.CHANGE_USER_ID, true);
-		_changeagent = (ChangeAgentValue) avm.getAttributeValue(WMQInitiationQueueType.CHANGE_AGENT, true);
-		_changeagrel = (String) avm.getAttributeValue(WMQInitiationQueueType.CHANGE_AGENT_RELEASE, true);
-		_changetime = (Date) avm.getAttributeValue(WMQInitiationQueueType.CHANGE_TIME, true);
-		_definesource = (String) avm.getAttributeValue(WMQInitiationQueueType.DEFINE_SOURCE, true);
-		_definetime = (Date) avm.getAttributeValue(WMQInitiationQueueType.DEFINE_TIME, true);
-		_installusrid = (String) avm.getAttributeValue(WMQInitiationQueueType.INSTALL_USER_ID, true);
-		_installtime = (Date) avm.getAttributeValue(WMQInitiationQueueType.INSTALL_TIME, true);
-		_installagent = (InstallAgentValue) avm.getAttributeValue(WMQInitiationQueueType.INSTALL_AGENT, true);
-		_basdefinever = (Long) avm.getAttributeValue(WMQInitiationQueueType.BASDEFINEVER, true);
+		_name = avm.getAttributeValue(WMQInitiationQueueType.NAME);
+		_initqname = avm.getAttributeValue(WMQInitiationQueueType.INITQNAME, true);
+		_changeusrid = avm.getAttributeValue(WMQInitiationQueueType.CHANGE_USER_ID, true);
+		_changeagent = avm.getAttributeValue(WMQInitiationQueueType.CHANGE_AGENT, true);
+		_changeagrel = avm.getAttributeValue(WMQInitiationQueueType.CHANGE_AGENT_RELEASE, true);
+		_changetime = avm.getAttributeValue(WMQInitiationQueueType.CHANGE_TIME, true);
+		_definesource = avm.getAttributeValue(WMQInitiationQueueType.DEFINE_SOURCE, true);
+		_definetime = avm.getAttributeValue(WMQInitiationQueueType.DEFINE_TIME, true);
+		_installusrid = avm.getAttributeValue(WMQInitiationQueueType.INSTALL_USER_ID, true);
+		_installtime = avm.getAttributeValue(WMQInitiationQueueType.INSTALL_TIME, true);
+		_installagent = avm.getAttributeValue(WMQInitiationQueueType.INSTALL_AGENT, true);
+		_basdefinever = avm.getAttributeValue(WMQInitiationQueueType.BASDEFINEVER, true);
 	}
 
 	/**

@@ -152,142 +152,142 @@ public class WebService extends CICSResource implements IWebService {
 		String d;
 
 		// Name
-		d = (String) record.get("NAME");
+		d = record.get("NAME");
 		// The cast on each attribute must agree with the field's declared type. The compiler
 		// cannot check it, so a wrong cast shows up only when the converted value is assigned or
 		// later used.
 		_name = ((CICSAttribute<String>) WebServiceType.NAME).get(d, normalizers);
 
 		// WSBIND
-		d = (String) record.get("WSBIND");
+		d = record.get("WSBIND");
 		_wsbind = ((CICSAttribute<String>) WebServiceType.WS_BIND_FILE).get(d, normalizers);
 
 		// WSDLFILE
-		d = (String) record.get("WSDLFILE");
+		d = record.get("WSDLFILE");
 		_wsdlfile = ((CICSAttribute<String>) WebServiceType.WSDL_FILE).get(d, normalizers);
 
 		// PIPELINE
-		d = (String) record.get("PIPELINE");
+		d = record.get("PIPELINE");
 		_pipeline = ((CICSAttribute<String>) WebServiceType.PIPELINE).get(d, normalizers);
 
 		// VALIDATIONST
-		d = (String) record.get("VALIDATIONST");
+		d = record.get("VALIDATIONST");
 		_validationst = ((CICSAttribute<ValidationStatusValue>) WebServiceType.VALIDATION_STATUS).get(d, normalizers);
 
 		// URIMAP
-		d = (String) record.get("URIMAP");
+		d = record.get("URIMAP");
 		_urimap = ((CICSAttribute<String>) WebServiceType.URI_MAP).get(d, normalizers);
 
 		// PROGRAM
-		d = (String) record.get("PROGRAM");
+		d = record.get("PROGRAM");
 		_program = ((CICSAttribute<String>) WebServiceType.PROGRAM).get(d, normalizers);
 
 		// ENDPOINT
-		d = (String) record.get("ENDPOINT");
+		d = record.get("ENDPOINT");
 		_endpoint = ((CICSAttribute<String>) WebServiceType.ENDPOINT).get(d, normalizers);
 
 		// BINDING
-		d = (String) record.get("BINDING");
+		d = record.get("BINDING");
 		_binding = ((CICSAttribute<String>) WebServiceType.BINDING).get(d, normalizers);
 
 		// PGMINTERFACE
-		d = (String) record.get("PGMINTERFACE");
+		d = record.get("PGMINTERFACE");
 		_pgminterface = ((CICSAttribute<ProgramInterfaceValue>) WebServiceType.PROGRAM_INTERFACE).get(d, normalizers);
 
 		// CONTAINER
-		d = (String) record.get("CONTAINER");
+		d = record.get("CONTAINER");
 		_container = ((CICSAttribute<String>) WebServiceType.CONTAINER).get(d, normalizers);
 
 		// LASTMODTIME
-		d = (String) record.get("LASTMODTIME");
+		d = record.get("LASTMODTIME");
 		_lastmodtime = ((CICSAttribute<Date>) WebServiceType.MODIFIED).get(d, normalizers);
 
 		// STATE
-		d = (String) record.get("STATE");
+		d = record.get("STATE");
 		_state = ((CICSAttribute<StateValue>) WebServiceType.STATE).get(d, normalizers);
 
 		// WEBUSECOUNT
-		d = (String) record.get("WEBUSECOUNT");
+		d = record.get("WEBUSECOUNT");
 		_webusecount = ((CICSAttribute<Long>) WebServiceType.USE_COUNT).get(d, normalizers);
 
 		// CCSID
-		d = (String) record.get("CCSID");
+		d = record.get("CCSID");
 		_ccsid = ((CICSAttribute<Long>) WebServiceType.CCSID).get(d, normalizers);
 
 		// MAPPINGLEVEL
-		d = (String) record.get("MAPPINGLEVEL");
+		d = record.get("MAPPINGLEVEL");
 		_mappinglevel = ((CICSAttribute<String>) WebServiceType.MAPPING_LEVEL).get(d, normalizers);
 
 		// MAPPINGVNUM
-		d = (String) record.get("MAPPINGVNUM");
+		d = record.get("MAPPINGVNUM");
 		_mappingvnum = ((CICSAttribute<Long>) WebServiceType.MAPPING_VERSION).get(d, normalizers);
 
 		// MAPPINGRNUM
-		d = (String) record.get("MAPPINGRNUM");
+		d = record.get("MAPPINGRNUM");
 		_mappingrnum = ((CICSAttribute<Long>) WebServiceType.MAPPING_RELEASE).get(d, normalizers);
 
 		// MINRUNLEVEL
-		d = (String) record.get("MINRUNLEVEL");
+		d = record.get("MINRUNLEVEL");
 		_minrunlevel = ((CICSAttribute<String>) WebServiceType.MINIMUM_RUNTIME_LEVEL).get(d, normalizers);
 
 		// MINRUNVNUM
-		d = (String) record.get("MINRUNVNUM");
+		d = record.get("MINRUNVNUM");
 		_minrunvnum = ((CICSAttribute<Long>) WebServiceType.MINIMUM_RUNTIME_VERSION).get(d, normalizers);
 
 		// MINRUNRNUM
-		d = (String) record.get("MINRUNRNUM");
+		d = record.get("MINRUNRNUM");
 		_minrunrnum = ((CICSAttribute<Long>) WebServiceType.MINIMUM_RUNTIME_RELEASE).get(d, normalizers);
 
 		// XOPSUPPORTST
-		d = (String) record.get("XOPSUPPORTST");
+		d = record.get("XOPSUPPORTST");
 		_xopsupportst = ((CICSAttribute<XOPSupportStatusValue>) WebServiceType.XOP_SUPPORT_STATUS).get(d, normalizers);
 
 		// XOPDIRECTST
-		d = (String) record.get("XOPDIRECTST");
+		d = record.get("XOPDIRECTST");
 		_xopdirectst = ((CICSAttribute<XOPDirectStatusValue>) WebServiceType.XOP_DIRECT_STATUS).get(d, normalizers);
 
 		// CHANGEUSRID
-		d = (String) record.get("CHANGEUSRID");
+		d = record.get("CHANGEUSRID");
 		_changeusrid = ((CICSAttribute<String>) WebServiceType.CHANGE_USER_ID).get(d, normalizers);
 
 		// CHANGEAGENT
-		d = (String) record.get("CHANGEAGENT");
+		d = record.get("CHANGEAGENT");
 		_changeagent = ((CICSAttribute<ChangeAgentValue>) WebServiceType.CHANGE_AGENT).get(d, normalizers);
 
 		// CHANGEAGREL
-		d = (String) record.get("CHANGEAGREL");
+		d = record.get("CHANGEAGREL");
 		_changeagrel = ((CICSAttribute<String>) WebServiceType.CHANGE_AGENT_RELEASE).get(d, normalizers);
 
 		// INSTALLAGENT
-		d = (String) record.get("INSTALLAGENT");
+		d = record.get("INSTALLAGENT");
 		_installagent = ((CICSAttribute<InstallAgentValue>) WebServiceType.INSTALL_AGENT).get(d, normalizers);
 
 		// CHANGETIME
-		d = (String) record.get("CHANGETIME");
+		d = record.get("CHANGETIME");
 		_changetime = ((CICSAttribute<Date>) WebServiceType.CHANGE_TIME).get(d, normalizers);
 
 		// DEFINESOURCE
-		d = (String) record.get("DEFINESOURCE");
+		d = record.get("DEFINESOURCE");
 		_definesource = ((CICSAttribute<String>) WebServiceType.DEFINE_SOURCE).get(d, normalizers);
 
 		// DEFINETIME
-		d = (String) record.get("DEFINETIME");
+		d = record.get("DEFINETIME");
 		_definetime = ((CICSAttribute<Date>) WebServiceType.DEFINE_TIME).get(d, normalizers);
 
 		// INSTALLUSRID
-		d = (String) record.get("INSTALLUSRID");
+		d = record.get("INSTALLUSRID");
 		_installusrid = ((CICSAttribute<String>) WebServiceType.INSTALL_USER_ID).get(d, normalizers);
 
 		// INSTALLTIME
-		d = (String) record.get("INSTALLTIME");
+		d = record.get("INSTALLTIME");
 		_installtime = ((CICSAttribute<Date>) WebServiceType.INSTALL_TIME).get(d, normalizers);
 
 		// BASDEFINEVER
-		d = (String) record.get("BASDEFINEVER");
+		d = record.get("BASDEFINEVER");
 		_basdefinever = ((CICSAttribute<Long>) WebServiceType.BASDEFINEVER).get(d, normalizers);
 
 		// ARCHIVEFILE
-		d = (String) record.get("ARCHIVEFILE");
+		d = record.get("ARCHIVEFILE");
 		_archivefile = ((CICSAttribute<String>) WebServiceType.ARCHIVEFILE).get(d, normalizers);
 
 	}

@@ -39,15 +39,15 @@ public class WebServiceDefinition extends CICSDefinition implements IWebServiceD
 		super(container, values);
 		// Each value is cast to the attribute's own value type, so the map must hold a value of
 		// that type for each of these attributes, or this constructor throws ClassCastException.
-		_changeagent = (ChangeAgentValue) values.getAttributeValue(WebServiceDefinitionType.CHANGE_AGENT, true);
-		_userdata1 = (String) values.getAttributeValue(WebServiceDefinitionType.USERDATA_1, true);
-		_userdata2 = (String) values.getAttributeValue(WebServiceDefinitionType.USERDATA_2, true);
-		_userdata3 = (String) values.getAttributeValue(WebServiceDefinitionType.USERDATA_3, true);
-		_pipeline = (String) values.getAttributeValue(WebServiceDefinitionType.PIPELINE, true);
-		_wsbind = (String) values.getAttributeValue(WebServiceDefinitionType.WSBIND, true);
-		_wsdlfile = (String) values.getAttributeValue(WebServiceDefinitionType.WSDLFILE, true);
-		_validation = (ICICSEnums.YesNoValue) values.getAttributeValue(WebServiceDefinitionType.VALIDATION, true);
-		_archivefile = (String) values.getAttributeValue(WebServiceDefinitionType.ARCHIVEFILE, true);
+		_changeagent = values.getAttributeValue(WebServiceDefinitionType.CHANGE_AGENT, true);
+		_userdata1 = values.getAttributeValue(WebServiceDefinitionType.USERDATA_1, true);
+		_userdata2 = values.getAttributeValue(WebServiceDefinitionType.USERDATA_2, true);
+		_userdata3 = values.getAttributeValue(WebServiceDefinitionType.USERDATA_3, true);
+		_pipeline = values.getAttributeValue(WebServiceDefinitionType.PIPELINE, true);
+		_wsbind = values.getAttributeValue(WebServiceDefinitionType.WSBIND, true);
+		_wsdlfile = values.getAttributeValue(WebServiceDefinitionType.WSDLFILE, true);
+		_validation = values.getAttributeValue(WebServiceDefinitionType.VALIDATION, true);
+		_archivefile = values.getAttributeValue(WebServiceDefinitionType.ARCHIVEFILE, true);
 	}
 
 	/**

@@ -50,27 +50,27 @@ public class Workload extends CPSMManager implements IWorkload {
 		super(container, values);
 		// The casts fix the value types: the counts and the abend values must be Long and the
 		// names must be String, or construction fails with ClassCastException.
-		_workload = (String) values.getAttributeValue(WorkloadType.NAME);
-		_affinity = (DefaultAffinityTypeValue) values.getAttributeValue(WorkloadType.DEFAULT_AFFINITY_TYPE, true);
-		_afflife = (DefaultAffinityLifetimeValue) values.getAttributeValue(WorkloadType.DEFAULT_AFFINITY_LIFETIME, true);
-		_torcnt = (Long) values.getAttributeValue(WorkloadType.ACTIVE_ROUTING_REGIONS, true);
-		_aorcnt = (Long) values.getAttributeValue(WorkloadType.ACTIVE_TARGET_REGIONS, true);
-		_aorscope = (String) values.getAttributeValue(WorkloadType.DEFAULT_TARGET_SCOPE, true);
-		_desc = (String) values.getAttributeValue(WorkloadType.DESCRIPTION, true);
-		_status = (WorkloadStatusValue) values.getAttributeValue(WorkloadType.WORKLOAD_STATUS, true);
-		_algtype = (AlgorithmTypeValue) values.getAttributeValue(WorkloadType.ALGORITHM_TYPE, true);
-		_abendcrit = (Long) values.getAttributeValue(WorkloadType.ABENDCRIT, true);
-		_abendthresh = (Long) values.getAttributeValue(WorkloadType.ABENDTHRESH, true);
-		_eventname = (String) values.getAttributeValue(WorkloadType.EVENT_NAME, true);
-		_wrklowner = (String) values.getAttributeValue(WorkloadType.OWNING_SYSTEM_ID);
-		_affauto = (AutomaticAffinityCreationValue) values.getAttributeValue(WorkloadType.AUTOMATIC_AFFINITY_CREATION, true);
-		_shared = (SharedValue) values.getAttributeValue(WorkloadType.SHARED, true);
-		_owstate = (OptimizationStatusValue) values.getAttributeValue(WorkloadType.OPTIMIZATION_STATUS, true);
-		_wdefcnt = (Long) values.getAttributeValue(WorkloadType.WDEFCNT, true);
-		_wtrncnt = (Long) values.getAttributeValue(WorkloadType.WTRNCNT, true);
-		_wtgpcnt = (Long) values.getAttributeValue(WorkloadType.WTGPCNT, true);
-		_waffcnt = (Long) values.getAttributeValue(WorkloadType.WAFFCNT, true);
-		_rptcmas = (String) values.getAttributeValue(WorkloadType.REPORTING_CMAS);
+		_workload = values.getAttributeValue(WorkloadType.NAME);
+		_affinity = values.getAttributeValue(WorkloadType.DEFAULT_AFFINITY_TYPE, true);
+		_afflife = values.getAttributeValue(WorkloadType.DEFAULT_AFFINITY_LIFETIME, true);
+		_torcnt = values.getAttributeValue(WorkloadType.ACTIVE_ROUTING_REGIONS, true);
+		_aorcnt = values.getAttributeValue(WorkloadType.ACTIVE_TARGET_REGIONS, true);
+		_aorscope = values.getAttributeValue(WorkloadType.DEFAULT_TARGET_SCOPE, true);
+		_desc = values.getAttributeValue(WorkloadType.DESCRIPTION, true);
+		_status = values.getAttributeValue(WorkloadType.WORKLOAD_STATUS, true);
+		_algtype = values.getAttributeValue(WorkloadType.ALGORITHM_TYPE, true);
+		_abendcrit = values.getAttributeValue(WorkloadType.ABENDCRIT, true);
+		_abendthresh = values.getAttributeValue(WorkloadType.ABENDTHRESH, true);
+		_eventname = values.getAttributeValue(WorkloadType.EVENT_NAME, true);
+		_wrklowner = values.getAttributeValue(WorkloadType.OWNING_SYSTEM_ID);
+		_affauto = values.getAttributeValue(WorkloadType.AUTOMATIC_AFFINITY_CREATION, true);
+		_shared = values.getAttributeValue(WorkloadType.SHARED, true);
+		_owstate = values.getAttributeValue(WorkloadType.OPTIMIZATION_STATUS, true);
+		_wdefcnt = values.getAttributeValue(WorkloadType.WDEFCNT, true);
+		_wtrncnt = values.getAttributeValue(WorkloadType.WTRNCNT, true);
+		_wtgpcnt = values.getAttributeValue(WorkloadType.WTGPCNT, true);
+		_waffcnt = values.getAttributeValue(WorkloadType.WAFFCNT, true);
+		_rptcmas = values.getAttributeValue(WorkloadType.REPORTING_CMAS);
 	}
 
 	/**

@@ -79,24 +79,24 @@ public class WorkloadAffinity extends CPSMManager implements IWorkloadAffinity {
 		// every field below reflects that map rather than any instance already held by the
 		// container.
 		super(container, avm);
-		_trangrp = (String)avm.getAttributeValue(WorkloadAffinityType.TRANSACTION_GROUP);
-		_workload = (String)avm.getAttributeValue(WorkloadAffinityType.WORKLOAD);
+		_trangrp = avm.getAttributeValue(WorkloadAffinityType.TRANSACTION_GROUP);
+		_workload = avm.getAttributeValue(WorkloadAffinityType.WORKLOAD);
 		// The overload taking true is used for affinity, lifetime, target region, both activity
 		// ids and both unit of work ids; the others use the one argument form. Keep each attribute
 		// on the form it already has when adding fields.
-		_affinity = (IWorkloadAffinity.AffinityValue)avm.getAttributeValue(WorkloadAffinityType.AFFINITY, true);
-		_lifetime = (IWorkloadAffinity.LifetimeValue)avm.getAttributeValue(WorkloadAffinityType.LIFETIME, true);
-		_userid = (String)avm.getAttributeValue(WorkloadAffinityType.USER_ID);
-		_luname = (String)avm.getAttributeValue(WorkloadAffinityType.LU_NAME);
-		_torname = (String)avm.getAttributeValue(WorkloadAffinityType.ROUTING_REGION);
-		_termid = (String)avm.getAttributeValue(WorkloadAffinityType.TERMINAL_ID);
-		_reservd2 = (String)avm.getAttributeValue(WorkloadAffinityType.CBTS_ACTIVITY_ID);
-		_aor = (String)avm.getAttributeValue(WorkloadAffinityType.TARGET_REGION, true);
-		_wrklowner = (String)avm.getAttributeValue(WorkloadAffinityType.WORKLOAD_OWNER);
-		_cbtskey = (String)avm.getAttributeValue(WorkloadAffinityType.BTS_ACTIVITY_ID, true);
-		_locuowid = (String)avm.getAttributeValue(WorkloadAffinityType.LOCAL_UOWID, true);
-		_netuowid = (String)avm.getAttributeValue(WorkloadAffinityType.NETWORK_UOWID, true);
-		_affkey = (String)avm.getAttributeValue(WorkloadAffinityType.AFFINITY_KEY);
+		_affinity = avm.getAttributeValue(WorkloadAffinityType.AFFINITY, true);
+		_lifetime = avm.getAttributeValue(WorkloadAffinityType.LIFETIME, true);
+		_userid = avm.getAttributeValue(WorkloadAffinityType.USER_ID);
+		_luname = avm.getAttributeValue(WorkloadAffinityType.LU_NAME);
+		_torname = avm.getAttributeValue(WorkloadAffinityType.ROUTING_REGION);
+		_termid = avm.getAttributeValue(WorkloadAffinityType.TERMINAL_ID);
+		_reservd2 = avm.getAttributeValue(WorkloadAffinityType.CBTS_ACTIVITY_ID);
+		_aor = avm.getAttributeValue(WorkloadAffinityType.TARGET_REGION, true);
+		_wrklowner = avm.getAttributeValue(WorkloadAffinityType.WORKLOAD_OWNER);
+		_cbtskey = avm.getAttributeValue(WorkloadAffinityType.BTS_ACTIVITY_ID, true);
+		_locuowid = avm.getAttributeValue(WorkloadAffinityType.LOCAL_UOWID, true);
+		_netuowid = avm.getAttributeValue(WorkloadAffinityType.NETWORK_UOWID, true);
+		_affkey = avm.getAttributeValue(WorkloadAffinityType.AFFINITY_KEY);
 	}
 
 	/**

@@ -61,14 +61,14 @@ public class WorkloadDefinition extends CPSMDefinition implements IWorkloadDefin
 		// Only NAME uses the one argument lookup; every other field is read with the flag set to
 		// true. Keep that split when adding attributes.
 		super(container, avm);
-		_changeagent = (IWorkloadDefinition.ChangeAgentValue)avm.getAttributeValue(WorkloadDefinitionType.CHANGE_AGENT, true);
-		_name = (String)avm.getAttributeValue(WorkloadDefinitionType.NAME);
-		_trangrp = (String)avm.getAttributeValue(WorkloadDefinitionType.TRANSACTION_GROUP, true);
-		_luname = (String)avm.getAttributeValue(WorkloadDefinitionType.LU_NAME, true);
-		_userid = (String)avm.getAttributeValue(WorkloadDefinitionType.USER_ID, true);
-		_aorscope = (String)avm.getAttributeValue(WorkloadDefinitionType.TARGET_SCOPE, true);
-		_processtype = (String)avm.getAttributeValue(WorkloadDefinitionType.PROCESS_TYPE, true);
-		_desc = (String)avm.getAttributeValue(WorkloadDefinitionType.DESCRIPTION, true);
+		_changeagent = avm.getAttributeValue(WorkloadDefinitionType.CHANGE_AGENT, true);
+		_name = avm.getAttributeValue(WorkloadDefinitionType.NAME);
+		_trangrp = avm.getAttributeValue(WorkloadDefinitionType.TRANSACTION_GROUP, true);
+		_luname = avm.getAttributeValue(WorkloadDefinitionType.LU_NAME, true);
+		_userid = avm.getAttributeValue(WorkloadDefinitionType.USER_ID, true);
+		_aorscope = avm.getAttributeValue(WorkloadDefinitionType.TARGET_SCOPE, true);
+		_processtype = avm.getAttributeValue(WorkloadDefinitionType.PROCESS_TYPE, true);
+		_desc = avm.getAttributeValue(WorkloadDefinitionType.DESCRIPTION, true);
 	}
 
 	/**
@@ -250,7 +250,7 @@ public class WorkloadDefinition extends CPSMDefinition implements IWorkloadDefin
 	public ITransactionGroupReference getTransactionGroupReference() {
 		// Each reference getter resolves through the type's relationship metadata, so the result
 		// may be null when the related object is not loaded.
-		return (ITransactionGroupReference)WorkloadDefinitionType.TRANSACTION_GROUP_REFERENCE.getTo(this);
+		return WorkloadDefinitionType.TRANSACTION_GROUP_REFERENCE.getTo(this);
 	}
 
 	/**
@@ -259,7 +259,7 @@ public class WorkloadDefinition extends CPSMDefinition implements IWorkloadDefin
 	 * @return the REGION_GROUP_DEFINITION reference (or null if not currently loaded)
 	 */
 	public ICICSRegionGroupDefinitionReference getRegionGroupDefinitionReference() {
-		return (ICICSRegionGroupDefinitionReference)WorkloadDefinitionType.REGION_GROUP_DEFINITION_REFERENCE.getTo(this);
+		return WorkloadDefinitionType.REGION_GROUP_DEFINITION_REFERENCE.getTo(this);
 	}
 
 	/**
@@ -268,7 +268,7 @@ public class WorkloadDefinition extends CPSMDefinition implements IWorkloadDefin
 	 * @return the REGION_DEFINITION reference (or null if not currently loaded)
 	 */
 	public ICICSRegionDefinitionReference getRegionDefinitionReference() {
-		return (ICICSRegionDefinitionReference)WorkloadDefinitionType.REGION_DEFINITION_REFERENCE.getTo(this);
+		return WorkloadDefinitionType.REGION_DEFINITION_REFERENCE.getTo(this);
 	}
 
 	/**

@@ -43,9 +43,9 @@ public abstract class WorkloadDefinitionInWorkloadGroupGen extends CPSMDefinitio
 		super(container, avm);
 		// Only the change agent is read with the flag set to true; the group and definition use
 		// the one argument form.
-		_changeagent = (IWorkloadDefinitionInWorkloadGroup.ChangeAgentValue)avm.getAttributeValue(WorkloadDefinitionInWorkloadGroupType.CHANGE_AGENT, true);
-		_group = (String)avm.getAttributeValue(WorkloadDefinitionInWorkloadGroupType.GROUP);
-		_def = (String)avm.getAttributeValue(WorkloadDefinitionInWorkloadGroupType.DEFINITION);
+		_changeagent = avm.getAttributeValue(WorkloadDefinitionInWorkloadGroupType.CHANGE_AGENT, true);
+		_group = avm.getAttributeValue(WorkloadDefinitionInWorkloadGroupType.GROUP);
+		_def = avm.getAttributeValue(WorkloadDefinitionInWorkloadGroupType.DEFINITION);
 	}
 
 	/**
@@ -149,7 +149,7 @@ public abstract class WorkloadDefinitionInWorkloadGroupGen extends CPSMDefinitio
 	public IWorkloadGroupReference getWorkloadGroup() {
 		// Both reference getters resolve through relationship metadata and return null when the
 		// related object is not currently loaded.
-		return (IWorkloadGroupReference)WorkloadDefinitionInWorkloadGroupType.WORKLOAD_GROUP.getTo(this);
+		return WorkloadDefinitionInWorkloadGroupType.WORKLOAD_GROUP.getTo(this);
 	}
 
 	/**
@@ -158,7 +158,7 @@ public abstract class WorkloadDefinitionInWorkloadGroupGen extends CPSMDefinitio
 	 * @return the WORKLOAD_DEFINITION reference (or null if not currently loaded)
 	 */
 	public IWorkloadDefinitionReference getWorkloadDefinition() {
-		return (IWorkloadDefinitionReference)WorkloadDefinitionInWorkloadGroupType.WORKLOAD_DEFINITION.getTo(this);
+		return WorkloadDefinitionInWorkloadGroupType.WORKLOAD_DEFINITION.getTo(this);
 	}
 
 }

@@ -117,7 +117,7 @@ public class WorkloadGroup extends CPSMDefinition implements IWorkloadGroup {
 	public ICICSObjectSet<IWorkloadDefinitionInWorkloadGroup> getDefinitionMembers() {
 		// Each call builds a fresh reference and queries the relationship from it, so nothing is
 		// cached on this object between calls.
-		return (ICICSObjectSet<IWorkloadDefinitionInWorkloadGroup>)WorkloadGroupType.DEFINITION_MEMBERS.getFrom(getCICSObjectReference());
+		return WorkloadGroupType.DEFINITION_MEMBERS.getFrom(getCICSObjectReference());
 	}
 	/**
 	 * Return the objects for the "Spec Memberships" relationship of this Workload Group object.
@@ -127,6 +127,6 @@ public class WorkloadGroup extends CPSMDefinition implements IWorkloadGroup {
 	public ICICSObjectSet<IWorkloadGroupInWorkloadSpecification> getSpecMemberships() {
 		// The relationship is queried from a freshly built reference, the same way as for the
 		// definition members.
-		return (ICICSObjectSet<IWorkloadGroupInWorkloadSpecification>)WorkloadGroupType.SPEC_MEMBERSHIPS.getFrom(getCICSObjectReference());
+		return WorkloadGroupType.SPEC_MEMBERSHIPS.getFrom(getCICSObjectReference());
 	}
 }

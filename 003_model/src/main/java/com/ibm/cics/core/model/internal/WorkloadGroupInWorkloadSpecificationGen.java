@@ -118,7 +118,7 @@ public abstract class WorkloadGroupInWorkloadSpecificationGen extends CPSMDefini
 	public IWorkloadSpecificationReference getWorkloadSpecification() {
 		// Both relationship lookups start from this object and return a single reference, one for
 		// each end of the membership.
-		return (IWorkloadSpecificationReference)WorkloadGroupInWorkloadSpecificationType.WORKLOAD_SPECIFICATION.getTo(this);
+		return WorkloadGroupInWorkloadSpecificationType.WORKLOAD_SPECIFICATION.getTo(this);
 	}
 	/**
 	 * Return the object for the "Workload Group" relationship of this Workload Group In Workload Specification object.
@@ -126,6 +126,6 @@ public abstract class WorkloadGroupInWorkloadSpecificationGen extends CPSMDefini
 	 * @return the object for the "Workload Group" relationship of this Workload Group In Workload Specification object.
 	 */
 	public IWorkloadGroupReference getWorkloadGroup() {
-		return (IWorkloadGroupReference)WorkloadGroupInWorkloadSpecificationType.WORKLOAD_GROUP.getTo(this);
+		return WorkloadGroupInWorkloadSpecificationType.WORKLOAD_GROUP.getTo(this);
 	}
 }

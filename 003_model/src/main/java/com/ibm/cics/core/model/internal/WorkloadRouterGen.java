@@ -64,18 +64,18 @@ public abstract class WorkloadRouterGen extends CPSMManager implements IWorkload
 		// the workload router attributes.
 		super(container, avm);
 		
-		_workload = (String) avm.getAttributeValue(WorkloadRouterType.WORKLOAD);
-		_tor = (String) avm.getAttributeValue(WorkloadRouterType.ROUTING_REGION);
+		_workload = avm.getAttributeValue(WorkloadRouterType.WORKLOAD);
+		_tor = avm.getAttributeValue(WorkloadRouterType.ROUTING_REGION);
 		// Some reads pass true as a second argument and others omit it, so the two forms may
 		// differ in how a missing entry is handled. A hollow object can then lack contact status,
 		// CMAS owner or optimization status.
-		_con_status = (IWorkloadRouter.ContactStatusValue) avm.getAttributeValue(WorkloadRouterType.CONTACT_STATUS, true);
-		_wrklowner = (String) avm.getAttributeValue(WorkloadRouterType.WORKLOAD_OWNER);
+		_con_status = avm.getAttributeValue(WorkloadRouterType.CONTACT_STATUS, true);
+		_wrklowner = avm.getAttributeValue(WorkloadRouterType.WORKLOAD_OWNER);
 		// The field is named for the routing region owner, but it is filled from the CMAS_OWNER
 		// attribute, and getCmasOwner returns it.
-		_torowner = (String) avm.getAttributeValue(WorkloadRouterType.CMAS_OWNER, true);
-		_owstate = (IWorkloadRouter.OptimizationStatusValue) avm.getAttributeValue(WorkloadRouterType.OPTIMIZATION_STATUS, true);
-		_rptcmas = (String) avm.getAttributeValue(WorkloadRouterType.REPORTING_CMAS);
+		_torowner = avm.getAttributeValue(WorkloadRouterType.CMAS_OWNER, true);
+		_owstate = avm.getAttributeValue(WorkloadRouterType.OPTIMIZATION_STATUS, true);
+		_rptcmas = avm.getAttributeValue(WorkloadRouterType.REPORTING_CMAS);
 	}
 
 	/**

@@ -95,28 +95,28 @@ public abstract class WorkloadRouterStatusGen extends CPSMManager implements IWo
 		// fields below are copied.
 		super(container, avm);
 		
-		_workload = (String) avm.getAttributeValue(WorkloadRouterStatusType.WORKLOAD);
-		_tor = (String) avm.getAttributeValue(WorkloadRouterStatusType.ROUTING_REGION);
+		_workload = avm.getAttributeValue(WorkloadRouterStatusType.WORKLOAD);
+		_tor = avm.getAttributeValue(WorkloadRouterStatusType.ROUTING_REGION);
 		// Most reads pass true and only workload, routing region, workload owner and reporting
 		// CMAS do not. So a hollow object can carry the identifying fields while the status and
 		// metric fields are absent.
-		_con_status = (IWorkloadRouterStatus.ContactStatusValue) avm.getAttributeValue(WorkloadRouterStatusType.CONTACT_STATUS, true);
-		_wrklowner = (String) avm.getAttributeValue(WorkloadRouterStatusType.WORKLOAD_OWNER);
+		_con_status = avm.getAttributeValue(WorkloadRouterStatusType.CONTACT_STATUS, true);
+		_wrklowner = avm.getAttributeValue(WorkloadRouterStatusType.WORKLOAD_OWNER);
 		// Unlike the router class, this class maps the owner field to TOR_OWNER, and getTorOwner
 		// returns it.
-		_torowner = (String) avm.getAttributeValue(WorkloadRouterStatusType.TOR_OWNER, true);
-		_owstate = (IWorkloadRouterStatus.OptimizationStatusValue) avm.getAttributeValue(WorkloadRouterStatusType.OPTIMIZATION_STATUS, true);
+		_torowner = avm.getAttributeValue(WorkloadRouterStatusType.TOR_OWNER, true);
+		_owstate = avm.getAttributeValue(WorkloadRouterStatusType.OPTIMIZATION_STATUS, true);
 		// The completed UOW count is held as a boxed Long, so it can be null when the map does not
 		// supply it. Callers unboxing it must allow for that.
-		_rtuowend = (Long) avm.getAttributeValue(WorkloadRouterStatusType.UOW_COMPLETES, true);
-		_mvssysname = (String) avm.getAttributeValue(WorkloadRouterStatusType.MVS_SYSTEM_NAME, true);
-		_fmidseq = (String) avm.getAttributeValue(WorkloadRouterStatusType.FMID_SEQUENCE, true);
+		_rtuowend = avm.getAttributeValue(WorkloadRouterStatusType.UOW_COMPLETES, true);
+		_mvssysname = avm.getAttributeValue(WorkloadRouterStatusType.MVS_SYSTEM_NAME, true);
+		_fmidseq = avm.getAttributeValue(WorkloadRouterStatusType.FMID_SEQUENCE, true);
 		// The start time is a mutable Date returned as is by getStartTime. Nothing in this class
 		// copies it on the way in or out.
-		_strttime = (Date) avm.getAttributeValue(WorkloadRouterStatusType.START_TIME, true);
-		_release = (String) avm.getAttributeValue(WorkloadRouterStatusType.RELEASE, true);
-		_abdcmpstate = (IWorkloadRouterStatus.AbendCompensationStatusValue) avm.getAttributeValue(WorkloadRouterStatusType.ABEND_COMPENSATION_STATUS, true);
-		_rptingcmas = (String) avm.getAttributeValue(WorkloadRouterStatusType.REPORTING_CMAS);
+		_strttime = avm.getAttributeValue(WorkloadRouterStatusType.START_TIME, true);
+		_release = avm.getAttributeValue(WorkloadRouterStatusType.RELEASE, true);
+		_abdcmpstate = avm.getAttributeValue(WorkloadRouterStatusType.ABEND_COMPENSATION_STATUS, true);
+		_rptingcmas = avm.getAttributeValue(WorkloadRouterStatusType.REPORTING_CMAS);
 	}
 
 	/**

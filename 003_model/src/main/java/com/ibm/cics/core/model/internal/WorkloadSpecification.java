@@ -41,18 +41,18 @@ public class WorkloadSpecification extends CPSMDefinition implements IWorkloadSp
 
 	public WorkloadSpecification(ICPSMDefinitionContainer container, AttributeValueMap avm) {
 		super(container, avm);
-		_changeagent = (IWorkloadSpecification.ChangeAgentValue)avm.getAttributeValue(WorkloadSpecificationType.CHANGE_AGENT, true);
-		_name = (String)avm.getAttributeValue(WorkloadSpecificationType.NAME);
-		_aorscope = (String)avm.getAttributeValue(WorkloadSpecificationType.TARGET_SCOPE, true);
-		_affinity = (IWorkloadSpecification.DefaultAffinityValue)avm.getAttributeValue(WorkloadSpecificationType.DEFAULT_AFFINITY, true);
-		_afflife = (IWorkloadSpecification.AffinityLifetimeValue)avm.getAttributeValue(WorkloadSpecificationType.AFFINITY_LIFETIME, true);
-		_match = (IWorkloadSpecification.MatchValue)avm.getAttributeValue(WorkloadSpecificationType.MATCH, true);
-		_algtype = (IWorkloadSpecification.AlgorithmTypeValue)avm.getAttributeValue(WorkloadSpecificationType.ALGORITHM_TYPE, true);
-		_desc = (String)avm.getAttributeValue(WorkloadSpecificationType.DESCRIPTION, true);
-		_eventname = (String)avm.getAttributeValue(WorkloadSpecificationType.EVENT_NAME, true);
-		_abendcrit = (Long)avm.getAttributeValue(WorkloadSpecificationType.ABENDCRIT, true);
-		_abendthresh = (Long)avm.getAttributeValue(WorkloadSpecificationType.ABENDTHRESH, true);
-		_affauto = (IWorkloadSpecification.AutomaticAffinityCreationValue)avm.getAttributeValue(WorkloadSpecificationType.AUTOMATIC_AFFINITY_CREATION, true);
+		_changeagent = avm.getAttributeValue(WorkloadSpecificationType.CHANGE_AGENT, true);
+		_name = avm.getAttributeValue(WorkloadSpecificationType.NAME);
+		_aorscope = avm.getAttributeValue(WorkloadSpecificationType.TARGET_SCOPE, true);
+		_affinity = avm.getAttributeValue(WorkloadSpecificationType.DEFAULT_AFFINITY, true);
+		_afflife = avm.getAttributeValue(WorkloadSpecificationType.AFFINITY_LIFETIME, true);
+		_match = avm.getAttributeValue(WorkloadSpecificationType.MATCH, true);
+		_algtype = avm.getAttributeValue(WorkloadSpecificationType.ALGORITHM_TYPE, true);
+		_desc = avm.getAttributeValue(WorkloadSpecificationType.DESCRIPTION, true);
+		_eventname = avm.getAttributeValue(WorkloadSpecificationType.EVENT_NAME, true);
+		_abendcrit = avm.getAttributeValue(WorkloadSpecificationType.ABENDCRIT, true);
+		_abendthresh = avm.getAttributeValue(WorkloadSpecificationType.ABENDTHRESH, true);
+		_affauto = avm.getAttributeValue(WorkloadSpecificationType.AUTOMATIC_AFFINITY_CREATION, true);
 	}
 
 	public WorkloadSpecification(ICPSM cpsm, IContext context, SMConnectionRecord record) {
@@ -146,11 +146,11 @@ public class WorkloadSpecification extends CPSMDefinition implements IWorkloadSp
 	}
 
 	public ICICSRegionGroupDefinitionReference getRegionGroupDefinitionReference() {
-		return (ICICSRegionGroupDefinitionReference)WorkloadSpecificationType.REGION_GROUP_DEFINITION_REFERENCE.getTo(this);
+		return WorkloadSpecificationType.REGION_GROUP_DEFINITION_REFERENCE.getTo(this);
 	}
 
 	public ICICSRegionDefinitionReference getRegionDefinitionReference() {
-		return (ICICSRegionDefinitionReference)WorkloadSpecificationType.REGION_DEFINITION_REFERENCE.getTo(this);
+		return WorkloadSpecificationType.REGION_DEFINITION_REFERENCE.getTo(this);
 	}
 
 	public ICICSObjectSet<IWLMSpecificationsToSystemGroup> getFromWLMSpecificationsToSystemGroups() {

@@ -51,35 +51,35 @@ public class WorkloadTarget extends CPSMManager implements IWorkloadTarget {
 
     public WorkloadTarget(final ICPSMManagerContainer container, final AttributeValueMap avm) {
         super(container, avm);
-        _workload = (String) avm.getAttributeValue(WorkloadTargetType.WORKLOAD);
-        _aor = (String) avm.getAttributeValue(WorkloadTargetType.TARGET_REGION);
+        _workload = avm.getAttributeValue(WorkloadTargetType.WORKLOAD);
+        _aor = avm.getAttributeValue(WorkloadTargetType.TARGET_REGION);
         // The second argument true is passed for every attribute except WORKLOAD, TARGET_REGION,
         // WORKLOAD_OWNER and RPTCMAS; keep that split when adding fields, since those four are
         // read with the one-argument form.
-        _status = (StatusValue) avm.getAttributeValue(WorkloadTargetType.STATUS, true);
-        _con_status = (ContactStatusValue) avm.getAttributeValue(WorkloadTargetType.CONTACT_STATUS, true);
-        _wrklowner = (String) avm.getAttributeValue(WorkloadTargetType.WORKLOAD_OWNER);
-        _readrs = (Long) avm.getAttributeValue(WorkloadTargetType.RS_SERVER_READ_INTERVAL, true);
-        _updaters = (Long) avm.getAttributeValue(WorkloadTargetType.RS_SERVER_UPDATE_FREQ, true);
-        _wlmthrsh = (Long) avm.getAttributeValue(WorkloadTargetType.TASK_LOAD_HEALTH_THRESHOLD, true);
-        _wlmqmode = (TaskLoadQueueModeValue) avm.getAttributeValue(WorkloadTargetType.TASK_LOAD_QUEUE_MODE, true);
-        _taskinc = (Long) avm.getAttributeValue(WorkloadTargetType.TASK_COUNT_INCREMENT, true);
-        _taskload = (Long) avm.getAttributeValue(WorkloadTargetType.TASK_LOAD, true);
-        _owstate = (OptimizationStatusValue) avm.getAttributeValue(WorkloadTargetType.OPTIMIZATION_STATUS, true);
-        _hlthsos = (HealthShortOnStorageValue) avm.getAttributeValue(WorkloadTargetType.HEALTH_SHORT_ON_STORAGE, true);
-        _hlthstall = (HealthStallValue) avm.getAttributeValue(WorkloadTargetType.HEALTH_STALL, true);
-        _hlthdump = (HealthDumpValue) avm.getAttributeValue(WorkloadTargetType.HEALTH_DUMP, true);
-        _hlthmaxt = (HealthMaxtasksValue) avm.getAttributeValue(WorkloadTargetType.HEALTH_MAXTASKS, true);
-        _routingload = (Long) avm.getAttributeValue(WorkloadTargetType.ROUTING_LOAD, true);
-        _maxtasks = (Long) avm.getAttributeValue(WorkloadTargetType.MAXTASKS, true);
-        _routewght = (Long) avm.getAttributeValue(WorkloadTargetType.ROUTING_WEIGHT, true);
-        _cfupdcnt = (Long) avm.getAttributeValue(WorkloadTargetType.CF_UPDATE_COUNT, true);
-        _events = (EventsValue) avm.getAttributeValue(WorkloadTargetType.EVENTS, true);
-        _rspoolid = (String) avm.getAttributeValue(WorkloadTargetType.RS_SERVER_POOL_ID, true);
-        _hlthnrm = (HealthMasNonresponsiveValue) avm.getAttributeValue(WorkloadTargetType.HEALTH_MAS_NONRESPONSIVE, true);
-        _cpsmver = (String) avm.getAttributeValue(WorkloadTargetType.CPSMVER, true);
-        _rptcmas = (String) avm.getAttributeValue(WorkloadTargetType.RPTCMAS);
-        _wlmhlth = (Long) avm.getAttributeValue(WorkloadTargetType.HEALTH_INDICATOR, true);
+        _status = avm.getAttributeValue(WorkloadTargetType.STATUS, true);
+        _con_status = avm.getAttributeValue(WorkloadTargetType.CONTACT_STATUS, true);
+        _wrklowner = avm.getAttributeValue(WorkloadTargetType.WORKLOAD_OWNER);
+        _readrs = avm.getAttributeValue(WorkloadTargetType.RS_SERVER_READ_INTERVAL, true);
+        _updaters = avm.getAttributeValue(WorkloadTargetType.RS_SERVER_UPDATE_FREQ, true);
+        _wlmthrsh = avm.getAttributeValue(WorkloadTargetType.TASK_LOAD_HEALTH_THRESHOLD, true);
+        _wlmqmode = avm.getAttributeValue(WorkloadTargetType.TASK_LOAD_QUEUE_MODE, true);
+        _taskinc = avm.getAttributeValue(WorkloadTargetType.TASK_COUNT_INCREMENT, true);
+        _taskload = avm.getAttributeValue(WorkloadTargetType.TASK_LOAD, true);
+        _owstate = avm.getAttributeValue(WorkloadTargetType.OPTIMIZATION_STATUS, true);
+        _hlthsos = avm.getAttributeValue(WorkloadTargetType.HEALTH_SHORT_ON_STORAGE, true);
+        _hlthstall = avm.getAttributeValue(WorkloadTargetType.HEALTH_STALL, true);
+        _hlthdump = avm.getAttributeValue(WorkloadTargetType.HEALTH_DUMP, true);
+        _hlthmaxt = avm.getAttributeValue(WorkloadTargetType.HEALTH_MAXTASKS, true);
+        _routingload = avm.getAttributeValue(WorkloadTargetType.ROUTING_LOAD, true);
+        _maxtasks = avm.getAttributeValue(WorkloadTargetType.MAXTASKS, true);
+        _routewght = avm.getAttributeValue(WorkloadTargetType.ROUTING_WEIGHT, true);
+        _cfupdcnt = avm.getAttributeValue(WorkloadTargetType.CF_UPDATE_COUNT, true);
+        _events = avm.getAttributeValue(WorkloadTargetType.EVENTS, true);
+        _rspoolid = avm.getAttributeValue(WorkloadTargetType.RS_SERVER_POOL_ID, true);
+        _hlthnrm = avm.getAttributeValue(WorkloadTargetType.HEALTH_MAS_NONRESPONSIVE, true);
+        _cpsmver = avm.getAttributeValue(WorkloadTargetType.CPSMVER, true);
+        _rptcmas = avm.getAttributeValue(WorkloadTargetType.RPTCMAS);
+        _wlmhlth = avm.getAttributeValue(WorkloadTargetType.HEALTH_INDICATOR, true);
     }
 
     /**
@@ -157,7 +157,7 @@ public class WorkloadTarget extends CPSMManager implements IWorkloadTarget {
         // Conversion failure is swallowed and reported as an empty name, so callers never see the
         // exception and must treat "" as "no usable name".
         try {
-            return (String) WorkloadTargetType.TARGET_REGION.internalToExternal(getTargetRegion());
+            return WorkloadTargetType.TARGET_REGION.internalToExternal(getTargetRegion());
         } catch (IllegalCICSAttributeException ex) {
             return "";
         }

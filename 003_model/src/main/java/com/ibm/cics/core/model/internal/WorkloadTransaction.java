@@ -30,13 +30,13 @@ public class WorkloadTransaction extends CPSMManager implements IWorkloadTransac
 
     public WorkloadTransaction(final ICPSMManagerContainer container, final AttributeValueMap avm) {
         super(container, avm);
-        _tranid = (String) avm.getAttributeValue(WorkloadTransactionType.TRANSACTION_ID);
+        _tranid = avm.getAttributeValue(WorkloadTransactionType.TRANSACTION_ID);
         // PSEUDO_MODE and TRANSACTION_GROUP are read with the extra true argument while the other
         // three are not; keep this split when adding attributes.
-        _pseudomode = (PseudoModeValue) avm.getAttributeValue(WorkloadTransactionType.PSEUDO_MODE, true);
-        _trangrp = (String) avm.getAttributeValue(WorkloadTransactionType.TRANSACTION_GROUP, true);
-        _workload = (String) avm.getAttributeValue(WorkloadTransactionType.WORKLOAD);
-        _wrklowner = (String) avm.getAttributeValue(WorkloadTransactionType.WORKLOAD_OWNER);
+        _pseudomode = avm.getAttributeValue(WorkloadTransactionType.PSEUDO_MODE, true);
+        _trangrp = avm.getAttributeValue(WorkloadTransactionType.TRANSACTION_GROUP, true);
+        _workload = avm.getAttributeValue(WorkloadTransactionType.WORKLOAD);
+        _wrklowner = avm.getAttributeValue(WorkloadTransactionType.WORKLOAD_OWNER);
     }
 
     /**
@@ -67,7 +67,7 @@ public class WorkloadTransaction extends CPSMManager implements IWorkloadTransac
     @Override
     public final String getName() {
         try {
-            return (String) WorkloadTransactionType.TRANSACTION_ID.internalToExternal(getTransactionID());
+            return WorkloadTransactionType.TRANSACTION_ID.internalToExternal(getTransactionID());
         } catch (IllegalCICSAttributeException ex) {
             return "";
         }

@@ -44,20 +44,20 @@ public class WorkloadTransactionGroup extends CPSMManager implements IWorkloadTr
 			final AttributeValueMap bigAttributeValueMap) {
 
 		super(connectedCICSObjectContainer, bigAttributeValueMap);
-		this._trangrp = (String) bigAttributeValueMap
+		this._trangrp = bigAttributeValueMap
 				.getAttributeValue(WorkloadTransactionGroupType.TRANSACTION_GROUP);
-		this._workload = (String) bigAttributeValueMap.getAttributeValue(WorkloadTransactionGroupType.WORKLOAD);
-		this._status = (StatusValue) bigAttributeValueMap.getAttributeValue(WorkloadTransactionGroupType.STATUS, true);
-		this._filter = (FilterValue) bigAttributeValueMap.getAttributeValue(WorkloadTransactionGroupType.FILTER, true);
-		this._affinity = (AffinityValue) bigAttributeValueMap.getAttributeValue(WorkloadTransactionGroupType.AFFINITY, true);
-		this._afflife = (AffinityLifetimeValue) bigAttributeValueMap.getAttributeValue(WorkloadTransactionGroupType.AFFINITY_LIFETIME, true);
-		this._abendcrit = (Long) bigAttributeValueMap.getAttributeValue(WorkloadTransactionGroupType.ABEND_CRIT, true);
-		this._abendthresh = (Long) bigAttributeValueMap.getAttributeValue(WorkloadTransactionGroupType.ABEND_THRESHOLD, true);
-		this._eventname = (String) bigAttributeValueMap.getAttributeValue(WorkloadTransactionGroupType.EVENT_NAME, true);
-		this._wrklowner = (String) bigAttributeValueMap.getAttributeValue(WorkloadTransactionGroupType.WORKLOAD_OWNER);
-		this._affauto = (AutomaticAffinityCreationValue) bigAttributeValueMap.getAttributeValue(WorkloadTransactionGroupType.AUTOMATIC_AFFINITY_CREATION, true);
-		this._algtype = (AlgorithmTypeValue) bigAttributeValueMap.getAttributeValue(WorkloadTransactionGroupType.ALGORITHM_TYPE, true);
-		this._trancnt = (Long) bigAttributeValueMap.getAttributeValue(WorkloadTransactionGroupType.TRANSACTION_COUNT, true);
+		this._workload = bigAttributeValueMap.getAttributeValue(WorkloadTransactionGroupType.WORKLOAD);
+		this._status = bigAttributeValueMap.getAttributeValue(WorkloadTransactionGroupType.STATUS, true);
+		this._filter = bigAttributeValueMap.getAttributeValue(WorkloadTransactionGroupType.FILTER, true);
+		this._affinity = bigAttributeValueMap.getAttributeValue(WorkloadTransactionGroupType.AFFINITY, true);
+		this._afflife = bigAttributeValueMap.getAttributeValue(WorkloadTransactionGroupType.AFFINITY_LIFETIME, true);
+		this._abendcrit = bigAttributeValueMap.getAttributeValue(WorkloadTransactionGroupType.ABEND_CRIT, true);
+		this._abendthresh = bigAttributeValueMap.getAttributeValue(WorkloadTransactionGroupType.ABEND_THRESHOLD, true);
+		this._eventname = bigAttributeValueMap.getAttributeValue(WorkloadTransactionGroupType.EVENT_NAME, true);
+		this._wrklowner = bigAttributeValueMap.getAttributeValue(WorkloadTransactionGroupType.WORKLOAD_OWNER);
+		this._affauto = bigAttributeValueMap.getAttributeValue(WorkloadTransactionGroupType.AUTOMATIC_AFFINITY_CREATION, true);
+		this._algtype = bigAttributeValueMap.getAttributeValue(WorkloadTransactionGroupType.ALGORITHM_TYPE, true);
+		this._trancnt = bigAttributeValueMap.getAttributeValue(WorkloadTransactionGroupType.TRANSACTION_COUNT, true);
 	}
 
 	/**

@@ -54,30 +54,30 @@ public class XMLTransform extends CICSResource implements IXMLTransform {
 	 */
 	public XMLTransform(ICICSResourceContainer container, AttributeValueMap avm) {
 		super(container, avm);
-		_name = (String) avm.getAttributeValue(XMLTransformType.NAME);
-		_enablestatus = (EnableStatusValue) avm.getAttributeValue(XMLTransformType.ENABLE_STATUS, true);
-		_ccsid = (Long) avm.getAttributeValue(XMLTransformType.CCSID, true);
-		_bundle = (String) avm.getAttributeValue(XMLTransformType.BUNDLE, true);
-		_changeagent = (ChangeAgentValue) avm.getAttributeValue(XMLTransformType.CHANGE_AGENT, true);
-		_changeagrel = (String) avm.getAttributeValue(XMLTransformType.CHANGE_AGENT_RELEASE, true);
-		_changeusrid = (String) avm.getAttributeValue(XMLTransformType.CHANGE_USER_ID, true);
-		_definesource = (String) avm.getAttributeValue(XMLTransformType.DEFINE_SOURCE, true);
-		_installagent = (InstallAgentValue) avm.getAttributeValue(XMLTransformType.INSTALL_AGENT, true);
-		_installusrid = (String) avm.getAttributeValue(XMLTransformType.INSTALL_USER_ID, true);
-		_definetime = (Date) avm.getAttributeValue(XMLTransformType.DEFINE_TIME, true);
-		_changetime = (Date) avm.getAttributeValue(XMLTransformType.CHANGE_TIME, true);
-		_installtime = (Date) avm.getAttributeValue(XMLTransformType.INSTALL_TIME, true);
-		_basdefinever = (Long) avm.getAttributeValue(XMLTransformType.BASDEFINEVER, true);
-		_validationst = (ValidationStatusValue) avm.getAttributeValue(XMLTransformType.VALIDATION_STATUS, true);
-		_xsdbind = (String) avm.getAttributeValue(XMLTransformType.XSD_BIND, true);
-		_xmlschema = (String) avm.getAttributeValue(XMLTransformType.XML_SCHEMA, true);
-		_mappingvnum = (Long) avm.getAttributeValue(XMLTransformType.MAPPING_VERSION_NUMBER, true);
-		_mappingrnum = (Long) avm.getAttributeValue(XMLTransformType.MAPPING_RELEASE_NUMBER, true);
-		_mappinglevel = (String) avm.getAttributeValue(XMLTransformType.MAPPING_LEVEL, true);
-		_minrunlevel = (String) avm.getAttributeValue(XMLTransformType.MINIMUM_RUNTIME_LEVEL, true);
-		_minrunvnum = (Long) avm.getAttributeValue(XMLTransformType.MINIMUM_RUNTIME_VERSION_NUMBER, true);
-		_minrunrnum = (Long) avm.getAttributeValue(XMLTransformType.MINIMUM_RUNTIME_RELEASE_NUMBER, true);
-		_usecount = (Long) avm.getAttributeValue(XMLTransformType.USE_COUNT, true);
+		_name = avm.getAttributeValue(XMLTransformType.NAME);
+		_enablestatus = avm.getAttributeValue(XMLTransformType.ENABLE_STATUS, true);
+		_ccsid = avm.getAttributeValue(XMLTransformType.CCSID, true);
+		_bundle = avm.getAttributeValue(XMLTransformType.BUNDLE, true);
+		_changeagent = avm.getAttributeValue(XMLTransformType.CHANGE_AGENT, true);
+		_changeagrel = avm.getAttributeValue(XMLTransformType.CHANGE_AGENT_RELEASE, true);
+		_changeusrid = avm.getAttributeValue(XMLTransformType.CHANGE_USER_ID, true);
+		_definesource = avm.getAttributeValue(XMLTransformType.DEFINE_SOURCE, true);
+		_installagent = avm.getAttributeValue(XMLTransformType.INSTALL_AGENT, true);
+		_installusrid = avm.getAttributeValue(XMLTransformType.INSTALL_USER_ID, true);
+		_definetime = avm.getAttributeValue(XMLTransformType.DEFINE_TIME, true);
+		_changetime = avm.getAttributeValue(XMLTransformType.CHANGE_TIME, true);
+		_installtime = avm.getAttributeValue(XMLTransformType.INSTALL_TIME, true);
+		_basdefinever = avm.getAttributeValue(XMLTransformType.BASDEFINEVER, true);
+		_validationst = avm.getAttributeValue(XMLTransformType.VALIDATION_STATUS, true);
+		_xsdbind = avm.getAttributeValue(XMLTransformType.XSD_BIND, true);
+		_xmlschema = avm.getAttributeValue(XMLTransformType.XML_SCHEMA, true);
+		_mappingvnum = avm.getAttributeValue(XMLTransformType.MAPPING_VERSION_NUMBER, true);
+		_mappingrnum = avm.getAttributeValue(XMLTransformType.MAPPING_RELEASE_NUMBER, true);
+		_mappinglevel = avm.getAttributeValue(XMLTransformType.MAPPING_LEVEL, true);
+		_minrunlevel = avm.getAttributeValue(XMLTransformType.MINIMUM_RUNTIME_LEVEL, true);
+		_minrunvnum = avm.getAttributeValue(XMLTransformType.MINIMUM_RUNTIME_VERSION_NUMBER, true);
+		_minrunrnum = avm.getAttributeValue(XMLTransformType.MINIMUM_RUNTIME_RELEASE_NUMBER, true);
+		_usecount = avm.getAttributeValue(XMLTransformType.USE_COUNT, true);
 	}
 
 	/**

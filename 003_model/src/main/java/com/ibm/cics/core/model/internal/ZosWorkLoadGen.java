@@ -67,25 +67,25 @@ public abstract class ZosWorkLoadGen extends CICSResource implements IZosWorkLoa
 		super(container, avm);
 		// Each cast must match the value type declared for the attribute, or construction fails
 		// with ClassCastException.
-		_mngwlmmd = (GoalModeValue) avm.getAttributeValue(ZosWorkLoadType.GOAL_MODE, true);
-		_mngwlmst = (WlmServerValue) avm.getAttributeValue(ZosWorkLoadType.WLM_SERVER, true);
-		_mngwlmsc = (String) avm.getAttributeValue(ZosWorkLoadType.SERVICE_CLASS, true);
-		_mngwlmrc = (String) avm.getAttributeValue(ZosWorkLoadType.REPORT_CLASS, true);
-		_mngwlmrg = (String) avm.getAttributeValue(ZosWorkLoadType.RESOURCE_GROUP, true);
-		_mngwlmwn = (String) avm.getAttributeValue(ZosWorkLoadType.WORKLOAD_NAME, true);
-		_mngwlmgt = (GoalTypeValue) avm.getAttributeValue(ZosWorkLoadType.GOAL_TYPE, true);
-		_mngwlmgv = (Long) avm.getAttributeValue(ZosWorkLoadType.VELOCITY_GOAL_VALUE, true);
-		_mngwlmcc = (CpuCriticalValue) avm.getAttributeValue(ZosWorkLoadType.CPU_CRITICAL, true);
-		_mngwlmsk = (StorageCriticalValue) avm.getAttributeValue(ZosWorkLoadType.STORAGE_CRITICAL, true);
-		_mngwlmgi = (Long) avm.getAttributeValue(ZosWorkLoadType.GOAL_IMPORTANCE, true);
-		_mngwlmgm = (GoalManagementValue) avm.getAttributeValue(ZosWorkLoadType.GOAL_MANAGEMENT, true);
-		_mngmchtp = (String) avm.getAttributeValue(ZosWorkLoadType.CEC_MACHINE_TYPE, true);
-		_mngmdlid = (String) avm.getAttributeValue(ZosWorkLoadType.CEC_MODEL, true);
-		_mngwlmad = (Long) avm.getAttributeValue(ZosWorkLoadType.HEALTH_INDICATOR_ADJUSTMENT_VALUE, true);
-		_mngwlmhl = (Long) avm.getAttributeValue(ZosWorkLoadType.HEALTH_INDICATOR, true);
-		_mngwlmht = (Date) avm.getAttributeValue(ZosWorkLoadType.LAST_HEALTH_UPDATE_TIME, true);
-		_mngwlmin = (Long) avm.getAttributeValue(ZosWorkLoadType.HEALTH_UPDATE_INTERVAL, true);
-		_mngwlmos = (HealthStatusValue) avm.getAttributeValue(ZosWorkLoadType.HEALTH_STATUS, true);
+		_mngwlmmd = avm.getAttributeValue(ZosWorkLoadType.GOAL_MODE, true);
+		_mngwlmst = avm.getAttributeValue(ZosWorkLoadType.WLM_SERVER, true);
+		_mngwlmsc = avm.getAttributeValue(ZosWorkLoadType.SERVICE_CLASS, true);
+		_mngwlmrc = avm.getAttributeValue(ZosWorkLoadType.REPORT_CLASS, true);
+		_mngwlmrg = avm.getAttributeValue(ZosWorkLoadType.RESOURCE_GROUP, true);
+		_mngwlmwn = avm.getAttributeValue(ZosWorkLoadType.WORKLOAD_NAME, true);
+		_mngwlmgt = avm.getAttributeValue(ZosWorkLoadType.GOAL_TYPE, true);
+		_mngwlmgv = avm.getAttributeValue(ZosWorkLoadType.VELOCITY_GOAL_VALUE, true);
+		_mngwlmcc = avm.getAttributeValue(ZosWorkLoadType.CPU_CRITICAL, true);
+		_mngwlmsk = avm.getAttributeValue(ZosWorkLoadType.STORAGE_CRITICAL, true);
+		_mngwlmgi = avm.getAttributeValue(ZosWorkLoadType.GOAL_IMPORTANCE, true);
+		_mngwlmgm = avm.getAttributeValue(ZosWorkLoadType.GOAL_MANAGEMENT, true);
+		_mngmchtp = avm.getAttributeValue(ZosWorkLoadType.CEC_MACHINE_TYPE, true);
+		_mngmdlid = avm.getAttributeValue(ZosWorkLoadType.CEC_MODEL, true);
+		_mngwlmad = avm.getAttributeValue(ZosWorkLoadType.HEALTH_INDICATOR_ADJUSTMENT_VALUE, true);
+		_mngwlmhl = avm.getAttributeValue(ZosWorkLoadType.HEALTH_INDICATOR, true);
+		_mngwlmht = avm.getAttributeValue(ZosWorkLoadType.LAST_HEALTH_UPDATE_TIME, true);
+		_mngwlmin = avm.getAttributeValue(ZosWorkLoadType.HEALTH_UPDATE_INTERVAL, true);
+		_mngwlmos = avm.getAttributeValue(ZosWorkLoadType.HEALTH_STATUS, true);
 	}
 	
 	/**
