@@ -37,23 +37,23 @@ public class ApplicationDefinitionReference extends CPSMDefinitionReference<IApp
 	 * under a different type fails here with a ClassCastException.
 	 */
 	public String getName() {
-		return (String)getAttributeValue(ApplicationDefinitionType.NAME);
+		return getAttributeValue(ApplicationDefinitionType.NAME);
 	}
 	
 	public String getPlatformDefinition() {
-		return (String)getAttributeValue(ApplicationDefinitionType.PLATFORM_DEFINITION);
+		return getAttributeValue(ApplicationDefinitionType.PLATFORM_DEFINITION);
 	}
 	
 	public Long getMajorVersion() {
-		return (Long)getAttributeValue(ApplicationDefinitionType.MAJOR_VERSION);
+		return getAttributeValue(ApplicationDefinitionType.MAJOR_VERSION);
 	}
 	
 	public Long getMinorVersion() {
-		return (Long)getAttributeValue(ApplicationDefinitionType.MINOR_VERSION);
+		return getAttributeValue(ApplicationDefinitionType.MINOR_VERSION);
 	}
 	
 	public Long getMicroVersion() {
-		return (Long)getAttributeValue(ApplicationDefinitionType.MICRO_VERSION);
+		return getAttributeValue(ApplicationDefinitionType.MICRO_VERSION);
 	}
 	
 	@Override

@@ -33,23 +33,23 @@ public class ApplicationReference extends CPSMManagerReference<IApplication> imp
 	 * Each getter casts the stored attribute value; a null key part comes back as null.
 	 */
 	public String getApplicationDefinitionName() {
-		return (String)getAttributeValue(ApplicationType.APPLICATION_DEFINITION_NAME);
+		return getAttributeValue(ApplicationType.APPLICATION_DEFINITION_NAME);
 	}
 	
 	public Long getMajorVersion() {
-		return (Long)getAttributeValue(ApplicationType.MAJOR_VERSION);
+		return getAttributeValue(ApplicationType.MAJOR_VERSION);
 	}
 	
 	public Long getMinorVersion() {
-		return (Long)getAttributeValue(ApplicationType.MINOR_VERSION);
+		return getAttributeValue(ApplicationType.MINOR_VERSION);
 	}
 	
 	public Long getMicroVersion() {
-		return (Long)getAttributeValue(ApplicationType.MICRO_VERSION);
+		return getAttributeValue(ApplicationType.MICRO_VERSION);
 	}
 	
 	public String getPlatformDefinitionName() {
-		return (String)getAttributeValue(ApplicationType.PLATFORM_DEFINITION_NAME);
+		return getAttributeValue(ApplicationType.PLATFORM_DEFINITION_NAME);
 	}
 	
 	@Override

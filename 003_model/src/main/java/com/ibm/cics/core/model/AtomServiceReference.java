@@ -23,7 +23,7 @@ public class AtomServiceReference extends CICSResourceReference<IAtomService> im
    public AtomServiceReference(ICICSResourceContainer container, IAtomService cicsObject) {
       // Only the NAME value is taken from the object. The cast assumes that attribute holds a
       // String.
-      super(AtomServiceType.getInstance(), container, AttributeValue.av(AtomServiceType.NAME, (String)cicsObject.getAttributeValue(AtomServiceType.NAME)));
+      super(AtomServiceType.getInstance(), container, AttributeValue.av(AtomServiceType.NAME, cicsObject.getAttributeValue(AtomServiceType.NAME)));
    }
 
 	@Override

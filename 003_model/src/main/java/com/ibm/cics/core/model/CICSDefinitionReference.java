@@ -52,9 +52,9 @@ public class CICSDefinitionReference<T extends ICICSDefinition> extends
 	public CICSDefinitionReference(ICICSType<T> type, ICICSDefinitionContainer container, T cicsObject) {
 		// Copies only the identifying attributes from the definition; a null cicsObject throws
 		// here, and the container may differ from where the object came from.
-		super(type,	AttributeValue.av(AbstractCICSDefinitionType.NAME, (String) cicsObject.getAttributeValue(AbstractCICSDefinitionType.NAME)),
-				AttributeValue.av(AbstractCICSDefinitionType.VERSION, (Long) cicsObject.getAttributeValue(AbstractCICSDefinitionType.VERSION)),
-				AttributeValue.av(AbstractCICSDefinitionType.CSDGROUP, (String) cicsObject.getAttributeValue(AbstractCICSDefinitionType.CSDGROUP)));
+		super(type,	AttributeValue.av(AbstractCICSDefinitionType.NAME, cicsObject.getAttributeValue(AbstractCICSDefinitionType.NAME)),
+				AttributeValue.av(AbstractCICSDefinitionType.VERSION, cicsObject.getAttributeValue(AbstractCICSDefinitionType.VERSION)),
+				AttributeValue.av(AbstractCICSDefinitionType.CSDGROUP, cicsObject.getAttributeValue(AbstractCICSDefinitionType.CSDGROUP)));
 		this.container = container;
 	}
 	
@@ -113,14 +113,14 @@ public class CICSDefinitionReference<T extends ICICSDefinition> extends
 	}
 
 	public String getName() {
-		return (String) getAttributeValue(AbstractCICSDefinitionType.NAME);
+		return getAttributeValue(AbstractCICSDefinitionType.NAME);
 	}
 
 	public Long getVersion() {
-		return (Long) getAttributeValue(AbstractCICSDefinitionType.VERSION);
+		return getAttributeValue(AbstractCICSDefinitionType.VERSION);
 	}
 
 	public String getCSDGroup() {
-		return (String) getAttributeValue(AbstractCICSDefinitionType.CSDGROUP);
+		return getAttributeValue(AbstractCICSDefinitionType.CSDGROUP);
 	}
 }

@@ -243,7 +243,7 @@ public class CICSObjectPrimaryKey extends AbstractFilteredContext implements IPr
 	 * @see com.ibm.cics.sm.comm.IPrimaryKey#getAttributeValue(java.lang.String)
 	 */
 	public String getAttributeValue(String name) {
-		return (String) attributes.get(name);
+		return attributes.get(name);
 	}
 
 	public String toString() {

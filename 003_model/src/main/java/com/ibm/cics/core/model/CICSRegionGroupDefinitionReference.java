@@ -34,7 +34,7 @@ public class CICSRegionGroupDefinitionReference extends CPSMDefinitionReference<
 	public CICSRegionGroupDefinitionReference(ICPSMDefinitionContainer container, ICICSRegionGroupDefinition cicsObject) {
 		// The cast assumes GROUP is a string attribute, which matches its declaration as a
 		// CICSStringAttribute.
-		super(CICSRegionGroupDefinitionType.getInstance(), container, AttributeValue.av(CICSRegionGroupDefinitionType.GROUP, (String) cicsObject.getAttributeValue(CICSRegionGroupDefinitionType.GROUP)));
+		super(CICSRegionGroupDefinitionType.getInstance(), container, AttributeValue.av(CICSRegionGroupDefinitionType.GROUP, cicsObject.getAttributeValue(CICSRegionGroupDefinitionType.GROUP)));
 	}
 	
 	@Override

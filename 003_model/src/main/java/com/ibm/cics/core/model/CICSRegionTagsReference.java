@@ -19,7 +19,7 @@ public class CICSRegionTagsReference extends CICSResourceReference<ICICSRegionTa
 	public CICSRegionTagsReference(ICICSResourceContainer container, ICICSRegionTags cicsObject) {
 		// Copies both key attributes from the live object as strings, so the reference keeps
 		// identifying it by those values.
-		super(CICSRegionTagsType.getInstance(), container, AttributeValue.av(CICSRegionTagsType.CICS_TAG, (String) cicsObject.getAttributeValue(CICSRegionTagsType.CICS_TAG)), AttributeValue.av(CICSRegionTagsType.CICS_TAG_VALUE, (String) cicsObject.getAttributeValue(CICSRegionTagsType.CICS_TAG_VALUE)));
+		super(CICSRegionTagsType.getInstance(), container, AttributeValue.av(CICSRegionTagsType.CICS_TAG, cicsObject.getAttributeValue(CICSRegionTagsType.CICS_TAG)), AttributeValue.av(CICSRegionTagsType.CICS_TAG_VALUE, cicsObject.getAttributeValue(CICSRegionTagsType.CICS_TAG_VALUE)));
 	}
 	
 	@Override

@@ -16,7 +16,7 @@ public class CICSSharedTSQueueReference extends CICSResourceReference<ICICSShare
 
 	public CICSSharedTSQueueReference(ICICSResourceContainer container, ICICSSharedTSQueue cicsObject) {
 		// Copies only the two key attributes from the object, reading both back as String.
-		super(CICSSharedTSQueueType.getInstance(), container, AttributeValue.av(CICSSharedTSQueueType.NAME, (String) cicsObject.getAttributeValue(CICSSharedTSQueueType.NAME)),AttributeValue.av(CICSSharedTSQueueType.POOLNAME, (String) cicsObject.getAttributeValue(CICSSharedTSQueueType.POOLNAME)));
+		super(CICSSharedTSQueueType.getInstance(), container, AttributeValue.av(CICSSharedTSQueueType.NAME, cicsObject.getAttributeValue(CICSSharedTSQueueType.NAME)),AttributeValue.av(CICSSharedTSQueueType.POOLNAME, cicsObject.getAttributeValue(CICSSharedTSQueueType.POOLNAME)));
 	}
 
 	/**

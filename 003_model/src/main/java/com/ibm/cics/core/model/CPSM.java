@@ -682,7 +682,7 @@ public class CPSM implements ICPSM, ICoreObject {
 	private boolean checkSortAttributes(ICICSOperation operation, ICICSType<?> type, OrderedContext context) {
 		// A sort on an attribute introduced after the connected server's version makes the whole
 		// operation unpermitted. An attribute name that is not found throws NullPointerException.
-		for (SortOrder sortOrder : (List<SortOrder>)context.getSortOrders()) {
+		for (SortOrder sortOrder : context.getSortOrders()) {
 			ICICSAttribute<?> attribute = type.findAttributeByCicsName(sortOrder.getAttribute());
 			String version = connection.getVersion();
 			if (attribute.getValidFrom() != null && attribute.getValidFrom().laterThan(version)) {

@@ -19,7 +19,7 @@ public class DB2EntryReference extends CICSResourceReference<IDB2Entry> implemen
 	public DB2EntryReference(ICICSResourceContainer container, IDB2Entry cicsObject) {
 		// Copies only the NAME attribute from the given object; its other attribute values are not
 		// kept in the reference.
-		super(DB2EntryType.getInstance(), container, AttributeValue.av(DB2EntryType.NAME, (String) cicsObject.getAttributeValue(DB2EntryType.NAME)));
+		super(DB2EntryType.getInstance(), container, AttributeValue.av(DB2EntryType.NAME, cicsObject.getAttributeValue(DB2EntryType.NAME)));
 	}
 	
 	@Override

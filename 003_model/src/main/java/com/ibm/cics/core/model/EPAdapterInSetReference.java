@@ -31,8 +31,8 @@ public class EPAdapterInSetReference extends CICSResourceReference<IEPAdapterInS
 			EPAdapterInSetType.getInstance(),
 			container,
 			// primary key attributes
-			AttributeValue.av(EPAdapterInSetType.EP_ADAPTER_SET, (String) cicsObject.getAttributeValue(EPAdapterInSetType.EP_ADAPTER_SET)), 
-			AttributeValue.av(EPAdapterInSetType.EP_ADAPTER, (String) cicsObject.getAttributeValue(EPAdapterInSetType.EP_ADAPTER)));
+			AttributeValue.av(EPAdapterInSetType.EP_ADAPTER_SET, cicsObject.getAttributeValue(EPAdapterInSetType.EP_ADAPTER_SET)), 
+			AttributeValue.av(EPAdapterInSetType.EP_ADAPTER, cicsObject.getAttributeValue(EPAdapterInSetType.EP_ADAPTER)));
 	}
 
 	@Override

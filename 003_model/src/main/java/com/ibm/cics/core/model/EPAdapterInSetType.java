@@ -153,7 +153,7 @@ public class EPAdapterInSetType extends AbstractCICSResourceType<IEPAdapterInSet
 	 * @generated
 	 */
 	public ICICSObjectReference<IEPAdapterInSet> toReference(IEPAdapterInSet cicsObject) {
-		return new EPAdapterInSetReference(cicsObject.getCICSContainer(), (IEPAdapterInSet) cicsObject);
+		return new EPAdapterInSetReference(cicsObject.getCICSContainer(), cicsObject);
 	}
 	
 	/**

@@ -34,14 +34,14 @@ public class EPAdapterReference extends CICSResourceReference<IEPAdapter> implem
 	 */
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	public EPAdapterType getObjectType()  {
-		return (EPAdapterType) EPAdapterType.getInstance();
+		return EPAdapterType.getInstance();
 	}
 
 		/**
 	 * @generated
 	 */
 	public EPAdapterType getCICSType()  {
-		return (EPAdapterType) EPAdapterType.getInstance();
+		return EPAdapterType.getInstance();
 	}
 
 	/**

@@ -34,14 +34,14 @@ public class EPAdapterSetReference extends CICSResourceReference<IEPAdapterSet> 
 	 */
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	public EPAdapterSetType getObjectType()  {
-		return (EPAdapterSetType) EPAdapterSetType.getInstance();
+		return EPAdapterSetType.getInstance();
 	}
 
 		/**
 	 * @generated
 	 */
 	public EPAdapterSetType getCICSType()  {
-		return (EPAdapterSetType) EPAdapterSetType.getInstance();
+		return EPAdapterSetType.getInstance();
 	}
 
 	/**

@@ -186,10 +186,10 @@ public class EPAdapterSetType extends AbstractCICSResourceType<IEPAdapterSet> {
 			//Array of AttributeHints for this attribute
 			CICSAttribute.h(ICICSLongAttributeHint.class, 
 				new CICSLongAttributeHint(
-					(long)Long.MIN_VALUE
+					Long.MIN_VALUE
 					
 					,
-					(long)Long.MAX_VALUE
+					Long.MAX_VALUE
 					
 					,
 					null
@@ -427,7 +427,7 @@ public class EPAdapterSetType extends AbstractCICSResourceType<IEPAdapterSet> {
 	 * @generated
 	 */
 	public ICICSObjectReference<IEPAdapterSet> toReference(IEPAdapterSet cicsObject) {
-		return new EPAdapterSetReference(cicsObject.getCICSContainer(), (IEPAdapterSet) cicsObject);
+		return new EPAdapterSetReference(cicsObject.getCICSContainer(), cicsObject);
 	}
 	
 	/**

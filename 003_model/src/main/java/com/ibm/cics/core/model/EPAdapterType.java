@@ -656,10 +656,10 @@ public class EPAdapterType extends AbstractCICSResourceType<IEPAdapter> {
 			//Array of AttributeHints for this attribute
 			CICSAttribute.h(ICICSLongAttributeHint.class, 
 				new CICSLongAttributeHint(
-					(long)Long.MIN_VALUE
+					Long.MIN_VALUE
 					
 					,
-					(long)Long.MAX_VALUE
+					Long.MAX_VALUE
 					
 					,
 					null
@@ -737,7 +737,7 @@ public class EPAdapterType extends AbstractCICSResourceType<IEPAdapter> {
 	 * @generated
 	 */
 	public ICICSObjectReference<IEPAdapter> toReference(IEPAdapter cicsObject) {
-		return new EPAdapterReference(cicsObject.getCICSContainer(), (IEPAdapter) cicsObject);
+		return new EPAdapterReference(cicsObject.getCICSContainer(), cicsObject);
 	}
 	
 	/**

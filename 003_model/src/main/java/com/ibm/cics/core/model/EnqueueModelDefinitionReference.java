@@ -51,14 +51,14 @@ public class EnqueueModelDefinitionReference extends CICSDefinitionReference<IEn
 	 */
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	public EnqueueModelDefinitionType getObjectType()  {
-		return (EnqueueModelDefinitionType) EnqueueModelDefinitionType.getInstance();
+		return EnqueueModelDefinitionType.getInstance();
 	}
 
 		/**
 	 * @generated
 	 */
 	public EnqueueModelDefinitionType getCICSType()  {
-		return (EnqueueModelDefinitionType) EnqueueModelDefinitionType.getInstance();
+		return EnqueueModelDefinitionType.getInstance();
 	}
 
 }

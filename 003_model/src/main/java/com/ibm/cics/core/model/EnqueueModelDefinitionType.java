@@ -259,7 +259,7 @@ public class EnqueueModelDefinitionType extends AbstractCICSDefinitionType<IEnqu
 	 * @generated
 	 */
 	public ICICSObjectReference<IEnqueueModelDefinition> toReference(IEnqueueModelDefinition cicsObject) {
-		return new EnqueueModelDefinitionReference(cicsObject.getCICSContainer(), (IEnqueueModelDefinition) cicsObject);
+		return new EnqueueModelDefinitionReference(cicsObject.getCICSContainer(), cicsObject);
 	}
 	
 	/**

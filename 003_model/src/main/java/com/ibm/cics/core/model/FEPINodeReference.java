@@ -34,7 +34,7 @@ public class FEPINodeReference extends CICSResourceReference<IFEPINode> implemen
 	public FEPINodeReference(ICICSResourceContainer container, IFEPINode cicsObject) {
 		// Only the node name is read from the object; a null object fails here with a
 		// NullPointerException.
-		super(FEPINodeType.getInstance(), container, AttributeValue.av(FEPINodeType.NODENAME, (String) cicsObject.getAttributeValue(FEPINodeType.NODENAME)));
+		super(FEPINodeType.getInstance(), container, AttributeValue.av(FEPINodeType.NODENAME, cicsObject.getAttributeValue(FEPINodeType.NODENAME)));
 	}
 
 	@Override

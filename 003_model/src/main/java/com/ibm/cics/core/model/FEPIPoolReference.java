@@ -34,7 +34,7 @@ public class FEPIPoolReference extends CICSResourceReference<IFEPIPool> implemen
 	public FEPIPoolReference(ICICSResourceContainer container, IFEPIPool cicsObject) {
 		// Only the pool name is taken from the object; a null object causes a
 		// NullPointerException.
-		super(FEPIPoolType.getInstance(), container, AttributeValue.av(FEPIPoolType.POOLNAME, (String) cicsObject.getAttributeValue(FEPIPoolType.POOLNAME)));
+		super(FEPIPoolType.getInstance(), container, AttributeValue.av(FEPIPoolType.POOLNAME, cicsObject.getAttributeValue(FEPIPoolType.POOLNAME)));
 	}
 
 	@Override

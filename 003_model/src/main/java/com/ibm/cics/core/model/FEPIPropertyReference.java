@@ -17,7 +17,7 @@ public class FEPIPropertyReference extends CICSResourceReference<IFEPIProperty> 
 	public FEPIPropertyReference(final ICICSResourceContainer container, final IFEPIProperty cicsObject) {
 		// Reads the key value from the object, so both constructors produce a key made of that
 		// same single attribute.
-		super(FEPIPropertyType.getInstance(), container, AttributeValue.av(FEPIPropertyType.PROPERTYSET, (String)cicsObject.getAttributeValue(FEPIPropertyType.PROPERTYSET)));
+		super(FEPIPropertyType.getInstance(), container, AttributeValue.av(FEPIPropertyType.PROPERTYSET, cicsObject.getAttributeValue(FEPIPropertyType.PROPERTYSET)));
 	}
 
 	@Override

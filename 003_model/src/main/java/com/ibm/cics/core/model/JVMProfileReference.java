@@ -17,7 +17,7 @@ public class JVMProfileReference extends CICSResourceReference<IJVMProfile> impl
     public JVMProfileReference(ICICSResourceContainer container, IJVMProfile cicsObject) {
         // The name is read from the object's NAME attribute and cast to String. The reference then
         // carries the same key as one built from the name directly.
-        super(JVMProfileType.getInstance(), container, new AttributeValue[] {AttributeValue.av(JVMProfileType.NAME, (String) cicsObject.getAttributeValue(JVMProfileType.NAME)) });
+        super(JVMProfileType.getInstance(), container, new AttributeValue[] {AttributeValue.av(JVMProfileType.NAME, cicsObject.getAttributeValue(JVMProfileType.NAME)) });
     }
 
     public JVMProfileType getObjectType() {

@@ -33,7 +33,7 @@ public class LSRPoolReference extends CICSResourceReference<ILSRPool> implements
 	 * @return the LSR Pool ID.
 	 */
 	public Long getLSRPoolID() {
-		return (Long) getAttributeValue(LSRPoolType.LSR_POOL_ID);
+		return getAttributeValue(LSRPoolType.LSR_POOL_ID);
 	}
 
 }

@@ -32,7 +32,7 @@ public class LocalFileReference extends CICSResourceReference<ILocalFile> implem
 	
 	public String getName() {
 		// The cast holds because NAME is declared as a String attribute.
-		return (String) getAttributeValue(LocalFileType.NAME);
+		return getAttributeValue(LocalFileType.NAME);
 	}
 
 

@@ -23,8 +23,8 @@ public class MONSpecificationsToSystemGroupReference extends CPSMDefinitionRefer
 	 */
 	public MONSpecificationsToSystemGroupReference(ICPSMDefinitionContainer container, IMONSpecificationsToSystemGroup cicsObject) {
 		super(MONSpecificationsToSystemGroupType.getInstance(), container,
-			AttributeValue.av(MONSpecificationsToSystemGroupType.SPEC, (java.lang.String)cicsObject.getAttributeValue(MONSpecificationsToSystemGroupType.SPEC)),
-			AttributeValue.av(MONSpecificationsToSystemGroupType.GROUP, (java.lang.String)cicsObject.getAttributeValue(MONSpecificationsToSystemGroupType.GROUP))); 
+			AttributeValue.av(MONSpecificationsToSystemGroupType.SPEC, cicsObject.getAttributeValue(MONSpecificationsToSystemGroupType.SPEC)),
+			AttributeValue.av(MONSpecificationsToSystemGroupType.GROUP, cicsObject.getAttributeValue(MONSpecificationsToSystemGroupType.GROUP))); 
 	}
 
 	/**

@@ -41,7 +41,7 @@ public class MONSpecificationsToSystemGroupType extends AbstractCPSMDefinitionTy
 	public static IPrimaryKey getPrimaryKey(IContext context, String _spec, String _group) {
 		// Arguments must follow the key array order: spec first, then group. Swapping them builds
 		// a key for a different link.
-		return getInstance().constructPrimaryKey(context, (Object[])new Object[]{ _spec, _group });
+		return getInstance().constructPrimaryKey(context, new Object[]{ _spec, _group });
 	}	
 	
 	@Override

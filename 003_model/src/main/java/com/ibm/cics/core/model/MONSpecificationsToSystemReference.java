@@ -23,8 +23,8 @@ public class MONSpecificationsToSystemReference extends CPSMDefinitionReference<
 	 */
 	public MONSpecificationsToSystemReference(ICPSMDefinitionContainer container, IMONSpecificationsToSystem cicsObject) {
 		super(MONSpecificationsToSystemType.getInstance(), container,
-			AttributeValue.av(MONSpecificationsToSystemType.SPEC, (java.lang.String)cicsObject.getAttributeValue(MONSpecificationsToSystemType.SPEC)),
-			AttributeValue.av(MONSpecificationsToSystemType.SYSTEM, (java.lang.String)cicsObject.getAttributeValue(MONSpecificationsToSystemType.SYSTEM))); 
+			AttributeValue.av(MONSpecificationsToSystemType.SPEC, cicsObject.getAttributeValue(MONSpecificationsToSystemType.SPEC)),
+			AttributeValue.av(MONSpecificationsToSystemType.SYSTEM, cicsObject.getAttributeValue(MONSpecificationsToSystemType.SYSTEM))); 
 	}
 
 	@Override

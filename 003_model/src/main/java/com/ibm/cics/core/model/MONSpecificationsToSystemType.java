@@ -41,7 +41,7 @@ public class MONSpecificationsToSystemType extends AbstractCPSMDefinitionType<IM
 
 	public static IPrimaryKey getPrimaryKey(IContext context, String _spec, String _system) {
 		// Arguments follow the key array order: spec first, then system.
-		return getInstance().constructPrimaryKey(context, (Object[])new Object[]{ _spec, _system });
+		return getInstance().constructPrimaryKey(context, new Object[]{ _spec, _system });
 	}	
 	
 	@Override

@@ -43,7 +43,7 @@ public class ManagedRegionStatusType extends AbstractCPSMManagerType<IManagedReg
 	public static IPrimaryKey getPrimaryKey(IContext context, String _cicsname, String _rptcmas) {
 		// Arguments follow the key array order: cicsname first, then rptcmas. Swapping them yields
 		// a key that matches a different record or none.
-		return getInstance().constructPrimaryKey(context, (Object[])new Object[]{ _cicsname, _rptcmas });
+		return getInstance().constructPrimaryKey(context, new Object[]{ _cicsname, _rptcmas });
 	}	
 	
 	@Override

@@ -115,7 +115,7 @@ public class ManagementPartType extends AbstractCPSMManagerType<IManagementPart>
 	 * here is just the ID.
 	 */
 	public static IPrimaryKey getPrimaryKey(IContext context, java.lang.String _id) {
-		return ((ManagementPartType)ManagementPartType.getInstance()).constructPrimaryKey(context, new Object[] { _id });
+		return ManagementPartType.getInstance().constructPrimaryKey(context, new Object[] { _id });
 	}
 
 }

@@ -76,7 +76,7 @@ public class ModeNameType extends AbstractCICSResourceType<IModeName> {
 	 * constructor takes connection first, so take care not to swap them when calling from there.
 	 */
 	public static IPrimaryKey getPrimaryKey(IContext context, java.lang.String _name, java.lang.String _connection) {
-		return ((ModeNameType)ModeNameType.getInstance()).constructPrimaryKey(context, new Object[] { _name ,  _connection });
+		return ModeNameType.getInstance().constructPrimaryKey(context, new Object[] { _name ,  _connection });
 	}
 
 }

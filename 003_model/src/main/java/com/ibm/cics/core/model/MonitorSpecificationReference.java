@@ -21,7 +21,7 @@ public class MonitorSpecificationReference extends CPSMDefinitionReference<IMoni
 	public MonitorSpecificationReference(ICPSMDefinitionContainer container, IMonitorSpecification cicsObject) {
 		// Takes the key from the object's NAME attribute, so a null object throws
 		// NullPointerException here.
-		super(MonitorSpecificationType.getInstance(),container,  AttributeValue.av(MonitorSpecificationType.NAME, (String)cicsObject.getAttributeValue(MonitorSpecificationType.NAME)));
+		super(MonitorSpecificationType.getInstance(),container,  AttributeValue.av(MonitorSpecificationType.NAME, cicsObject.getAttributeValue(MonitorSpecificationType.NAME)));
 	}
 
 	@Override

@@ -21,7 +21,7 @@ public class NodejsApplicationReference extends CICSResourceReference<INodejsApp
 	 */
 	public NodejsApplicationReference(ICICSResourceContainer container, INodejsApplication cicsObject) {
 		// Copies NAME from the existing object, so a null object throws NullPointerException here.
-		super(NodejsApplicationType.getInstance(),container,  AttributeValue.av(NodejsApplicationType.NAME, (String)cicsObject.getAttributeValue(NodejsApplicationType.NAME)));
+		super(NodejsApplicationType.getInstance(),container,  AttributeValue.av(NodejsApplicationType.NAME, cicsObject.getAttributeValue(NodejsApplicationType.NAME)));
 	}
 
 	@Override

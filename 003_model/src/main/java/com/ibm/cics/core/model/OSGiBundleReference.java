@@ -23,7 +23,7 @@ public class OSGiBundleReference extends CICSResourceReference<IOSGiBundle> impl
 	public OSGiBundleReference(ICICSResourceContainer container, IOSGiBundle cicsObject) {
 		// All three key values are read from the object, so a null object throws
 		// NullPointerException.
-		super(OSGiBundleType.getInstance(),container,  AttributeValue.av(OSGiBundleType.SYMBOLIC_NAME, (String)cicsObject.getAttributeValue(OSGiBundleType.SYMBOLIC_NAME)), AttributeValue.av(OSGiBundleType.JVM_SERVER, (String)cicsObject.getAttributeValue(OSGiBundleType.JVM_SERVER)), AttributeValue.av(OSGiBundleType.OSGI_VERSION, (String)cicsObject.getAttributeValue(OSGiBundleType.OSGI_VERSION)));
+		super(OSGiBundleType.getInstance(),container,  AttributeValue.av(OSGiBundleType.SYMBOLIC_NAME, cicsObject.getAttributeValue(OSGiBundleType.SYMBOLIC_NAME)), AttributeValue.av(OSGiBundleType.JVM_SERVER, cicsObject.getAttributeValue(OSGiBundleType.JVM_SERVER)), AttributeValue.av(OSGiBundleType.OSGI_VERSION, cicsObject.getAttributeValue(OSGiBundleType.OSGI_VERSION)));
 	}
 
 	@Override

@@ -22,7 +22,7 @@ public class PlatformReference extends CPSMManagerReference<IPlatform> implement
 	 * rather than the object itself.
 	 */
 	public PlatformReference(ICPSMManagerContainer container, IPlatform cicsObject) {
-		super(PlatformType.getInstance(), container, AttributeValue.av(PlatformType.PLATFORM_DEFINITION_NAME, (String) cicsObject.getAttributeValue(PlatformType.PLATFORM_DEFINITION_NAME)));
+		super(PlatformType.getInstance(), container, AttributeValue.av(PlatformType.PLATFORM_DEFINITION_NAME, cicsObject.getAttributeValue(PlatformType.PLATFORM_DEFINITION_NAME)));
 	}
 	@Override
 	public PlatformType getObjectType() {
@@ -34,7 +34,7 @@ public class PlatformReference extends CPSMManagerReference<IPlatform> implement
 	}
 	@Override
 	public String getPlatformDefinitionName() {
-		return (String)getAttributeValue(PlatformType.PLATFORM_DEFINITION_NAME);
+		return getAttributeValue(PlatformType.PLATFORM_DEFINITION_NAME);
 	}
 
 	/**

@@ -20,7 +20,7 @@ public class PolicyRuleReference extends CICSResourceReference<IPolicyRule> impl
 	public PolicyRuleReference(ICICSResourceContainer container, IPolicyRule cicsObject) {
 		// Reads the three key values from an existing rule, in the same order as the other
 		// constructor, and keeps only those values.
-		super(PolicyRuleType.getInstance(), container, AttributeValue.av(PolicyRuleType.POLICY_SET, (String) cicsObject.getAttributeValue(PolicyRuleType.POLICY_SET)), AttributeValue.av(PolicyRuleType.POLICY_NAME, (String) cicsObject.getAttributeValue(PolicyRuleType.POLICY_NAME)), AttributeValue.av(PolicyRuleType.POLICY_RULE, (String) cicsObject.getAttributeValue(PolicyRuleType.POLICY_RULE)));
+		super(PolicyRuleType.getInstance(), container, AttributeValue.av(PolicyRuleType.POLICY_SET, cicsObject.getAttributeValue(PolicyRuleType.POLICY_SET)), AttributeValue.av(PolicyRuleType.POLICY_NAME, cicsObject.getAttributeValue(PolicyRuleType.POLICY_NAME)), AttributeValue.av(PolicyRuleType.POLICY_RULE, cicsObject.getAttributeValue(PolicyRuleType.POLICY_RULE)));
 	}
 	@Override
 	public PolicyRuleType getObjectType() {
@@ -32,13 +32,13 @@ public class PolicyRuleReference extends CICSResourceReference<IPolicyRule> impl
 	}
 
 	public String getPolicyRule() {
-		return (String)getAttributeValue(PolicyRuleType.POLICY_RULE);
+		return getAttributeValue(PolicyRuleType.POLICY_RULE);
 	}
 	public String getPolicySet() {
-		return (String)getAttributeValue(PolicyRuleType.POLICY_SET);
+		return getAttributeValue(PolicyRuleType.POLICY_SET);
 	}
 	public String getPolicyName() {
-		return (String)getAttributeValue(PolicyRuleType.POLICY_NAME);
+		return getAttributeValue(PolicyRuleType.POLICY_NAME);
 	}
 
 

@@ -36,10 +36,10 @@ public class RTASpecificationsToSystemGroupReference extends CPSMDefinitionRefer
 	 * Both getters return the key values captured at construction, not live data from the object.
 	 */
 	public String getSpec() {
-		return (String )getAttributeValue(RTASpecificationsToSystemGroupType.SPEC );
+		return getAttributeValue(RTASpecificationsToSystemGroupType.SPEC );
 	} 
 	public String getGroup() {
-		return (String )getAttributeValue(RTASpecificationsToSystemGroupType.GROUP );
+		return getAttributeValue(RTASpecificationsToSystemGroupType.GROUP );
 	} 
 
 }

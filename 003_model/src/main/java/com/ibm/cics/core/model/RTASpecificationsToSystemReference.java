@@ -31,13 +31,13 @@ public class RTASpecificationsToSystemReference extends CPSMDefinitionReference<
 		return RTASpecificationsToSystemType.getInstance();
 	} 
 	public String getSpec() {
-		return (String )getAttributeValue(RTASpecificationsToSystemType.SPEC );
+		return getAttributeValue(RTASpecificationsToSystemType.SPEC );
 	} 
 	/**
 	 * Returns the SYSTEM key value held by the reference.
 	 */
 	public String getSystem() {
-		return (String )getAttributeValue(RTASpecificationsToSystemType.SYSTEM );
+		return getAttributeValue(RTASpecificationsToSystemType.SYSTEM );
 	} 
 
 }

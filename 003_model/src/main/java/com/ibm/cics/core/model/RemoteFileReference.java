@@ -32,7 +32,7 @@ public class RemoteFileReference extends CICSResourceReference<IRemoteFile> impl
 	 * Returns the file name held as the key of this reference.
 	 */
 	public String getName() {
-		return (String )getAttributeValue(RemoteFileType.NAME );
+		return getAttributeValue(RemoteFileType.NAME );
 	} 
 
 }

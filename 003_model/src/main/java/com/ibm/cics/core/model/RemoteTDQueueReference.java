@@ -32,7 +32,7 @@ public class RemoteTDQueueReference extends CICSResourceReference<IRemoteTDQueue
 	 * Returns the queue name held as the key of this reference.
 	 */
 	public String getName() {
-		return (String )getAttributeValue(RemoteTDQueueType.NAME );
+		return getAttributeValue(RemoteTDQueueType.NAME );
 	} 
 
 }

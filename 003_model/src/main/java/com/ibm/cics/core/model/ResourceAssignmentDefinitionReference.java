@@ -42,7 +42,7 @@ public class ResourceAssignmentDefinitionReference extends CPSMDefinitionReferen
 
 	@Override
 	public String getName() {
-		return (String)getAttributeValue(ResourceAssignmentDefinitionType.NAME);
+		return getAttributeValue(ResourceAssignmentDefinitionType.NAME);
 	}
 	
 	/**

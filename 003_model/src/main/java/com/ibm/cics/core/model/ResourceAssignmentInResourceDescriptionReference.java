@@ -39,10 +39,10 @@ public class ResourceAssignmentInResourceDescriptionReference extends CPSMDefini
 	}
 
 	public String getResourceDescription() {
-		return (String)getAttributeValue(ResourceAssignmentInResourceDescriptionType.RESOURCE_DESCRIPTION);
+		return getAttributeValue(ResourceAssignmentInResourceDescriptionType.RESOURCE_DESCRIPTION);
 	}
 
 	public String getResourceAssignment() {
-		return (String)getAttributeValue(ResourceAssignmentInResourceDescriptionType.RESOURCE_ASSIGNMENT);
+		return getAttributeValue(ResourceAssignmentInResourceDescriptionType.RESOURCE_ASSIGNMENT);
 	}
 }

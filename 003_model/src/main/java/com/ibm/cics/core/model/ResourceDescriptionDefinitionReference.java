@@ -30,7 +30,7 @@ public class ResourceDescriptionDefinitionReference extends
 	public ResourceDescriptionDefinitionReference(
 	    ICPSMDefinitionContainer container, IResourceDescriptionDefinition cicsObject) {
 		super(ResourceDescriptionDefinitionType.getInstance(), container, AttributeValue.av(
-				ResourceDescriptionDefinitionType.NAME, (String) cicsObject
+				ResourceDescriptionDefinitionType.NAME, cicsObject
 						.getAttributeValue(ResourceDescriptionDefinitionType.NAME)));
 	}
 

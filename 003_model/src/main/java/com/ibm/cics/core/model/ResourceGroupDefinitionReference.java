@@ -32,7 +32,7 @@ public class ResourceGroupDefinitionReference extends
 	public ResourceGroupDefinitionReference(
 	    ICPSMDefinitionContainer container, IResourceGroupDefinition cicsObject) {
 		super(ResourceGroupDefinitionType.getInstance(), container, AttributeValue.av(
-				ResourceGroupDefinitionType.NAME, (String) cicsObject
+				ResourceGroupDefinitionType.NAME, cicsObject
 						.getAttributeValue(ResourceGroupDefinitionType.NAME)));
 	}
 

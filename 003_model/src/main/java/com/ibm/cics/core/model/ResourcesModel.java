@@ -612,7 +612,7 @@ public class ResourcesModel extends AbstractResourcesModel {
 		if (cpsm.getConnection().isSMSS()) {
 			QueryBuilder<RegionQuery, RegionQueryResult> smss = QueryBuilder.start(QueryBuilder.smssRegion());
 			if (type instanceof ICICSDefinitionType) {
-				return smss.next(QueryBuilder.REGION_CSD).next(QueryBuilder.CSD_CICS_DEFINITIONS).next(QueryBuilder.cicsDefinition((ICICSDefinitionType<?>) type, (FilterExpression) filter))
+				return smss.next(QueryBuilder.REGION_CSD).next(QueryBuilder.CSD_CICS_DEFINITIONS).next(QueryBuilder.cicsDefinition((ICICSDefinitionType<?>) type, filter))
 						.next(QueryBuilder.groupBy(groupByAttributes)).next(QueryBuilder.aggregate(attributes));
 			} else if (type instanceof ICICSResourceType) {
 				return smss.next(QueryBuilder.REGION_CICS_RESOURCES).next(QueryBuilder.cicsResource((ICICSResourceType) type, filter)).next(QueryBuilder.groupBy(groupByAttributes))
@@ -644,7 +644,7 @@ public class ResourcesModel extends AbstractResourcesModel {
 			} else {
 				repo = cicsplex.next(QueryBuilder.CICSPLEX_DREP).next(QueryBuilder.DREP_CICS_DEFINITIONS);
 			}
-			return repo.next(QueryBuilder.cicsDefinition(t, (FilterExpression) filter)).next(QueryBuilder.groupBy(groupByAttributes)).next(QueryBuilder.aggregate(attributes));
+			return repo.next(QueryBuilder.cicsDefinition(t, filter)).next(QueryBuilder.groupBy(groupByAttributes)).next(QueryBuilder.aggregate(attributes));
 		} else if (type instanceof ICICSResourceType) {
 			ICICSResourceType<T> t = (ICICSResourceType<T>) type;
 			QueryBuilder<CICSResourcesQuery, Map<ICICSType<? extends ICICSResource>, CICSObjectRecordsQueryResult>> resourceContainer;
@@ -661,14 +661,14 @@ public class ResourcesModel extends AbstractResourcesModel {
 			} else {
 				resourceContainer = cicsplex.next(QueryBuilder.CICSPLEX_CICS_RESOURCES);
 			}
-			return resourceContainer.next(QueryBuilder.cicsResource(t, (FilterExpression) filter)).next(QueryBuilder.groupBy(groupByAttributes)).next(QueryBuilder.aggregate(attributes));
+			return resourceContainer.next(QueryBuilder.cicsResource(t, filter)).next(QueryBuilder.groupBy(groupByAttributes)).next(QueryBuilder.aggregate(attributes));
 		} else if (type instanceof ICPSMDefinitionType) {
 			ICPSMDefinitionType<T> t = (ICPSMDefinitionType<T>) type;
-			return cicsplex.next(QueryBuilder.CICSPLEX_DREP).next(QueryBuilder.DREP_CPSM_DEFINITIONS).next(QueryBuilder.cpsmDefinition(t, (FilterExpression) filter))
+			return cicsplex.next(QueryBuilder.CICSPLEX_DREP).next(QueryBuilder.DREP_CPSM_DEFINITIONS).next(QueryBuilder.cpsmDefinition(t, filter))
 					.next(QueryBuilder.groupBy(groupByAttributes)).next(QueryBuilder.aggregate(attributes));
 		} else if (type instanceof ICPSMManagerType) {
 			ICPSMManagerType<T> t = (ICPSMManagerType<T>) type;
-			return cicsplex.next(QueryBuilder.CICSPLEX_CPSM_MANAGERS).next(QueryBuilder.cpsmManager(t, (FilterExpression) filter)).next(QueryBuilder.groupBy(groupByAttributes))
+			return cicsplex.next(QueryBuilder.CICSPLEX_CPSM_MANAGERS).next(QueryBuilder.cpsmManager(t, filter)).next(QueryBuilder.groupBy(groupByAttributes))
 					.next(QueryBuilder.aggregate(attributes));
 		} else if (type instanceof ICSDDefinitionType) {
 			// CSD definitions exist only per region, so a scope is required.
@@ -676,7 +676,7 @@ public class ResourcesModel extends AbstractResourcesModel {
 			if (scope != null) {
 				QueryBuilder<CSDDefinitionsQuery, Map<ICICSType<? extends ICSDDefinition>, CICSObjectRecordsQueryResult>> repo = cicsplex.next(QueryBuilder.region(scope)).next(
 						QueryBuilder.REGION_CSD).next(QueryBuilder.CSD_CSD_DEFINITIONS);
-				return repo.next(QueryBuilder.csdDefinition(t, (FilterExpression) filter)).next(QueryBuilder.groupBy(groupByAttributes)).next(QueryBuilder.aggregate(attributes));
+				return repo.next(QueryBuilder.csdDefinition(t, filter)).next(QueryBuilder.groupBy(groupByAttributes)).next(QueryBuilder.aggregate(attributes));
 			} else {
 				throw new RuntimeException("Scope is required to aggregate type: " + type);
 			}

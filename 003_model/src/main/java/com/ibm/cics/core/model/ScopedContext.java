@@ -78,9 +78,9 @@ public class ScopedContext implements IScopedContext {
 		// each side compared, so two scoped contexts with equal strings but different applications
 		// are unequal.
 		if ((obj instanceof IScopedContext) && (equals((IScopedContext) obj))) {
-			IApplicationContext objAppCtxt = (IApplicationContext) ContextHelper.getContextFrom((IScopedContext) obj,
+			IApplicationContext objAppCtxt = ContextHelper.getContextFrom((IScopedContext) obj,
 					IApplicationContext.class);
-			IApplicationContext thisAppCtxt = (IApplicationContext) ContextHelper.getContextFrom(this,
+			IApplicationContext thisAppCtxt = ContextHelper.getContextFrom(this,
 					IApplicationContext.class);
 			return ApplicationContext.isApplicationContextTheSame(objAppCtxt, thisAppCtxt);
 		} else {

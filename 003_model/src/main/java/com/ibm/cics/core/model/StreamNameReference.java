@@ -18,7 +18,7 @@ public class StreamNameReference extends CICSResourceReference<IStreamName> impl
 	public StreamNameReference (ICICSResourceContainer container, IStreamName cicsObject) {
 		// Copies the STREAMNAME value from an existing object, so the reference keys on the same
 		// name.
-		super(StreamNameType.getInstance(), container, AttributeValue.av(StreamNameType.STREAMNAME, (String) cicsObject.getAttributeValue(StreamNameType.STREAMNAME)));
+		super(StreamNameType.getInstance(), container, AttributeValue.av(StreamNameType.STREAMNAME, cicsObject.getAttributeValue(StreamNameType.STREAMNAME)));
 	}
 	
 	/**

@@ -303,8 +303,8 @@ public class SystemDumpType extends AbstractCICSResourceType<ISystemDump> {
 	public ICICSObjectReference<ISystemDump> toReference(ISystemDump cicsObject) {
 		// This cast assumes the object's container is an ICICSResourceContainer. Any other
 		// container type throws ClassCastException here.
-		return new SystemDumpReference((ICICSResourceContainer) cicsObject.getCICSContainer(), 
-				(ISystemDump) cicsObject);
+		return new SystemDumpReference(cicsObject.getCICSContainer(), 
+				cicsObject);
 	}
 
 	/**

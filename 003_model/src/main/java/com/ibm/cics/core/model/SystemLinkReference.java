@@ -56,13 +56,13 @@ public class SystemLinkReference extends CPSMDefinitionReference<ISystemLink> im
 		// the declared type, and a null cicsObject throws NullPointerException.
 		super(SystemLinkType.getInstance(),
 			container, 
-			AttributeValue.av(SystemLinkType.FROMCSYS,(String)cicsObject.getAttributeValue(SystemLinkType.FROMCSYS)),
-			AttributeValue.av(SystemLinkType.TOCSYS,(String)cicsObject.getAttributeValue(SystemLinkType.TOCSYS)),
-			AttributeValue.av(SystemLinkType.CONNDEF,(String)cicsObject.getAttributeValue(SystemLinkType.CONNDEF)),
-			AttributeValue.av(SystemLinkType.CONNDEFVER,(Long)cicsObject.getAttributeValue(SystemLinkType.CONNDEFVER)),
-			AttributeValue.av(SystemLinkType.SESSDEF,(String)cicsObject.getAttributeValue(SystemLinkType.SESSDEF)),
-			AttributeValue.av(SystemLinkType.SESSDEFVER,(Long)cicsObject.getAttributeValue(SystemLinkType.SESSDEFVER)),
-			AttributeValue.av(SystemLinkType.LINKTYPE,(ISystemLink.LinktypeValue)cicsObject.getAttributeValue(SystemLinkType.LINKTYPE))
+			AttributeValue.av(SystemLinkType.FROMCSYS,cicsObject.getAttributeValue(SystemLinkType.FROMCSYS)),
+			AttributeValue.av(SystemLinkType.TOCSYS,cicsObject.getAttributeValue(SystemLinkType.TOCSYS)),
+			AttributeValue.av(SystemLinkType.CONNDEF,cicsObject.getAttributeValue(SystemLinkType.CONNDEF)),
+			AttributeValue.av(SystemLinkType.CONNDEFVER,cicsObject.getAttributeValue(SystemLinkType.CONNDEFVER)),
+			AttributeValue.av(SystemLinkType.SESSDEF,cicsObject.getAttributeValue(SystemLinkType.SESSDEF)),
+			AttributeValue.av(SystemLinkType.SESSDEFVER,cicsObject.getAttributeValue(SystemLinkType.SESSDEFVER)),
+			AttributeValue.av(SystemLinkType.LINKTYPE,cicsObject.getAttributeValue(SystemLinkType.LINKTYPE))
 		);
 	}
 	

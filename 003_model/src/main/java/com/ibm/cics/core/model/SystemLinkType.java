@@ -180,7 +180,7 @@ public class SystemLinkType extends AbstractCPSMDefinitionType<ISystemLink> {
 	public ICICSObjectReference<ISystemLink> toReference(ISystemLink cicsObject) {
 		// This cast assumes the link's container is an ICPSMDefinitionContainer. Any other
 		// container type throws ClassCastException.
-		return new SystemLinkReference((ICPSMDefinitionContainer)cicsObject.getCICSContainer(), cicsObject);
+		return new SystemLinkReference(cicsObject.getCICSContainer(), cicsObject);
 	}
 
 	@Override

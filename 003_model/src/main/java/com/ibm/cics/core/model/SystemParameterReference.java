@@ -38,8 +38,8 @@ public class SystemParameterReference extends CICSResourceReference<ISystemParam
 		// Copies the key from an existing parameter. The casts assume String and Long values, and
 		// a null cicsObject throws NullPointerException.
 		super(SystemParameterType.getInstance(), container,
-				AttributeValue.av(SystemParameterType.KEYWORD, (String) cicsObject.getAttributeValue(SystemParameterType.KEYWORD)),
-				AttributeValue.av(SystemParameterType.SEGNUM, (Long) cicsObject.getAttributeValue(SystemParameterType.SEGNUM)));
+				AttributeValue.av(SystemParameterType.KEYWORD, cicsObject.getAttributeValue(SystemParameterType.KEYWORD)),
+				AttributeValue.av(SystemParameterType.SEGNUM, cicsObject.getAttributeValue(SystemParameterType.SEGNUM)));
 	}
 
 	@Override

@@ -15,7 +15,7 @@ public class TCPIPServiceReference extends CICSResourceReference<ITCPIPService> 
 	}
 
 	public TCPIPServiceReference(ICICSResourceContainer container, ITCPIPService cicsObject) {
-		super(TCPIPServiceType.getInstance(), container, AttributeValue.av(TCPIPServiceType.NAME, (String) cicsObject.getAttributeValue(TCPIPServiceType.NAME)));
+		super(TCPIPServiceType.getInstance(), container, AttributeValue.av(TCPIPServiceType.NAME, cicsObject.getAttributeValue(TCPIPServiceType.NAME)));
 	}
 
 	@Override

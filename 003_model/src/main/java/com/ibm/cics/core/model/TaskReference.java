@@ -18,7 +18,7 @@ public class TaskReference extends CICSResourceReference<ITask> implements ITask
 	public TaskReference(ICICSResourceContainer container, ITask cicsObject) {
 		// Copies only the key attribute out of the live object. The cast assumes TASK_ID holds a
 		// String.
-		super(TaskType.getInstance(), container, AttributeValue.av(TaskType.TASK_ID, (String)cicsObject.getAttributeValue(TaskType.TASK_ID)));
+		super(TaskType.getInstance(), container, AttributeValue.av(TaskType.TASK_ID, cicsObject.getAttributeValue(TaskType.TASK_ID)));
 	}
 
 	public TaskType getObjectType() {

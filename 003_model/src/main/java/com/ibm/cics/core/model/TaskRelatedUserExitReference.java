@@ -21,7 +21,7 @@ public class TaskRelatedUserExitReference extends CICSResourceReference<ITaskRel
 	public TaskRelatedUserExitReference(ICICSResourceContainer container, ITaskRelatedUserExit cicsObject) {
 		// Extracts just the two key attributes from the object, in the same order as the other
 		// constructor.
-		super(TaskRelatedUserExitType.getInstance(), container, AttributeValue.av(TaskRelatedUserExitType.PROGRAM_NAME, (String)cicsObject.getAttributeValue(TaskRelatedUserExitType.PROGRAM_NAME)), AttributeValue.av(TaskRelatedUserExitType.ENTRY_NAME, (String)cicsObject.getAttributeValue(TaskRelatedUserExitType.ENTRY_NAME)));
+		super(TaskRelatedUserExitType.getInstance(), container, AttributeValue.av(TaskRelatedUserExitType.PROGRAM_NAME, cicsObject.getAttributeValue(TaskRelatedUserExitType.PROGRAM_NAME)), AttributeValue.av(TaskRelatedUserExitType.ENTRY_NAME, cicsObject.getAttributeValue(TaskRelatedUserExitType.ENTRY_NAME)));
 	}
 
 	public TaskRelatedUserExitType getObjectType() {

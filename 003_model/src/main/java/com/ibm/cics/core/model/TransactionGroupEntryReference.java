@@ -32,8 +32,8 @@ public class TransactionGroupEntryReference extends CPSMDefinitionReference<ITra
 		// Only the two key attributes are copied out of the object. A null cicsObject throws a
 		// NullPointerException before the superclass constructor runs.
 		super(TransactionGroupEntryType.getInstance(), container,
-			AttributeValue.av(TransactionGroupEntryType.TRANSACTION_GROUP, (String) cicsObject.getAttributeValue(TransactionGroupEntryType.TRANSACTION_GROUP)),
-			AttributeValue.av(TransactionGroupEntryType.TRANSACTION_ID, (String) cicsObject.getAttributeValue(TransactionGroupEntryType.TRANSACTION_ID)));
+			AttributeValue.av(TransactionGroupEntryType.TRANSACTION_GROUP, cicsObject.getAttributeValue(TransactionGroupEntryType.TRANSACTION_GROUP)),
+			AttributeValue.av(TransactionGroupEntryType.TRANSACTION_ID, cicsObject.getAttributeValue(TransactionGroupEntryType.TRANSACTION_ID)));
 	}
 	
 	/**

@@ -30,7 +30,7 @@ public class TransactionGroupReference extends CPSMDefinitionReference<ITransact
 	public TransactionGroupReference(ICPSMDefinitionContainer container, ITransactionGroup cicsObject) {
 		// Only NAME is copied from the object. A null cicsObject throws a NullPointerException.
 		super(TransactionGroupType.getInstance(), container,
-			AttributeValue.av(TransactionGroupType.NAME, (String) cicsObject.getAttributeValue(TransactionGroupType.NAME)));
+			AttributeValue.av(TransactionGroupType.NAME, cicsObject.getAttributeValue(TransactionGroupType.NAME)));
 	}
 	
 	/**

@@ -159,7 +159,7 @@ public class WorkloadGroupInWorkloadSpecificationType extends AbstractCPSMDefini
 	public ICICSObjectReference<IWorkloadGroupInWorkloadSpecification> toReference(IWorkloadGroupInWorkloadSpecification cicsObject)  {
 		// The cast holds because create only builds these objects inside an
 		// ICPSMDefinitionContainer.
-		return new WorkloadGroupInWorkloadSpecificationReference((ICPSMDefinitionContainer)cicsObject.getCICSContainer(), cicsObject);
+		return new WorkloadGroupInWorkloadSpecificationReference(cicsObject.getCICSContainer(), cicsObject);
 	}
 
 	/**

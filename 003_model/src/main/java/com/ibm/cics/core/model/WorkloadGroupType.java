@@ -74,7 +74,7 @@ public class WorkloadGroupType extends AbstractCPSMDefinitionType<IWorkloadGroup
 		public ICICSObjectSet<IWorkloadDefinitionInWorkloadGroup> getFrom(IWorkloadGroupReference to) {
 			// A fresh object set of the membership type is taken from the group's own container,
 			// so only members in that container are seen.
-			ICICSObjectSet<IWorkloadDefinitionInWorkloadGroup> objectSet = (ICICSObjectSet<IWorkloadDefinitionInWorkloadGroup>) to.getCICSContainer().getCICSObjectSet(getFromType());
+			ICICSObjectSet<IWorkloadDefinitionInWorkloadGroup> objectSet = to.getCICSContainer().getCICSObjectSet(getFromType());
 			// Members are matched on the GROUP attribute equal to this group's name; a renamed
 			// group therefore no longer finds its old members.
 			objectSet.setFilter(FilterExpression.is(WorkloadDefinitionInWorkloadGroupType.GROUP, to.getName()));
@@ -103,7 +103,7 @@ public class WorkloadGroupType extends AbstractCPSMDefinitionType<IWorkloadGroup
 		public ICICSObjectSet<IWorkloadGroupInWorkloadSpecification> getFrom(IWorkloadGroupReference to) {
 			// Each call asks the container for a new object set, and that set is the one the
 			// filter below is applied to.
-			ICICSObjectSet<IWorkloadGroupInWorkloadSpecification> objectSet = (ICICSObjectSet<IWorkloadGroupInWorkloadSpecification>) to.getCICSContainer().getCICSObjectSet(getFromType());
+			ICICSObjectSet<IWorkloadGroupInWorkloadSpecification> objectSet = to.getCICSContainer().getCICSObjectSet(getFromType());
 			// Matches the membership GROUP attribute, which holds names of up to 8 characters, the
 			// same limit as NAME here.
 			objectSet.setFilter(FilterExpression.is(WorkloadGroupInWorkloadSpecificationType.GROUP, to.getName()));
@@ -162,7 +162,7 @@ public class WorkloadGroupType extends AbstractCPSMDefinitionType<IWorkloadGroup
 	@Override
 	public ICICSObjectReference<IWorkloadGroup> toReference(IWorkloadGroup cicsObject)  {
 		// The cast holds because create only builds groups inside an ICPSMDefinitionContainer.
-		return new WorkloadGroupReference((ICPSMDefinitionContainer)cicsObject.getCICSContainer(), cicsObject);
+		return new WorkloadGroupReference(cicsObject.getCICSContainer(), cicsObject);
 	}
 
 	/**

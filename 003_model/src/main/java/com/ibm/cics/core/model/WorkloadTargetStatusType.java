@@ -35,36 +35,36 @@ public class WorkloadTargetStatusType extends AbstractCPSMManagerType<IWorkloadT
 	 * 7.
 	 */
 	public static final ICICSAttribute<Long> ROUTING_WEIGHT = new CICSLongAttribute("routingWeight", "DynamicRoutingSelectionFactors", "ROUTEWGHT", null, null, null, AggregationFunction.MAXIMUM,
-			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint((long) 0x8000000000000000L, (long) 0x7fffffffffffffffL, null, null)));
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(0x8000000000000000L, 0x7fffffffffffffffL, null, null)));
 	public static final ICICSAttribute<Long> WORKLOAD_COUNT = new CICSLongAttribute("workloadCount", "default", "WRKLDCNT", null, null, null, AggregationFunction.MAXIMUM, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(
-			(long) 0x8000000000000000L, (long) 0x7fffffffffffffffL, null, null)));
+			0x8000000000000000L, 0x7fffffffffffffffL, null, null)));
 	public static final ICICSAttribute<Long> EVENTS = new CICSLongAttribute("events", "DynamicRoutingSelectionFactors", "EVENTS", null, null, null, AggregationFunction.MAXIMUM, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(
-			(long) 0x8000000000000000L, (long) 0x7fffffffffffffffL, null, null)));
+			0x8000000000000000L, 0x7fffffffffffffffL, null, null)));
 	/**
 	 * Defaults to ALL when no value is supplied.
 	 */
 	public static final ICICSAttribute<IWorkloadTargetStatus.TaskLoadQueueModeValue> TASK_LOAD_QUEUE_MODE = new CICSEnumAttribute<IWorkloadTargetStatus.TaskLoadQueueModeValue>("taskLoadQueueMode",
 			"DynamicRoutingSelectionFactors", "WLMQMODE", IWorkloadTargetStatus.TaskLoadQueueModeValue.class, IWorkloadTargetStatus.TaskLoadQueueModeValue.ALL, null, null);
 	public static final ICICSAttribute<Long> TASK_LOAD = new CICSLongAttribute("taskLoad", "DynamicRoutingSelectionFactors", "TASKLOAD", null, null, null, AggregationFunction.MAXIMUM,
-			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint((long) 0x8000000000000000L, (long) 0x7fffffffffffffffL, null, null)));
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(0x8000000000000000L, 0x7fffffffffffffffL, null, null)));
 	/**
 	 * Route statistics use SUM because each row is a separate count. For example, selections of 3
 	 * and 4 aggregate to 7.
 	 */
 	public static final ICICSAttribute<Long> ROUTE_SELECTIONS = new CICSLongAttribute("routeSelections", "DynamicRoutingStatistics", "RTSELECT", null, null, null, AggregationFunction.SUM,
-			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint((long) 0x8000000000000000L, (long) 0x7fffffffffffffffL, null, null)));
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(0x8000000000000000L, 0x7fffffffffffffffL, null, null)));
 	public static final ICICSAttribute<Long> ROUTE_ERRORS = new CICSLongAttribute("routeErrors", "DynamicRoutingStatistics", "RTERROR", null, null, null, AggregationFunction.SUM, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(
-			(long) 0x8000000000000000L, (long) 0x7fffffffffffffffL, null, null)));
+			0x8000000000000000L, 0x7fffffffffffffffL, null, null)));
 	public static final ICICSAttribute<Long> ROUTE_TERMINATES = new CICSLongAttribute("routeTerminates", "DynamicRoutingStatistics", "RTTERMINATE", null, null, null, AggregationFunction.SUM,
-			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint((long) 0x8000000000000000L, (long) 0x7fffffffffffffffL, null, null)));
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(0x8000000000000000L, 0x7fffffffffffffffL, null, null)));
 	public static final ICICSAttribute<Long> ROUTE_NOTIFIES = new CICSLongAttribute("routeNotifies", "DynamicRoutingStatistics", "RTNOTIFY", null, null, null, AggregationFunction.SUM,
-			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint((long) 0x8000000000000000L, (long) 0x7fffffffffffffffL, null, null)));
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(0x8000000000000000L, 0x7fffffffffffffffL, null, null)));
 	public static final ICICSAttribute<Long> ROUTE_ABENDS = new CICSLongAttribute("routeAbends", "DynamicRoutingStatistics", "RTABEND", null, null, null, AggregationFunction.SUM,
-			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint((long) 0x8000000000000000L, (long) 0x7fffffffffffffffL, null, null)));
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(0x8000000000000000L, 0x7fffffffffffffffL, null, null)));
 	public static final ICICSAttribute<Long> ROUTE_INITIATES = new CICSLongAttribute("routeInitiates", "DynamicRoutingStatistics", "RTINITIATE", null, null, null, AggregationFunction.SUM,
-			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint((long) 0x8000000000000000L, (long) 0x7fffffffffffffffL, null, null)));
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(0x8000000000000000L, 0x7fffffffffffffffL, null, null)));
 	public static final ICICSAttribute<Long> ROUTE_COMPLETES = new CICSLongAttribute("routeCompletes", "DynamicRoutingStatistics", "RTCOMPLETE", null, null, null, AggregationFunction.SUM,
-			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint((long) 0x8000000000000000L, (long) 0x7fffffffffffffffL, null, null)));
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(0x8000000000000000L, 0x7fffffffffffffffL, null, null)));
 	public static final ICICSAttribute<IWorkloadTargetStatus.HealthShortOnStorageValue> HEALTH_SHORT_ON_STORAGE = new CICSEnumAttribute<IWorkloadTargetStatus.HealthShortOnStorageValue>(
 			"healthShortOnStorage", "DynamicRoutingSelectionFactors", "HLTHSOS", IWorkloadTargetStatus.HealthShortOnStorageValue.class, null, null, null);
 	public static final ICICSAttribute<IWorkloadTargetStatus.HealthStallValue> HEALTH_STALL = new CICSEnumAttribute<IWorkloadTargetStatus.HealthStallValue>("healthStall",
@@ -74,15 +74,15 @@ public class WorkloadTargetStatusType extends AbstractCPSMManagerType<IWorkloadT
 	public static final ICICSAttribute<IWorkloadTargetStatus.HealthMaxtasksValue> HEALTH_MAXTASKS = new CICSEnumAttribute<IWorkloadTargetStatus.HealthMaxtasksValue>("healthMaxtasks",
 			"DynamicRoutingSelectionFactors", "HLTHMAXT", IWorkloadTargetStatus.HealthMaxtasksValue.class, null, null, null);
 	public static final ICICSAttribute<Long> ROUTING_LOAD = new CICSLongAttribute("routingLoad", "DynamicRoutingSelectionFactors", "ROUTINGLOAD", null, null, null, AggregationFunction.MAXIMUM,
-			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint((long) 0x8000000000000000L, (long) 0x7fffffffffffffffL, null, null)));
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(0x8000000000000000L, 0x7fffffffffffffffL, null, null)));
 	public static final ICICSAttribute<Long> MAXTASKS = new CICSLongAttribute("maxtasks", "DynamicRoutingSelectionFactors", "MAXTASKS", null, null, null, AggregationFunction.MAXIMUM,
-			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint((long) 0x8000000000000000L, (long) 0x7fffffffffffffffL, null, null)));
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(0x8000000000000000L, 0x7fffffffffffffffL, null, null)));
 	public static final ICICSAttribute<Long> CF_UPDATE_COUNT = new CICSLongAttribute("cfUpdateCount", "SysplexOptimizedRoutingDetails", "CFUPDCNT", null, null, null, AggregationFunction.MAXIMUM,
-			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint((long) 0x8000000000000000L, (long) 0x7fffffffffffffffL, null, null)));
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(0x8000000000000000L, 0x7fffffffffffffffL, null, null)));
 	public static final ICICSAttribute<String> RS_POOL_ID = new CICSStringAttribute("rsPoolID", "SysplexOptimizedRoutingDetails", "RSPOOLID", null, null, null, CICSAttribute.h(ICICSStringAttributeHint.class, new CICSStringAttributeHint(8)));
 	public static final ICICSAttribute<String> OWNING_CMAS = new CICSStringAttribute("owningCMAS", "default", "OWNINGCMAS", null, null, null, CICSAttribute.h(ICICSStringAttributeHint.class, new CICSStringAttributeHint(8)));
 	public static final ICICSAttribute<Long> TASK_COUNT_INCREMENT = new CICSLongAttribute("taskCountIncrement", "SysplexOptimizedRoutingDetails", "TASKINC", null, null, null, AggregationFunction.MAXIMUM,
-			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint((long) 0x8000000000000000L, (long) 0x7fffffffffffffffL, null, null)));
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(0x8000000000000000L, 0x7fffffffffffffffL, null, null)));
 	/**
 	 * Default 200 and range 0 to 2000; unlike the other RS server counters this one has a bounded
 	 * hint.
@@ -90,7 +90,7 @@ public class WorkloadTargetStatusType extends AbstractCPSMManagerType<IWorkloadT
 	public static final ICICSAttribute<Long> RS_SERVER_READ_INTERVAL = new CICSLongAttribute("rsServerReadInterval", "SysplexOptimizedRoutingDetails", "READRS", 200L, null, null,
 			AggregationFunction.MAXIMUM, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(0L, 2000L, null, null)));
 	public static final ICICSAttribute<Long> RS_SERVER_UPDATE_FREQ = new CICSLongAttribute("rsServerUpdateFreq", "SysplexOptimizedRoutingDetails", "UPDATERS", 15L, null, null,
-			AggregationFunction.MAXIMUM, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint((long) 0x8000000000000000L, (long) 0x7fffffffffffffffL, null, null)));
+			AggregationFunction.MAXIMUM, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(0x8000000000000000L, 0x7fffffffffffffffL, null, null)));
 	/**
 	 * Default 60, allowed range 1 to 100.
 	 */
@@ -121,12 +121,12 @@ public class WorkloadTargetStatusType extends AbstractCPSMManagerType<IWorkloadT
 	 * the maximum.
 	 */
 	public static final ICICSAttribute<Long> CFREADCT = new CICSLongAttribute("cfreadct", "SysplexOptimizedRoutingDetails", "CFREADCT", null, CICSRelease.e670, null, AggregationFunction.SUM,
-			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint((long) 0x8000000000000000L, (long) 0x7fffffffffffffffL, null, null)));
+			CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(0x8000000000000000L, 0x7fffffffffffffffL, null, null)));
 	/**
 	 * Added at e710, later than the other release-gated attributes.
 	 */
 	public static final ICICSAttribute<Long> HEALTH_INDICATOR = new CICSLongAttribute("healthIndicator", "DynamicRoutingSelectionFactors", "WLMHLTH", null, CICSRelease.e710, null,
-			AggregationFunction.MAXIMUM, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint((long) 0x8000000000000000L, (long) 0x7fffffffffffffffL, null, null)));
+			AggregationFunction.MAXIMUM, CICSAttribute.h(ICICSLongAttributeHint.class, new CICSLongAttributeHint(0x8000000000000000L, 0x7fffffffffffffffL, null, null)));
 
 	/**
 	 * Single shared instance. The constructor is private, so getInstance is the only way to obtain
