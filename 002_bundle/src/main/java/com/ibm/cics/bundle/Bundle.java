@@ -292,9 +292,9 @@ public class Bundle {
 		Manifest.Modify newModify= checkManifestPolicyScope(name, type, operation);
 		
 		if (newModify == null) {
-			Manifest.Modify.Policyscope newEntryPoint= factory.createManifestModifyPolicyscope();
+			Manifest.Modify.Policyscope newPolicyScope= factory.createManifestModifyPolicyscope();
         	newModify= factory.createManifestModify();
-        	newModify.setPolicyscope(newEntryPoint);
+        	newModify.setPolicyscope(newPolicyScope);
 			manifest.getModify().add(newModify);
 		} 
 		newModify.policyscope.setName(name);
