@@ -358,8 +358,7 @@ public class ManifestImpl extends Manifest {
 		Unmarshaller unmarshaller = jaxbcontext.createUnmarshaller();
 		unmarshaller.setSchema(SchemaFactory.newInstance("http://www.w3.org/2001/XMLSchema").newSchema(ManifestImpl.class.getClassLoader().getResource("schemaForBundleManifest.xsd"))); //$NON-NLS-1$
 
-		Manifest man = (Manifest) unmarshalSecurely(unmarshaller, ins);
-		return man;
+		return (Manifest) unmarshalSecurely(unmarshaller, ins);
 	}
 
 	/**
