@@ -104,7 +104,7 @@ public class ModelExample {
 		return server;
 	}
 
-	/** The model logs the refusals of step 14 as warnings; the example prints them itself. */
+	/** The model logs refusals as warnings; the example prints them itself. */
 	private static final Logger MODEL_LOG = Logger.getLogger("com.ibm.cics"); //$NON-NLS-1$
 
 	public static void main(String[] args) throws Exception {
