@@ -58,10 +58,10 @@ public class WebBundlePartModelManager extends AbstractModelManager implements
 							if (extension.equals("warbundle") || extension.equals("earbundle") || extension.equals("ebabundle")) { //$NON-NLS-1$
 								final IFile file = (IFile) proxy.requestResource();
 								// a .warbundle, .earbundle or .ebabundle file
-								BundleReferenceValidator vaiidator = (BundleReferenceValidator) bpr
+								BundleReferenceValidator validator = (BundleReferenceValidator) bundlePartRegistry
 										.getBundleResourceValidator(extension);
-								vaiidator.validateFile(file, vm.getVariables(file.getProject()));
-								dependencies.addAll(Arrays.asList(vaiidator.getDependentProjects(bundleProject
+								validator.validateFile(file, variableManager.getVariables(file.getProject()));
+								dependencies.addAll(Arrays.asList(validator.getDependentProjects(bundleProject
 										.getProject().getWorkspace())));
 							}
 						}
@@ -97,15 +97,15 @@ public class WebBundlePartModelManager extends AbstractModelManager implements
 		return true;
 	}
 
-	private IVariableManager vm;
+	private IVariableManager variableManager;
 
-	private BundlePartRegistry bpr;
+	private BundlePartRegistry bundlePartRegistry;
 
 	
 
 	public WebBundlePartModelManager() {
 		super();
-		this.vm = new SessionPropertiesVariableManager();
-		this.bpr = new BundlePartRegistry();
+		this.variableManager = new SessionPropertiesVariableManager();
+		this.bundlePartRegistry = new BundlePartRegistry();
 	}
 }
