@@ -73,7 +73,7 @@ public class WebBundlePartModelManager extends AbstractModelManager implements
 					}
 					return true;
 				}
-			}, 0);
+			}, IResource.NONE);
 		} catch (CoreException e) {
 			DEBUG.warning("getDependencies", e); //$NON-NLS-1$
 		}
