@@ -72,16 +72,16 @@ public class WDTOSGiBundleProjectExportHandler extends OSGIExportHandler {
 		if (!ProjectFacetsManager.isProjectFacetDefined("osgi.bundle") ) { //$NON-NLS-1$
 			return false;
 		}
-		IProjectFacet ebaFacet = ProjectFacetsManager.getProjectFacet("osgi.bundle"); //$NON-NLS-1$
+		IProjectFacet bundleFacet = ProjectFacetsManager.getProjectFacet("osgi.bundle"); //$NON-NLS-1$
 
-		IFacetedProject fp = null;
+		IFacetedProject facetedProject = null;
 		try {
-			fp = ProjectFacetsManager.create(proj);
+			facetedProject = ProjectFacetsManager.create(proj);
 		} catch (CoreException e) {
 			DEBUG.error("isWDTOSGiProject", e); //$NON-NLS-1$
 			return false;
 		}
-		if (fp != null && fp.hasProjectFacet(ebaFacet)) {
+		if (facetedProject != null && facetedProject.hasProjectFacet(bundleFacet)) {
 			return true;
 		}
 		return false;
