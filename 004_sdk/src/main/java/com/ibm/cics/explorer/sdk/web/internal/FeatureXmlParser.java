@@ -90,7 +90,7 @@ public class FeatureXmlParser {
 			// Find and add all jar names of features found in descendentFeatures list
 			List<String> apiJarList = new ArrayList<>();
 			for(String descendentFeature : descendentFeatures) {
-				apiJarList.addAll(addFeatureToApiJarList(descendentFeature));
+				apiJarList.addAll(getFeatureApiJars(descendentFeature));
 			}
 			
 			// Stores one entry per version under keys such as javaee-7.0. The list may be empty if
@@ -181,7 +181,7 @@ public class FeatureXmlParser {
 	 * @param featureName
 	 * @return List<String> - set of jar names whose shortName is set of featureName
 	 */
-	private List<String> addFeatureToApiJarList(String featureName) {
+	private List<String> getFeatureApiJars(String featureName) {
 		List<String> apiJarList = new ArrayList<>();
 		
 		Element featureElement = getFeatureElement(featureName);
