@@ -149,14 +149,12 @@ public class ClasspathEntryAdder {
 			javadocPath = "file:///" + javadocPath; //$NON-NLS-1$
 		}
 		
-		IClasspathAttribute javadocAttribute = JavaCore.newClasspathAttribute(IClasspathAttribute.JAVADOC_LOCATION_ATTRIBUTE_NAME, javadocPath);
-		return javadocAttribute;
+		return JavaCore.newClasspathAttribute(IClasspathAttribute.JAVADOC_LOCATION_ATTRIBUTE_NAME, javadocPath);
 	}
 
 
 	private void addClasspathEntry(List<IClasspathEntry> list, IPath filePath, List<IClasspathAttribute> extraAttributes) {
-		IClasspathEntry newLibraryEntry = JavaCore.newLibraryEntry(filePath, null, null, new IAccessRule[0], extraAttributes.toArray(new IClasspathAttribute[extraAttributes.size()]), false);
-		list.add(newLibraryEntry);
+		list.add(JavaCore.newLibraryEntry(filePath, null, null, new IAccessRule[0], extraAttributes.toArray(new IClasspathAttribute[extraAttributes.size()]), false));
 	}
 	
 	/**

@@ -57,8 +57,7 @@ public class EBAExportHandler extends ExportHandler {
 		// exports in the same minute get the same value.
 		String timestamp = (new SimpleDateFormat("yyyyMMddHHmm")).format(new Date()); //$NON-NLS-1$
 		
-		ApplicationExportCommand comm = new ApplicationExportCommand(project, new Path(destFile.getAbsolutePath()), timestamp);
-		comm.run(monitor);
+		new ApplicationExportCommand(project, new Path(destFile.getAbsolutePath()), timestamp).run(monitor);
 	}
 	
 	protected boolean isMatchingProject(IBundleProjectDependencyReference def, IProject proj) {

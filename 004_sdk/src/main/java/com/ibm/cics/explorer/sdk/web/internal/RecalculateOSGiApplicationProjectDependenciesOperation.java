@@ -30,8 +30,7 @@ public class RecalculateOSGiApplicationProjectDependenciesOperation extends Reca
 		// deleted project in the array does not stop the rest.
 		for (IProject osgiApplicationProject : projects) {
 			if (osgiApplicationProject.exists()) {
-				final IProject[] dependentBundleApps = AriesUtils.findBundlesForApp(osgiApplicationProject);
-				applyDependencies(osgiApplicationProject, dependentBundleApps);
+				applyDependencies(osgiApplicationProject, AriesUtils.findBundlesForApp(osgiApplicationProject));
 			}
 		}
 	}

@@ -92,8 +92,7 @@ public class ServletJarClasspathContainerInitializer extends
 			if (!idMatcher.matches()) {
 				return "Unknown"; //$NON-NLS-1$
 			}
-			String id = idMatcher.group(1);
-			return id;
+			return idMatcher.group(1);
 		}
 
 		public String getLabel() {

@@ -56,8 +56,7 @@ public class WDTOSGiBundleProjectExportHandler extends OSGIExportHandler {
 			final String timestamp = new SimpleDateFormat("yyyyMMddHHmm").format(new Date()); //$NON-NLS-1$
 
 			// create the export command.
-			final BundleExportCommand comm = new BundleExportCommand(proj, destFile, timestamp);
-			comm.run(monitor);
+			new BundleExportCommand(proj, destFile, timestamp).run(monitor);
 		} else {
 			// Ordinary OSGi bundle project. Use the OSGi handler
 			super.exportProject(destDir, proj, monitor);
