@@ -39,7 +39,7 @@ public class BundleEBAValidator extends BundleReferenceValidator<BundleEBAProjec
 	}
 
 	/**
-	 * Runs the base validation first, because that populates reference, which every cast below
+	 * Runs the base validation first, because that populates reference, which every check below
 	 * relies on.
 	 */
 	@Override

@@ -52,7 +52,7 @@ public class BundleEarValidator extends BundleReferenceValidator<BundleEARProjec
 	}
 
 	/**
-	 * Runs the base validation first, which populates reference for the casts below.
+	 * Runs the base validation first, which populates reference for the checks below.
 	 */
 	@Override
 	public void validateFile(IFile file, Variables variables) throws CoreException, Exception {

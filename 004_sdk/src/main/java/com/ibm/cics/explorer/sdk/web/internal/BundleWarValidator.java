@@ -34,7 +34,7 @@ public class BundleWarValidator extends BundleReferenceValidator<BundleWebProjec
 
 	@Override
 	public void validateFile(IFile file, Variables variables) throws CoreException, Exception {
-		// The base validation fills in reference before the casts below.
+		// The base validation fills in reference before the checks below.
 		super.validateFile(file, variables);
 
 		boolean warProjectFound = false;
