@@ -118,7 +118,7 @@ public class EPAdapterInSetType extends AbstractCICSResourceType<IEPAdapterInSet
 			IMutableEPAdapterInSet.class,
 			//Identifier attribute of epadapterinset's resource type is EPADAPTER
 			"EPADAPTER",
-			//Array of all attributes on CICSType as defined in the local model
+			//Array of the key attributes
 			new ICICSAttribute[] {
 				EP_ADAPTER, 
 				EP_ADAPTER_SET

@@ -394,7 +394,7 @@ public class EPAdapterSetType extends AbstractCICSResourceType<IEPAdapterSet> {
 			IMutableEPAdapterSet.class,
 			//Identifier attribute of epadapterset's resource type is EPADAPTERSET
 			"EPADAPTERSET",
-			//Array of all attributes on CICSType as defined in the local model
+			//Array of the key attributes
 			new ICICSAttribute[] {
 				NAME
 			},

@@ -704,7 +704,7 @@ public class EPAdapterType extends AbstractCICSResourceType<IEPAdapter> {
 			IMutableEPAdapter.class,
 			//Identifier attribute of epadapter's resource type is NAME
 			"NAME",
-			//Array of all attributes on CICSType as defined in the local model
+			//Array of the key attributes
 			new ICICSAttribute[] {
 				NAME
 			},
