@@ -169,8 +169,7 @@ public abstract class AbstractCICSType<T extends ICICSObject> implements ICICSTy
 	@Override
 	public synchronized ICICSAttribute<?>[] attributes() {
 		List<ICICSAttribute<?>> attributesList = FieldReflectionUtility.getBetaAwareFieldValuesList(getClass(),ICICSAttribute.class);
-		ICICSAttribute<?>[] attributes = attributesList.toArray(new CICSAttribute<?>[attributesList.size()]);
-		return attributes;
+		return attributesList.toArray(new CICSAttribute<?>[attributesList.size()]);
 	}
 	
 	@Override

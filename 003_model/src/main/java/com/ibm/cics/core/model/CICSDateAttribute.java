@@ -115,16 +115,13 @@ public class CICSDateAttribute extends CICSAttribute<Date> {
 				// suffix is ignored and the time is read in the JVM's default zone.
 				Date date = dateFormat.parse(stringValue.substring(0, 23));
 				if (date == null) {
-					IllegalCICSAttributeException exc = new IllegalCICSAttributeException(errorMessage, this, stringValue);
-					throw exc;
+					throw new IllegalCICSAttributeException(errorMessage, this, stringValue);
 				}
 				return date;
 			}
 		} catch (ParseException exc) {
-			IllegalCICSAttributeException exc2 =
-					new IllegalCICSAttributeException(NLS.bind(Messages.CICSDateAttribute_invalidDate, new Object[] { stringValue,
+			throw new IllegalCICSAttributeException(NLS.bind(Messages.CICSDateAttribute_invalidDate, new Object[] { stringValue,
 							"yyyy-MM-dd'T'HH:mm:ss.SSSZ" }), this, stringValue);
-			throw exc2;
 		}
 	}
 

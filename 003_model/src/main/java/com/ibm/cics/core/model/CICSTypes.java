@@ -38,9 +38,7 @@ public abstract class CICSTypes implements IGenResourceTypes {
 		List<ICICSType<?>> staticFields = FieldReflectionUtility.getBetaAwareFieldValuesList(CICSTypes.class, ICICSType.class);
 		// A raw array is used because a generic array cannot be created, which is why unchecked
 		// warnings are suppressed.
-		ICICSType[] values = staticFields.toArray(new ICICSType[staticFields.size()]);
-		
-		return values;
+		return staticFields.toArray(new ICICSType[staticFields.size()]);
 	}
 
 	/**

@@ -1101,13 +1101,11 @@ public class CPSM implements ICPSM, ICoreObject {
 	}
 
 	private IPrimaryKey getPrimaryKeyFor(IDefinition cicsDefintion) {
-		IPrimaryKey primaryKey = (IPrimaryKey) ((ICoreObject) cicsDefintion).getAdapter(IPrimaryKey.class);
-		return primaryKey;
+		return (IPrimaryKey) ((ICoreObject) cicsDefintion).getAdapter(IPrimaryKey.class);
 	}
 
 	private IContext getPrimaryKeyFor(IMutableCoreObject mutableCICSObject) {
-		IContext context = (IContext) mutableCICSObject.getAdapter(IPrimaryKey.class);
-		return context;
+		return (IContext) mutableCICSObject.getAdapter(IPrimaryKey.class);
 	}
 
 	@Override
@@ -1220,8 +1218,7 @@ public class CPSM implements ICPSM, ICoreObject {
 		}
 		// A CompoundFilteredContext takes its parent from the first key, so every object must
 		// share that parent context. An empty array fails.
-		ICompoundFilteredContext compoundFilteredContext = new CompoundFilteredContext(filteredContexts);
-		return compoundFilteredContext;
+		return new CompoundFilteredContext(filteredContexts);
 	}
 
 	/**
@@ -1568,8 +1565,7 @@ public class CPSM implements ICPSM, ICoreObject {
 	 */
 	private IMutableCoreObject getMutableObject(SMConnectionResponse response, IContext context, ICICSType<?> objectType) {
 		ICICSObject cicsObject = CICSCore.create(this, response.getRecord(0), objectType);
-		IMutableCoreObject updatedMutableDefinition = (IMutableCoreObject) ((ICoreObject) cicsObject).getAdapter(IMutableCoreObject.class);
-		return updatedMutableDefinition;
+		return (IMutableCoreObject) ((ICoreObject) cicsObject).getAdapter(IMutableCoreObject.class);
 	}
 
 	@Override
@@ -1706,8 +1702,7 @@ public class CPSM implements ICPSM, ICoreObject {
 			ISystemManagerConnection smConn = getConnection();
 			String version = smConn.getVersion();
 			try {
-				CICSRelease release = CICSReleaseHelper.getCICSReleaseForLevel(version);
-				return release;
+				return CICSReleaseHelper.getCICSReleaseForLevel(version);
 			} catch (IllegalArgumentException e) {
 				// Do nothing - return null
 			}

@@ -27,8 +27,7 @@ public class CSDResourceHelper {
 		if (definitionClass != null) {
 			// The registry supplies the type object for the class, so callers get that instance
 			// rather than a new one.
-			ICICSType<T> cicsTypeInstance = CICSTypesRegistry.getCICSTypeInstance(definitionClass);
-			return cicsTypeInstance;			
+			return CICSTypesRegistry.getCICSTypeInstance(definitionClass);
 		}		
 		return null;
 	}

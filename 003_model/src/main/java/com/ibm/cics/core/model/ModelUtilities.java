@@ -90,8 +90,7 @@ public class ModelUtilities {
 	 * Get all the regions for a given plex
 	 */
 	public static ResourcesModel getRegions(IParent plex) {		
-		ResourcesModel regions = plex.getChildrenAsModel(RegionType.getInstance());
-		return regions;
+		return plex.getChildrenAsModel(RegionType.getInstance());
 	}
 
 	/**

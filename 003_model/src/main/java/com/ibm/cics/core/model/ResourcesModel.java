@@ -229,8 +229,7 @@ public class ResourcesModel extends AbstractResourcesModel {
 	 * ICICSObject. Storing any other object in it throws ArrayStoreException.
 	 */
 	protected ICICSObject[] createResources(int length) {
-		ICICSObject[] resources = (ICICSObject[]) Array.newInstance(type.getImplementationType(), length);
-		return resources;
+		return (ICICSObject[]) Array.newInstance(type.getImplementationType(), length);
 	}
 
 	@Override

@@ -52,8 +52,7 @@ public class SITParametersHelper {
 		// The query is narrowed to SIT parameters from the requested source; both filters are
 		// passed in their string form.
 		SystemParameterContext systemParameterContext = new SystemParameterContext(context, ISystemParameter.TypeValue.SIT.toString(), source.toString());
-		ISystemParameter[] systemParameters = (ISystemParameter[]) cpsm.getDefinitions2(SystemParameterType.getInstance(), systemParameterContext);
-		return systemParameters;
+		return (ISystemParameter[]) cpsm.getDefinitions2(SystemParameterType.getInstance(), systemParameterContext);
 	}
 	
 	public static ICombinedSITParameters createSITParameters(ISystemParameter[] systemParametersArray) {

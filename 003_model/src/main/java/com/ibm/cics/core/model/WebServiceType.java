@@ -715,8 +715,7 @@ public class WebServiceType extends AbstractCICSResourceType<IWebService> {
 	 * descriptors. A new object is built on every call, with no caching.
 	 */
 	public IWebService create(ICICSResourceContainer container, AttributeValueMap avm) {
-		IWebService sm = new WebService(container, avm);
-		return sm;
+		return new WebService(container, avm);
 	}
 
 }

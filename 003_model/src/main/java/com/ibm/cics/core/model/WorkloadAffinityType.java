@@ -353,8 +353,7 @@ by the analysis module, for example, when an EXEC CICS commarea RELATE command i
 	 * container is a CPSM manager container, not a CICS region container.
 	 */
 	public IWorkloadAffinity create(ICPSMManagerContainer container, AttributeValueMap avm) {
-		IWorkloadAffinity sm = new WorkloadAffinity(container, avm);
-		return sm;
+		return new WorkloadAffinity(container, avm);
 	}
 
 }

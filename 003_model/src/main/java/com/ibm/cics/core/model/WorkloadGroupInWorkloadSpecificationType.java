@@ -171,8 +171,7 @@ public class WorkloadGroupInWorkloadSpecificationType extends AbstractCPSMDefini
 	@Override
 	public IWorkloadGroupInWorkloadSpecification create(ICPSMDefinitionContainer container, AttributeValueMap avm) {
 		// Wraps the supplied attribute map as a new membership object in the given container.
-		IWorkloadGroupInWorkloadSpecification instance = new WorkloadGroupInWorkloadSpecification(container, avm);
-		return instance;
+		return new WorkloadGroupInWorkloadSpecification(container, avm);
 	}
 
 }

@@ -174,8 +174,7 @@ public class WorkloadGroupType extends AbstractCPSMDefinitionType<IWorkloadGroup
 	@Override
 	public IWorkloadGroup create(ICPSMDefinitionContainer container, AttributeValueMap avm) {
 		// Wraps the supplied attribute map as a new group object in the given container.
-		IWorkloadGroup instance = new WorkloadGroup(container, avm);
-		return instance;
+		return new WorkloadGroup(container, avm);
 	}
 
 }
