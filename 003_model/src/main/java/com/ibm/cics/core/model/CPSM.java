@@ -942,13 +942,12 @@ public class CPSM implements ICPSM, ICoreObject {
 	}
 
 	private void addToModels(ICICSObject cicsObject, String typeName) {
-		final ICICSObject cicsObject2 = cicsObject;
 		String resourceType = cicsObject.getObjectType().getResourceTableName();
 		IResourcesModelVisitor visitor = new IResourcesModelVisitor() {
 
 			@Override
 			public void visit(ResourcesModel resourcesModel) {
-				resourcesModel.added(cicsObject2);
+				resourcesModel.added(cicsObject);
 			}
 		};
 

@@ -504,8 +504,7 @@ public class ResourcesModel extends AbstractResourcesModel {
 	}
 
 	public void removed(ICICSObject cicsObject) {
-		IPrimaryKey updatedKey = (IPrimaryKey) ((ICoreObject) cicsObject).getAdapter(IPrimaryKey.class);
-		removed(updatedKey);
+		removed((IPrimaryKey) ((ICoreObject) cicsObject).getAdapter(IPrimaryKey.class));
 	}
 
 	public void removed(IPrimaryKey updatedKey) {
