@@ -173,11 +173,11 @@ public abstract class AbstractCICSType<T extends ICICSObject> implements ICICSTy
 	}
 	
 	@Override
-	public ICICSAttribute<?> findAttributeByID(String anAttibuteID) {
+	public ICICSAttribute<?> findAttributeByID(String propertyId) {
 		// Linear scan. The first match wins, and null is returned when nothing matches.
 		ICICSAttribute<?>[] attributes = attributes();
 		for (int i = 0; i < attributes.length; i++) {
-			if (attributes[i].getPropertyId().equals(anAttibuteID)) {
+			if (attributes[i].getPropertyId().equals(propertyId)) {
 				return attributes[i];
 			}
 		}

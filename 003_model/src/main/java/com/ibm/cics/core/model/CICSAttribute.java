@@ -448,10 +448,10 @@ public abstract class CICSAttribute<T> implements ICICSAttribute<T> {
 			attrValue = externalToInternal(stringValue);
 		} catch (IllegalCICSAttributeException exc) {
 			if (com.ibm.cics.model.Debug.DEBUG_ATTRIBUTES) {
-				Exception exc2 =
+				Exception dex =
 						new Exception("get(String):" + cicsName + ":<" + stringValue + ">:" + "unexpectedValue=" + unexpectedValue + ":"
 								+ "AttributeConversionException", exc);
-				logger.logp(Level.SEVERE, CICSAttribute.class.getName(), "get(String)", exc.getLocalizedMessage(), exc2);
+				logger.logp(Level.SEVERE, CICSAttribute.class.getName(), "get(String)", exc.getLocalizedMessage(), dex);
 			}
 			return unexpectedValue;
 

@@ -85,21 +85,21 @@ public class CICSEnumAttribute<T extends Enum<T> & ICICSEnum> extends CICSAttrib
 
 	@Override
 	protected String internalToExternalImpl(T internalValue) throws IllegalCICSAttributeException {
-		String tempS = internalValue.name();
+		String externalValue = internalValue.name();
 
 		// Internal-to-external method, to convert an enum value to a string
 		// representation. There is a special case for "_UNSPECIFIED", which is
 		// directly mapped to the empty string.
-		if (tempS == "_UNSPECIFIED") { //$NON-NLS-1$
-			tempS = ""; //$NON-NLS-1$
+		if (externalValue == "_UNSPECIFIED") { //$NON-NLS-1$
+			externalValue = ""; //$NON-NLS-1$
 		}
 		// If the externalized value starts with '_', strip off the underscore
-		else if (tempS.startsWith("_")) { //$NON-NLS-1$
+		else if (externalValue.startsWith("_")) { //$NON-NLS-1$
 			// This reverses the prefix added in externalToInternal, so a constant _3270 is shown
 			// as "3270" and _UNEXPECTED as "UNEXPECTED".
-			tempS = tempS.substring(1);
+			externalValue = externalValue.substring(1);
 		}
-		return tempS;
+		return externalValue;
 	}
 
 	/**
@@ -107,7 +107,7 @@ public class CICSEnumAttribute<T extends Enum<T> & ICICSEnum> extends CICSAttrib
 	 */
 	@Override
 	public T externalToInternal(String externalValue) throws IllegalCICSAttributeException {
-		T tempValue;
+		T internalValue;
 
 		// The empty string has to be handled before charAt(0), which would throw
 		// StringIndexOutOfBoundsException on "". A null value is not caught here and fails at
@@ -130,14 +130,14 @@ public class CICSEnumAttribute<T extends Enum<T> & ICICSEnum> extends CICSAttrib
 			}
 			// The lookup needs the exact, case-sensitive constant name, and the input is not
 			// trimmed. Any unknown name is reported as IllegalCICSAttributeException.
-			tempValue = Enum.valueOf(getType(), externalValue);
+			internalValue = Enum.valueOf(getType(), externalValue);
 		} catch (IllegalArgumentException iae) {
 			throw new IllegalCICSAttributeException(
 					NLS.bind(Messages.CICSAttribute_invalidValue, externalValue, getType().getSimpleName()), this,
 					externalValue);
 		}
 
-		return tempValue;
+		return internalValue;
 	}
 
 	/**

@@ -578,8 +578,8 @@ public class GlobalTSQueueStatisticsType extends AbstractCICSResourceType<IGloba
 	 * map are passed straight to the constructor.
 	 */
 	@Override
-	public IGlobalTSQueueStatistics create(ICICSResourceContainer container, AttributeValueMap m) {
-		return new GlobalTSQueueStatistics(container,m);
+	public IGlobalTSQueueStatistics create(ICICSResourceContainer container, AttributeValueMap avm) {
+		return new GlobalTSQueueStatistics(container,avm);
 	}
 	
 }

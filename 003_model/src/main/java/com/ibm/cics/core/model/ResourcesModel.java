@@ -507,8 +507,8 @@ public class ResourcesModel extends AbstractResourcesModel {
 		removed((IPrimaryKey) ((ICoreObject) cicsObject).getAdapter(IPrimaryKey.class));
 	}
 
-	public void removed(IPrimaryKey updatedKey) {
-		debug.enter("removed", this, updatedKey);
+	public void removed(IPrimaryKey removedKey) {
+		debug.enter("removed", this, removedKey);
 		// Delete the record iff we have it in the cache
 		boolean found = false;
 		synchronized (this) {
@@ -520,8 +520,8 @@ public class ResourcesModel extends AbstractResourcesModel {
 				ICICSObject resource = resources[i];
 				if (resource != null) {
 					IPrimaryKey key = (IPrimaryKey) ((ICoreObject) resource).getAdapter(IPrimaryKey.class);
-					if (key.equals(updatedKey)) {
-						debug.event("removed", String.valueOf(i), key, resource, updatedKey);
+					if (key.equals(removedKey)) {
+						debug.event("removed", String.valueOf(i), key, resource, removedKey);
 						// Remove the element from the resources array
 						int newLength = resources.length - 1;
 						// No removal event is fired when the last record goes; the size change
