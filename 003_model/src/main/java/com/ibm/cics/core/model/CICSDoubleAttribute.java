@@ -70,17 +70,17 @@ public class CICSDoubleAttribute extends CICSAttribute<Double> {
 				}
 			}
 		}
-		double longVal;
+		double parsedValue;
 		try {
 			// parseDouble trims surrounding whitespace and accepts "NaN" and "Infinity". A null
 			// string throws NullPointerException, which is not caught here.
-			longVal = Double.parseDouble(stringValue);
+			parsedValue = Double.parseDouble(stringValue);
 		} catch (NumberFormatException e) {
 			// The raw text and this attribute go into the exception so the caller can report which
 			// field failed to parse.
 			throw new IllegalCICSAttributeException(NLS.bind(Messages.CICSAttribute_invalidNumber, new Object[]{stringValue}), this, stringValue);
 		}
-		return Double.valueOf(longVal);
+		return Double.valueOf(parsedValue);
 	}
 
 	/**
