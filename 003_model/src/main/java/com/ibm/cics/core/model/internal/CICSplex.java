@@ -97,8 +97,7 @@ public class CICSplex extends CICSplexGen implements IContextProvider, IChild, I
 		if (childCache.containsKey(type)) {
 			toReturn = childCache.get(type);
 		} else if (type == ManagedRegionType.getInstance()) {
-			ICICSObject[] managedRegionsObjectArray = cpsm.getManagedRegions(this);
-			toReturn = managedRegionsObjectArray; 
+			toReturn = cpsm.getManagedRegions(this);
 			childCache.put(ManagedRegionType.getInstance(), toReturn);
 		} else if (type == RegionType.getInstance()) {
 			try {

@@ -142,8 +142,7 @@ public class CaptureSpecificationData extends CICSResource implements ICaptureSp
 		// Only IllegalCICSAttributeException is caught; any other exception from the conversion
 		// still propagates to the caller.
 		try {
-			String result = CaptureSpecificationDataType.CAPTURESPEC.internalToExternal(getCapturespec());
-			return result;
+			return CaptureSpecificationDataType.CAPTURESPEC.internalToExternal(getCapturespec());
 		} catch (IllegalCICSAttributeException ex) {
 			// An empty name stands in for a CAPTURESPEC value that cannot be converted, keeping
 			// the never-null promise in the Javadoc.

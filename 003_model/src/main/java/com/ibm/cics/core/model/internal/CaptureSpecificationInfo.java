@@ -125,8 +125,7 @@ public class CaptureSpecificationInfo extends CICSResource implements ICaptureSp
 		// Only IllegalCICSAttributeException is turned into an empty name; other exceptions from
 		// the conversion are not caught.
 		try {
-			String result = CaptureSpecificationInfoType.CAPTURESPEC.internalToExternal(getCapturespec());
-			return result;
+			return CaptureSpecificationInfoType.CAPTURESPEC.internalToExternal(getCapturespec());
 		} catch (IllegalCICSAttributeException ex) {
 			// The empty string keeps getName non-null when CAPTURESPEC cannot be put into external
 			// form.

@@ -95,8 +95,7 @@ public class CaptureSpecificationOptions extends CICSResource implements ICaptur
 	public final String getName() {
 		// Only IllegalCICSAttributeException is caught here; other failures still propagate.
 		try {
-			String result = CaptureSpecificationOptionsType.CAPTURESPEC.internalToExternal(getCapturespec());
-			return result;
+			return CaptureSpecificationOptionsType.CAPTURESPEC.internalToExternal(getCapturespec());
 		} catch (IllegalCICSAttributeException ex) {
 			// An empty string is returned when CAPTURESPEC cannot be converted, so the name is
 			// never null.

@@ -71,8 +71,7 @@ public class MutableWMQMonitorDefinition extends MutableCICSDefinition
 		if (result == null) {
 			return delegate.getMqQueueName();
 		}
-		String mutableValue = (String) ((CICSAttribute)WMQMonitorDefinitionType.MQ_QUEUE_NAME).get(result, record.getNormalizers());
-		return mutableValue;
+		return (String) ((CICSAttribute)WMQMonitorDefinitionType.MQ_QUEUE_NAME).get(result, record.getNormalizers());
 	}
 
 	public IWMQMonitorDefinition.AutostartValue getAutostart() {
@@ -80,8 +79,7 @@ public class MutableWMQMonitorDefinition extends MutableCICSDefinition
 		if (result == null) {
 			return delegate.getAutostart();
 		}
-		IWMQMonitorDefinition.AutostartValue mutableValue = (IWMQMonitorDefinition.AutostartValue) ((CICSAttribute)WMQMonitorDefinitionType.AUTOSTART).get(result, record.getNormalizers());
-		return mutableValue;
+		return (IWMQMonitorDefinition.AutostartValue) ((CICSAttribute)WMQMonitorDefinitionType.AUTOSTART).get(result, record.getNormalizers());
 	}
 
 	public IWMQMonitorDefinition.EnabledStatusValue getEnabledStatus() {
@@ -89,8 +87,7 @@ public class MutableWMQMonitorDefinition extends MutableCICSDefinition
 		if (result == null) {
 			return delegate.getEnabledStatus();
 		}
-		IWMQMonitorDefinition.EnabledStatusValue mutableValue = (IWMQMonitorDefinition.EnabledStatusValue) ((CICSAttribute)WMQMonitorDefinitionType.ENABLED_STATUS).get(result, record.getNormalizers());
-		return mutableValue;
+		return (IWMQMonitorDefinition.EnabledStatusValue) ((CICSAttribute)WMQMonitorDefinitionType.ENABLED_STATUS).get(result, record.getNormalizers());
 	}
 
 	public String getMonitorTransaction() {
@@ -98,8 +95,7 @@ public class MutableWMQMonitorDefinition extends MutableCICSDefinition
 		if (result == null) {
 			return delegate.getMonitorTransaction();
 		}
-		String mutableValue = (String) ((CICSAttribute)WMQMonitorDefinitionType.MONITOR_TRANSACTION).get(result, record.getNormalizers());
-		return mutableValue;
+		return (String) ((CICSAttribute)WMQMonitorDefinitionType.MONITOR_TRANSACTION).get(result, record.getNormalizers());
 	}
 
 	public String getMonitorUserId() {
@@ -107,8 +103,7 @@ public class MutableWMQMonitorDefinition extends MutableCICSDefinition
 		if (result == null) {
 			return delegate.getMonitorUserId();
 		}
-		String mutableValue = (String) ((CICSAttribute)WMQMonitorDefinitionType.MONITOR_USER_ID).get(result, record.getNormalizers());
-		return mutableValue;
+		return (String) ((CICSAttribute)WMQMonitorDefinitionType.MONITOR_USER_ID).get(result, record.getNormalizers());
 	}
 
 	public String getTargetUserId() {
@@ -116,8 +111,7 @@ public class MutableWMQMonitorDefinition extends MutableCICSDefinition
 		if (result == null) {
 			return delegate.getTargetUserId();
 		}
-		String mutableValue = (String) ((CICSAttribute)WMQMonitorDefinitionType.TARGET_USER_ID).get(result, record.getNormalizers());
-		return mutableValue;
+		return (String) ((CICSAttribute)WMQMonitorDefinitionType.TARGET_USER_ID).get(result, record.getNormalizers());
 	}
 
 	public String getMonitorData() {
@@ -125,8 +119,7 @@ public class MutableWMQMonitorDefinition extends MutableCICSDefinition
 		if (result == null) {
 			return delegate.getMonitorData();
 		}
-		String mutableValue = (String) ((CICSAttribute)WMQMonitorDefinitionType.MONITOR_DATA).get(result, record.getNormalizers());
-		return mutableValue;
+		return (String) ((CICSAttribute)WMQMonitorDefinitionType.MONITOR_DATA).get(result, record.getNormalizers());
 	}
 
 	public String getUserDataArea1() {
@@ -134,8 +127,7 @@ public class MutableWMQMonitorDefinition extends MutableCICSDefinition
 		if (result == null) {
 			return delegate.getUserDataArea1();
 		}
-		String mutableValue = (String) ((CICSAttribute)WMQMonitorDefinitionType.USER_DATA_AREA_1).get(result, record.getNormalizers());
-		return mutableValue;
+		return (String) ((CICSAttribute)WMQMonitorDefinitionType.USER_DATA_AREA_1).get(result, record.getNormalizers());
 	}
 
 	public String getUserDataArea2() {
@@ -143,8 +135,7 @@ public class MutableWMQMonitorDefinition extends MutableCICSDefinition
 		if (result == null) {
 			return delegate.getUserDataArea2();
 		}
-		String mutableValue = (String) ((CICSAttribute)WMQMonitorDefinitionType.USER_DATA_AREA_2).get(result, record.getNormalizers());
-		return mutableValue;
+		return (String) ((CICSAttribute)WMQMonitorDefinitionType.USER_DATA_AREA_2).get(result, record.getNormalizers());
 	}
 
 	public String getUserDataArea3() {
@@ -152,8 +143,7 @@ public class MutableWMQMonitorDefinition extends MutableCICSDefinition
 		if (result == null) {
 			return delegate.getUserDataArea3();
 		}
-		String mutableValue = (String) ((CICSAttribute)WMQMonitorDefinitionType.USER_DATA_AREA_3).get(result, record.getNormalizers());
-		return mutableValue;
+		return (String) ((CICSAttribute)WMQMonitorDefinitionType.USER_DATA_AREA_3).get(result, record.getNormalizers());
 	}
 
 	public String getDescription() {
@@ -161,8 +151,7 @@ public class MutableWMQMonitorDefinition extends MutableCICSDefinition
 		if (result == null) {
 			return delegate.getDescription();
 		}
-		String mutableValue = (String) ((CICSAttribute)WMQMonitorDefinitionType.DESCRIPTION).get(result, record.getNormalizers());
-		return mutableValue;
+		return (String) ((CICSAttribute)WMQMonitorDefinitionType.DESCRIPTION).get(result, record.getNormalizers());
 	}
 
 	/**

@@ -71,8 +71,7 @@ public class MutableWebServiceDefinition extends MutableCICSDefinition
 		if (result == null) {
 			return delegate.getUserdata1();
 		}
-		String mutableValue = (String) ((CICSAttribute)WebServiceDefinitionType.USERDATA_1).get(result, record.getNormalizers());
-		return mutableValue;
+		return (String) ((CICSAttribute)WebServiceDefinitionType.USERDATA_1).get(result, record.getNormalizers());
 	}
 
 	public String getUserdata2() {
@@ -80,8 +79,7 @@ public class MutableWebServiceDefinition extends MutableCICSDefinition
 		if (result == null) {
 			return delegate.getUserdata2();
 		}
-		String mutableValue = (String) ((CICSAttribute)WebServiceDefinitionType.USERDATA_2).get(result, record.getNormalizers());
-		return mutableValue;
+		return (String) ((CICSAttribute)WebServiceDefinitionType.USERDATA_2).get(result, record.getNormalizers());
 	}
 
 	public String getUserdata3() {
@@ -89,8 +87,7 @@ public class MutableWebServiceDefinition extends MutableCICSDefinition
 		if (result == null) {
 			return delegate.getUserdata3();
 		}
-		String mutableValue = (String) ((CICSAttribute)WebServiceDefinitionType.USERDATA_3).get(result, record.getNormalizers());
-		return mutableValue;
+		return (String) ((CICSAttribute)WebServiceDefinitionType.USERDATA_3).get(result, record.getNormalizers());
 	}
 
 	public String getDescription() {
@@ -98,8 +95,7 @@ public class MutableWebServiceDefinition extends MutableCICSDefinition
 		if (result == null) {
 			return delegate.getDescription();
 		}
-		String mutableValue = (String) ((CICSAttribute)WebServiceDefinitionType.DESCRIPTION).get(result, record.getNormalizers());
-		return mutableValue;
+		return (String) ((CICSAttribute)WebServiceDefinitionType.DESCRIPTION).get(result, record.getNormalizers());
 	}
 
 	public String getPipeline() {
@@ -107,8 +103,7 @@ public class MutableWebServiceDefinition extends MutableCICSDefinition
 		if (result == null) {
 			return delegate.getPipeline();
 		}
-		String mutableValue = (String) ((CICSAttribute)WebServiceDefinitionType.PIPELINE).get(result, record.getNormalizers());
-		return mutableValue;
+		return (String) ((CICSAttribute)WebServiceDefinitionType.PIPELINE).get(result, record.getNormalizers());
 	}
 
 	public String getWsbind() {
@@ -116,8 +111,7 @@ public class MutableWebServiceDefinition extends MutableCICSDefinition
 		if (result == null) {
 			return delegate.getWsbind();
 		}
-		String mutableValue = (String) ((CICSAttribute)WebServiceDefinitionType.WSBIND).get(result, record.getNormalizers());
-		return mutableValue;
+		return (String) ((CICSAttribute)WebServiceDefinitionType.WSBIND).get(result, record.getNormalizers());
 	}
 
 	public String getWsdlfile() {
@@ -125,8 +119,7 @@ public class MutableWebServiceDefinition extends MutableCICSDefinition
 		if (result == null) {
 			return delegate.getWsdlfile();
 		}
-		String mutableValue = (String) ((CICSAttribute)WebServiceDefinitionType.WSDLFILE).get(result, record.getNormalizers());
-		return mutableValue;
+		return (String) ((CICSAttribute)WebServiceDefinitionType.WSDLFILE).get(result, record.getNormalizers());
 	}
 
 	/**
@@ -137,8 +130,7 @@ public class MutableWebServiceDefinition extends MutableCICSDefinition
 		if (result == null) {
 			return delegate.getValidation();
 		}
-		ICICSEnums.YesNoValue mutableValue = (ICICSEnums.YesNoValue) ((CICSAttribute)WebServiceDefinitionType.VALIDATION).get(result, record.getNormalizers());
-		return mutableValue;
+		return (ICICSEnums.YesNoValue) ((CICSAttribute)WebServiceDefinitionType.VALIDATION).get(result, record.getNormalizers());
 	}
 
 	public String getArchivefile() {
@@ -146,8 +138,7 @@ public class MutableWebServiceDefinition extends MutableCICSDefinition
 		if (result == null) {
 			return delegate.getArchivefile();
 		}
-		String mutableValue = (String) ((CICSAttribute)WebServiceDefinitionType.ARCHIVEFILE).get(result, record.getNormalizers());
-		return mutableValue;
+		return (String) ((CICSAttribute)WebServiceDefinitionType.ARCHIVEFILE).get(result, record.getNormalizers());
 	}
 
 	/**

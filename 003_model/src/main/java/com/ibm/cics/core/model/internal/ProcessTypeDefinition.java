@@ -125,36 +125,28 @@ public class ProcessTypeDefinition extends CICSDefinition implements IProcessTyp
 	@SuppressWarnings("unchecked")
 	public <V> V getAttributeValue(IAttribute<V> attribute) {
 		if (attribute == ProcessTypeDefinitionType.CHANGE_AGENT) {
-			V value = (V) getChangeAgent();
-			return value;
+			return (V) getChangeAgent();
 		}
 		if (attribute == ProcessTypeDefinitionType.FILE) {
-			V value = (V) getFile();
-			return value;
+			return (V) getFile();
 		}
 		if (attribute == ProcessTypeDefinitionType.AUDITLOG) {
-			V value = (V) getAuditlog();
-			return value;
+			return (V) getAuditlog();
 		}
 		if (attribute == ProcessTypeDefinitionType.AUDITLEVEL) {
-			V value = (V) getAuditlevel();
-			return value;
+			return (V) getAuditlevel();
 		}
 		if (attribute == ProcessTypeDefinitionType.STATUS) {
-			V value = (V) getStatus();
-			return value;
+			return (V) getStatus();
 		}
 		if (attribute == ProcessTypeDefinitionType.USERDATA_1) {
-			V value = (V) getUserdata1();
-			return value;
+			return (V) getUserdata1();
 		}
 		if (attribute == ProcessTypeDefinitionType.USERDATA_2) {
-			V value = (V) getUserdata2();
-			return value;
+			return (V) getUserdata2();
 		}
 		if (attribute == ProcessTypeDefinitionType.USERDATA_3) {
-			V value = (V) getUserdata3();
-			return value;
+			return (V) getUserdata3();
 		}
 
 		// Any attribute not declared on this type falls through to the common definition

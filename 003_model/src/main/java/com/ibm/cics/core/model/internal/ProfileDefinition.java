@@ -229,84 +229,64 @@ public class ProfileDefinition extends CICSDefinition implements IProfileDefinit
 	@SuppressWarnings("unchecked")
 	public <V> V getAttributeValue(IAttribute<V> attribute) {
 		if (attribute == ProfileDefinitionType.CHANGE_AGENT) {
-			V value = (V) getChangeAgent();
-			return value;
+			return (V) getChangeAgent();
 		}
 		if (attribute == ProfileDefinitionType.CHAINCONTROL) {
-			V value = (V) getChaincontrol();
-			return value;
+			return (V) getChaincontrol();
 		}
 		if (attribute == ProfileDefinitionType.DVSUPRT) {
-			V value = (V) getDvsuprt();
-			return value;
+			return (V) getDvsuprt();
 		}
 		if (attribute == ProfileDefinitionType.INBFMH) {
-			V value = (V) getInbfmh();
-			return value;
+			return (V) getInbfmh();
 		}
 		if (attribute == ProfileDefinitionType.LOGREC) {
-			V value = (V) getLogrec();
-			return value;
+			return (V) getLogrec();
 		}
 		if (attribute == ProfileDefinitionType.MODENAME) {
-			V value = (V) getModename();
-			return value;
+			return (V) getModename();
 		}
 		if (attribute == ProfileDefinitionType.MSGINTEG) {
-			V value = (V) getMsginteg();
-			return value;
+			return (V) getMsginteg();
 		}
 		if (attribute == ProfileDefinitionType.MSGJRNL) {
-			V value = (V) getMsgjrnl();
-			return value;
+			return (V) getMsgjrnl();
 		}
 		if (attribute == ProfileDefinitionType.ONEWTE) {
-			V value = (V) getOnewte();
-			return value;
+			return (V) getOnewte();
 		}
 		if (attribute == ProfileDefinitionType.PRINTERCOMP) {
-			V value = (V) getPrintercomp();
-			return value;
+			return (V) getPrintercomp();
 		}
 		if (attribute == ProfileDefinitionType.RAQ) {
-			V value = (V) getRaq();
-			return value;
+			return (V) getRaq();
 		}
 		if (attribute == ProfileDefinitionType.UCTRAN) {
-			V value = (V) getUctran();
-			return value;
+			return (V) getUctran();
 		}
 		if (attribute == ProfileDefinitionType.SCRNSIZE) {
-			V value = (V) getScrnsize();
-			return value;
+			return (V) getScrnsize();
 		}
 		if (attribute == ProfileDefinitionType.NEPCLASS) {
-			V value = (V) getNepclass();
-			return value;
+			return (V) getNepclass();
 		}
 		if (attribute == ProfileDefinitionType.RTIMOUT) {
-			V value = (V) getRtimout();
-			return value;
+			return (V) getRtimout();
 		}
 		if (attribute == ProfileDefinitionType.JOURNAL) {
-			V value = (V) getJournal();
-			return value;
+			return (V) getJournal();
 		}
 		if (attribute == ProfileDefinitionType.USERDATA_1) {
-			V value = (V) getUserdata1();
-			return value;
+			return (V) getUserdata1();
 		}
 		if (attribute == ProfileDefinitionType.USERDATA_2) {
-			V value = (V) getUserdata2();
-			return value;
+			return (V) getUserdata2();
 		}
 		if (attribute == ProfileDefinitionType.USERDATA_3) {
-			V value = (V) getUserdata3();
-			return value;
+			return (V) getUserdata3();
 		}
 		if (attribute == ProfileDefinitionType.FACILITYLIKE) {
-			V value = (V) getFacilitylike();
-			return value;
+			return (V) getFacilitylike();
 		}
 
 		// Any attribute not declared on this type falls through to the common definition
