@@ -302,107 +302,80 @@ public class StreamName extends CICSResource implements IStreamName {
 	 */
 	@SuppressWarnings("unchecked")
 	public <V> V getAttributeValue(IAttribute<V> attribute) {
-		IStreamName am;
-		
 		if(attribute == StreamNameType.STREAMNAME) {
-			am = this;
-			return (V) am.getStreamname();
+			return (V) getStreamname();
 		}
 		if(attribute == StreamNameType.STATUS) {
-			am = this;
-			return (V) am.getStatus();
+			return (V) getStatus();
 		}
 		if(attribute == StreamNameType.SYSTEMLOG) {
-			am = this;
-			return (V) am.getSystemlog();
+			return (V) getSystemlog();
 		}
 		if(attribute == StreamNameType.USECOUNT) {
-			am = this;
-			return (V) am.getUsecount();
+			return (V) getUsecount();
 		}
 		if(attribute == StreamNameType.WRITES) {
-			am = this;
-			return (V) am.getWrites();
+			return (V) getWrites();
 		}
 		if(attribute == StreamNameType.BYTES) {
-			am = this;
-			return (V) am.getBytes();
+			return (V) getBytes();
 		}
 		if(attribute == StreamNameType.CUFWTRS) {
-			am = this;
-			return (V) am.getCufwtrs();
+			return (V) getCufwtrs();
 		}
 		if(attribute == StreamNameType.PKFWTRS) {
-			am = this;
-			return (V) am.getPkfwtrs();
+			return (V) getPkfwtrs();
 		}
 		if(attribute == StreamNameType.TFCWAIT) {
-			am = this;
-			return (V) am.getTfcwait();
+			return (V) getTfcwait();
 		}
 		if(attribute == StreamNameType.BUFFWAIT) {
-			am = this;
-			return (V) am.getBuffwait();
+			return (V) getBuffwait();
 		}
 		if(attribute == StreamNameType.BRWSTRT) {
-			am = this;
-			return (V) am.getBrwstrt();
+			return (V) getBrwstrt();
 		}
 		if(attribute == StreamNameType.BRWREAD) {
-			am = this;
-			return (V) am.getBrwread();
+			return (V) getBrwread();
 		}
 		if(attribute == StreamNameType.DELETES) {
-			am = this;
-			return (V) am.getDeletes();
+			return (V) getDeletes();
 		}
 		if(attribute == StreamNameType.RETRYERRS) {
-			am = this;
-			return (V) am.getRetryerrs();
+			return (V) getRetryerrs();
 		}
 		if(attribute == StreamNameType.BUFAPPNDRQ) {
-			am = this;
-			return (V) am.getBufappndrq();
+			return (V) getBufappndrq();
 		}
 		if(attribute == StreamNameType.DASDONLY) {
-			am = this;
-			return (V) am.getDasdonly();
+			return (V) getDasdonly();
 		}
 		if(attribute == StreamNameType.STRCNAME) {
-			am = this;
-			return (V) am.getStrcname();
+			return (V) getStrcname();
 		}
 		if(attribute == StreamNameType.MAXBLK) {
-			am = this;
-			return (V) am.getMaxblk();
+			return (V) getMaxblk();
 		}
 		if(attribute == StreamNameType.RETPD) {
-			am = this;
-			return (V) am.getRetpd();
+			return (V) getRetpd();
 		}
 		if(attribute == StreamNameType.AUTODEL) {
-			am = this;
-			return (V) am.getAutodel();
+			return (V) getAutodel();
 		}
 		if(attribute == StreamNameType.LGGAKPFREQ) {
-			am = this;
-			return (V) am.getLggakpfreq();
+			return (V) getLggakpfreq();
 		}
 		if(attribute == StreamNameType.LGGLGDEFER) {
-			am = this;
-			return (V) am.getLgglgdefer();
+			return (V) getLgglgdefer();
 		}
 		if(attribute == StreamNameType.LGGAKPSTKN) {
-			am = this;
-			return (V) am.getLggakpstkn();
+			return (V) getLggakpstkn();
 		}
 		if(attribute == StreamNameType.LGSQUERIES) {
-			am = this;
-			return (V) am.getLgsqueries();
+			return (V) getLgsqueries();
 		}
 		if(attribute == StreamNameType.RWRITES) {
-			am = this;
-			return (V) am.getRwrites();
+			return (V) getRwrites();
 		}
 		
 		
