@@ -66,40 +66,40 @@ public class WorkloadTransactionGroup extends CPSMManager implements IWorkloadTr
 	 * differs from the record's column name yields whatever rec.get returns for an absent key,
 	 * which the attribute then converts.
 	 */
-	public WorkloadTransactionGroup(final ICPSM connectedCICSObjectContainer, final IContext context,
+	public WorkloadTransactionGroup(final ICPSM cpsm, final IContext context,
 			final SMConnectionRecord rec) {
 
-		super(connectedCICSObjectContainer, context, rec);
+		super(cpsm, context, rec);
 		final Map<String, INormalizer> norms = rec.getNormalizers();
 		// Reused for every column, so each get must immediately follow the rec.get that fills it;
 		// reordering a pair would store one column's text in another field.
-		String sa;
-		sa = rec.get("TRANGRP");
-		this._trangrp = (String) ((CICSAttribute) WorkloadTransactionGroupType.TRANSACTION_GROUP).get(sa, norms);
-		sa = rec.get("WORKLOAD");
-		this._workload = (String) ((CICSAttribute) WorkloadTransactionGroupType.WORKLOAD).get(sa, norms);
-		sa = rec.get("STATUS");
-		this._status = (StatusValue) ((CICSAttribute) WorkloadTransactionGroupType.STATUS).get(sa, norms);
-		sa = rec.get("FILTER");
-		this._filter = (FilterValue) ((CICSAttribute) WorkloadTransactionGroupType.FILTER).get(sa, norms);
-		sa = rec.get("AFFINITY");
-		this._affinity = (AffinityValue) ((CICSAttribute) WorkloadTransactionGroupType.AFFINITY).get(sa, norms);
-		sa = rec.get("AFFLIFE");
-		this._afflife = (AffinityLifetimeValue) ((CICSAttribute) WorkloadTransactionGroupType.AFFINITY_LIFETIME).get(sa, norms);
-		sa = rec.get("ABENDCRIT");
-		this._abendcrit = (Long) ((CICSAttribute) WorkloadTransactionGroupType.ABEND_CRIT).get(sa, norms);
-		sa = rec.get("ABENDTHRESH");
-		this._abendthresh = (Long) ((CICSAttribute) WorkloadTransactionGroupType.ABEND_THRESHOLD).get(sa, norms);
-		sa = rec.get("EVENTNAME");
-		this._eventname = (String) ((CICSAttribute) WorkloadTransactionGroupType.EVENT_NAME).get(sa, norms);
-		sa = rec.get("WRKLOWNER");
-		this._wrklowner = (String) ((CICSAttribute) WorkloadTransactionGroupType.WORKLOAD_OWNER).get(sa, norms);
-		sa = rec.get("AFFAUTO");
-		this._affauto = (AutomaticAffinityCreationValue) ((CICSAttribute) WorkloadTransactionGroupType.AUTOMATIC_AFFINITY_CREATION).get(sa, norms);
-		sa = rec.get("ALGTYPE");
-		this._algtype = (AlgorithmTypeValue) ((CICSAttribute) WorkloadTransactionGroupType.ALGORITHM_TYPE).get(sa, norms);
-		sa = rec.get("TRANCNT");
-		this._trancnt = (Long) ((CICSAttribute) WorkloadTransactionGroupType.TRANSACTION_COUNT).get(sa, norms);
+		String value;
+		value = rec.get("TRANGRP");
+		this._trangrp = (String) ((CICSAttribute) WorkloadTransactionGroupType.TRANSACTION_GROUP).get(value, norms);
+		value = rec.get("WORKLOAD");
+		this._workload = (String) ((CICSAttribute) WorkloadTransactionGroupType.WORKLOAD).get(value, norms);
+		value = rec.get("STATUS");
+		this._status = (StatusValue) ((CICSAttribute) WorkloadTransactionGroupType.STATUS).get(value, norms);
+		value = rec.get("FILTER");
+		this._filter = (FilterValue) ((CICSAttribute) WorkloadTransactionGroupType.FILTER).get(value, norms);
+		value = rec.get("AFFINITY");
+		this._affinity = (AffinityValue) ((CICSAttribute) WorkloadTransactionGroupType.AFFINITY).get(value, norms);
+		value = rec.get("AFFLIFE");
+		this._afflife = (AffinityLifetimeValue) ((CICSAttribute) WorkloadTransactionGroupType.AFFINITY_LIFETIME).get(value, norms);
+		value = rec.get("ABENDCRIT");
+		this._abendcrit = (Long) ((CICSAttribute) WorkloadTransactionGroupType.ABEND_CRIT).get(value, norms);
+		value = rec.get("ABENDTHRESH");
+		this._abendthresh = (Long) ((CICSAttribute) WorkloadTransactionGroupType.ABEND_THRESHOLD).get(value, norms);
+		value = rec.get("EVENTNAME");
+		this._eventname = (String) ((CICSAttribute) WorkloadTransactionGroupType.EVENT_NAME).get(value, norms);
+		value = rec.get("WRKLOWNER");
+		this._wrklowner = (String) ((CICSAttribute) WorkloadTransactionGroupType.WORKLOAD_OWNER).get(value, norms);
+		value = rec.get("AFFAUTO");
+		this._affauto = (AutomaticAffinityCreationValue) ((CICSAttribute) WorkloadTransactionGroupType.AUTOMATIC_AFFINITY_CREATION).get(value, norms);
+		value = rec.get("ALGTYPE");
+		this._algtype = (AlgorithmTypeValue) ((CICSAttribute) WorkloadTransactionGroupType.ALGORITHM_TYPE).get(value, norms);
+		value = rec.get("TRANCNT");
+		this._trancnt = (Long) ((CICSAttribute) WorkloadTransactionGroupType.TRANSACTION_COUNT).get(value, norms);
 	}
 
 	/**
