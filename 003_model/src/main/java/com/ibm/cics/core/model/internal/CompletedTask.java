@@ -504,10 +504,10 @@ public class CompletedTask extends CICSResource implements ICompletedTask {
 	 * ClassCastException and ends construction: an Integer holding 5, returned for PRIORITY, fails
 	 * the (Long) cast even though 5 fits in a Long.
 	 */
-	public CompletedTask(ICICSResourceContainer con, AttributeValueMap avm) {
+	public CompletedTask(ICICSResourceContainer container, AttributeValueMap avm) {
 		// Java requires the super call first. The base class gets the same container and map
 		// before any attribute is read here.
-		super(con, avm);
+		super(container, avm);
 		// This is the only read in the constructor that uses the single-argument
 		// getAttributeValue; every other attribute passes true as a second argument. Keep the two
 		// forms apart when moving or copying lines, because the flag is part of how each value is

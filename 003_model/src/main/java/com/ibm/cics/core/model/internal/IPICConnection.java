@@ -541,14 +541,14 @@ public class IPICConnection
      * Constructor for the IIPICConnection class.
      * 
      * This constructor takes the CPSM object, context and SMConnectionRecord that contains the data to construct this object.
-     * @param CPSM the cpsm context to allow resolution of any associated resources
-     * @param sm The context of the record
+     * @param cpsm the cpsm context to allow resolution of any associated resources
+     * @param context The context of the record
      * @param record SM record containing IIPICConnection attributes
      */
-    public IPICConnection(ICPSM CPSM, IContext sm, SMConnectionRecord record) {
+    public IPICConnection(ICPSM cpsm, IContext context, SMConnectionRecord record) {
     	// The superclass is built from the same CPSM, context and record first, so shared resource
     	// state is in place before the IPIC fields are read.
-    	super(CPSM, sm, record);
+    	super(cpsm, context, record);
     	// One normalizer map, taken from the record, is passed to every attribute conversion
     	// below. This keeps all fields of a single record converted with the same rules.
     	Map<String, INormalizer> normalizers = record.getNormalizers();

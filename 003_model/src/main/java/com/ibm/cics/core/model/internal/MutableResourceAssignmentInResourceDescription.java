@@ -25,8 +25,8 @@ public class MutableResourceAssignmentInResourceDescription extends MutableCPSMD
 	private MutableSMRecord record;
 	private IResourceAssignmentInResourceDescription delegate;
 
-	public MutableResourceAssignmentInResourceDescription(ICPSM cics, IContext context, IResourceAssignmentInResourceDescription base) {
-		super(cics, context, base);
+	public MutableResourceAssignmentInResourceDescription(ICPSM cpsm, IContext context, IResourceAssignmentInResourceDescription base) {
+		super(cpsm, context, base);
 		delegate = base;
 		// The record starts empty, so a new instance reports no changes until a setter stores a
 		// value that differs from the base.

@@ -24,8 +24,8 @@ public class MutableResourceGroupDefinition extends MutableCPSMDefinition implem
 	private MutableSMRecord record;
 	private IResourceGroupDefinition delegate;
 
-	public MutableResourceGroupDefinition(ICPSM cics, IContext context, IResourceGroupDefinition base) {
-		super(cics, context, base);
+	public MutableResourceGroupDefinition(ICPSM cpsm, IContext context, IResourceGroupDefinition base) {
+		super(cpsm, context, base);
 		delegate = base;
 		record = new MutableSMRecord("RESGROUP");
 	}

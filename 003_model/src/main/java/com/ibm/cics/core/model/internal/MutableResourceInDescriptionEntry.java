@@ -21,8 +21,8 @@ public class MutableResourceInDescriptionEntry extends MutableCPSMDefinition imp
 	private MutableSMRecord record;
 	private IResourceInDescriptionEntry delegate;
 
-	public MutableResourceInDescriptionEntry(ICPSM cics, IContext context, IResourceInDescriptionEntry base) {
-		super(cics, context, base);
+	public MutableResourceInDescriptionEntry(ICPSM cpsm, IContext context, IResourceInDescriptionEntry base) {
+		super(cpsm, context, base);
 		delegate = base;
 		record = new MutableSMRecord("RESINDSC");
 	}

@@ -32,8 +32,8 @@ public class MutableTCPIPServiceDefinition extends MutableCICSDefinition impleme
 	 * The delegate is passed to the superclass and also kept here, because every attribute getter
 	 * and setter in this class compares against it or reads from it.
 	 */
-	public MutableTCPIPServiceDefinition(ICPSM system, IContext context, ITCPIPServiceDefinition delegate) {
-		super(system, context, delegate);
+	public MutableTCPIPServiceDefinition(ICPSM cpsm, IContext context, ITCPIPServiceDefinition delegate) {
+		super(cpsm, context, delegate);
 		this.delegate = delegate;
 		// The record starts empty, so a freshly wrapped definition is not dirty.
 		record = new MutableSMRecord("TCPDEF");

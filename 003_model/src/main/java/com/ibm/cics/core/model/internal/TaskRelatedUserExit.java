@@ -73,8 +73,8 @@ public class TaskRelatedUserExit extends CICSResource implements ITaskRelatedUse
 	 * converted by its attribute together with the record's normalizers, so the key strings here
 	 * must stay paired with the attribute that parses them.
 	 */
-	public TaskRelatedUserExit(ICPSM cPSM, IContext context, SMConnectionRecord record)  {
-		super(cPSM, context, record);
+	public TaskRelatedUserExit(ICPSM cpsm, IContext context, SMConnectionRecord record)  {
+		super(cpsm, context, record);
 		
 		// Fetched once and shared by every conversion below, rather than looked up again for each
 		// field.

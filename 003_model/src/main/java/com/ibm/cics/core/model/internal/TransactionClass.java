@@ -99,8 +99,8 @@ public class TransactionClass extends CICSResource implements
 	 * key and converts the text through the attribute, using the normalizers carried by that same
 	 * record.
 	 */
-	public TransactionClass(ICPSM cpsmContext,IContext scope,SMConnectionRecord record) {
-		super(cpsmContext,scope,record);
+	public TransactionClass(ICPSM cpsm,IContext context,SMConnectionRecord record) {
+		super(cpsm,context,record);
 
 		Map<String, INormalizer> normalizers = record.getNormalizers();
 

@@ -40,8 +40,8 @@ public class TransactionClassDefinition extends CICSDefinition implements
 		_purgeaction = avm.getAttributeValue(TransactionClassDefinitionType.PURGEACTION,true);
 	}
 
-	public TransactionClassDefinition(ICPSM cpsmContext,IContext scope,SMConnectionRecord record) {
-		super(cpsmContext,scope,record);
+	public TransactionClassDefinition(ICPSM cpsm,IContext context,SMConnectionRecord record) {
+		super(cpsm,context,record);
 
 		Map<String, INormalizer> normalizers = record.getNormalizers();
 

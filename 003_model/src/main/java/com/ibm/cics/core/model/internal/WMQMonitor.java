@@ -20,8 +20,8 @@ public class WMQMonitor extends WMQMonitorGen {
         super(cpsm, context, record);
     }
     
-    public WMQMonitor(ICICSResourceContainer crc, AttributeValueMap avm) {
-    	super(crc, avm);
+    public WMQMonitor(ICICSResourceContainer container, AttributeValueMap avm) {
+    	super(container, avm);
     }
 
 

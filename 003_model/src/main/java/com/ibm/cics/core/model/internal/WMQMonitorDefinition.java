@@ -37,8 +37,8 @@ public class WMQMonitorDefinition extends CICSDefinition implements IWMQMonitorD
      * Builds the definition from an attribute map; each value is cast to the attribute's declared
      * type, so a map holding a different type for a key fails here with a ClassCastException.
      */
-    public WMQMonitorDefinition(ICICSDefinitionContainer crc, AttributeValueMap avm) {
-    	super(crc, avm);
+    public WMQMonitorDefinition(ICICSDefinitionContainer container, AttributeValueMap avm) {
+    	super(container, avm);
 
     	// The second argument is passed as true for every attribute in this constructor, so all
     	// fields are read with the same setting.

@@ -18,8 +18,8 @@ public class ZosWorkLoad extends ZosWorkLoadGen {
 		super(cpsm, context, rec);
 	}
 
-	public ZosWorkLoad(ICICSResourceContainer cics, AttributeValueMap avm) {
-		super(cics, avm);
+	public ZosWorkLoad(ICICSResourceContainer container, AttributeValueMap avm) {
+		super(container, avm);
 	}
 
 	/**
