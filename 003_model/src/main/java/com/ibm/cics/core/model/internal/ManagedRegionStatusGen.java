@@ -30,7 +30,7 @@ public abstract class ManagedRegionStatusGen extends CPSMManager implements IMan
 
 	/**
 	 * Builds the object from an attribute map. CICSNAME and RPTCMAS are fetched without the extra
-	 * true flag that the other four attributes pass, so those two are read under different map
+	 * true flag that the other five attributes pass, so those two are read under different map
 	 * rules.
 	 */
 	public ManagedRegionStatusGen(ICPSMManagerContainer container, AttributeValueMap avm) {

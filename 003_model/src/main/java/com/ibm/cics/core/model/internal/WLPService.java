@@ -25,8 +25,8 @@ import com.ibm.cics.sm.comm.SMConnectionRecord;
 import java.util.Map;
 
 /**
- * Read-only WLP service built from one WLPSERV record; each field holds the converted value of the
- * record column named in its comment.
+ * Read-only WLP service built from one WLPSERV record or an attribute map; each field holds the
+ * converted value of the record column named in its comment.
  */
 public class WLPService extends CICSResource implements IWLPService {
     /** WLPSERVICE */
