@@ -46,25 +46,25 @@ public class JVMEndpoint extends CICSResource implements IJVMEndpoint {
 	
 	public JVMEndpoint(ICPSM cpsm, IContext context, SMConnectionRecord record) {
 		super(cpsm, context, record);
-		Map<String, INormalizer> nrs = record.getNormalizers();
+		Map<String, INormalizer> normalizers = record.getNormalizers();
 		String input;
 		input = record.get("JVMENDPOINT");
 		// Each raw record string is converted by the attribute's own get using the record's
 		// normalizers. The cast to CICSAttribute is needed because the type constants are declared
 		// as IAttribute.
-		_jvmendpoint = (String) ((CICSAttribute) JVMEndpointType.JVM_ENDPOINT).get(input, nrs);
+		_jvmendpoint = (String) ((CICSAttribute) JVMEndpointType.JVM_ENDPOINT).get(input, normalizers);
 		input = record.get("ENABLESTATUS");
-		_enablestatus = (EnableStatusValue) ((CICSAttribute) JVMEndpointType.ENABLE_STATUS).get(input, nrs);
+		_enablestatus = (EnableStatusValue) ((CICSAttribute) JVMEndpointType.ENABLE_STATUS).get(input, normalizers);
 		input = record.get("JVMSERVER");
-		_jvmserver = (String) ((CICSAttribute) JVMEndpointType.JVM_SERVER).get(input, nrs);
+		_jvmserver = (String) ((CICSAttribute) JVMEndpointType.JVM_SERVER).get(input, normalizers);
 		input = record.get("TYPE");
-		_type = (String) ((CICSAttribute) JVMEndpointType.TYPE).get(input, nrs);
+		_type = (String) ((CICSAttribute) JVMEndpointType.TYPE).get(input, normalizers);
 		input = record.get("PORT");
-		_port = (Long) ((CICSAttribute) JVMEndpointType.PORT).get(input, nrs);
+		_port = (Long) ((CICSAttribute) JVMEndpointType.PORT).get(input, normalizers);
 		input = record.get("SECPORT");
-		_secport = (Long) ((CICSAttribute) JVMEndpointType.SECURE_PORT).get(input, nrs);
+		_secport = (Long) ((CICSAttribute) JVMEndpointType.SECURE_PORT).get(input, normalizers);
 		input = record.get("HOST");
-		_host = (String) ((CICSAttribute) JVMEndpointType.HOST).get(input, nrs);
+		_host = (String) ((CICSAttribute) JVMEndpointType.HOST).get(input, normalizers);
 	}
 
 	/**
