@@ -200,8 +200,7 @@ public interface IConnectionDefinition extends ICICSDefinition {
 	}
 
 	/**
-	 * Special values of {@link #getMaxqtime()}, outside its numeric range; a distinct instance, compared
-	 * by identity as the markers of {@link ICICSAttributeConstants}.
+	 * Special values of {@link #getMaxqtime()}, outside its numeric range.
 	 */
 	@SuppressWarnings("removal")
 	public interface MaxqtimeValue {
@@ -230,8 +229,7 @@ public interface IConnectionDefinition extends ICICSDefinition {
 	}
 
 	/**
-	 * Special values of {@link #getQueuelimit()}, outside its numeric range; a distinct instance, compared
-	 * by identity as the markers of {@link ICICSAttributeConstants}.
+	 * Special values of {@link #getQueuelimit()}, outside its numeric range.
 	 */
 	@SuppressWarnings("removal")
 	public interface QueuelimitValue {

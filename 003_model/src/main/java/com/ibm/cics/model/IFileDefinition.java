@@ -259,7 +259,7 @@ public interface IFileDefinition extends ICICSDefinition {
 	 */
 	@SuppressWarnings("removal")
 	public interface FwdrecovlogValue {
-		/** the text NO, a distinct instance compared by identity */
+		/** the text NO */
 		Long NO = new Long(-3);
 	}
 
@@ -288,7 +288,7 @@ public interface IFileDefinition extends ICICSDefinition {
 	 */
 	@SuppressWarnings("removal")
 	public interface JournalValue {
-		/** the text NO, a distinct instance compared by identity */
+		/** the text NO */
 		Long NO = new Long(-3);
 	}
 
@@ -297,7 +297,7 @@ public interface IFileDefinition extends ICICSDefinition {
 	 */
 	@SuppressWarnings("removal")
 	public interface LsrpoolidValue {
-		/** the text NONE, a distinct instance compared by identity */
+		/** the text NONE */
 		Long NONE = new Long(-3);
 	}
 
@@ -306,7 +306,7 @@ public interface IFileDefinition extends ICICSDefinition {
 	 */
 	@SuppressWarnings("removal")
 	public interface MaxnumrecsValue {
-		/** the text NOLIMIT, a distinct instance compared by identity */
+		/** the text NOLIMIT */
 		Long NOLIMIT = new Long(-3);
 	}
 

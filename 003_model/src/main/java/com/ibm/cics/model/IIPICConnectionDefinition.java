@@ -194,7 +194,7 @@ public interface IIPICConnectionDefinition extends ICICSDefinition {
 	 */
 	@SuppressWarnings("removal")
 	public interface MaxqtimeValue {
-		/** the text NO, a distinct instance compared by identity */
+		/** the text NO */
 		Long NO = new Long(-3);
 	}
 
@@ -213,7 +213,7 @@ public interface IIPICConnectionDefinition extends ICICSDefinition {
 	 */
 	@SuppressWarnings("removal")
 	public interface PortValue {
-		/** the text NO, a distinct instance compared by identity */
+		/** the text NO */
 		Long NO = new Long(-3);
 	}
 
@@ -222,7 +222,7 @@ public interface IIPICConnectionDefinition extends ICICSDefinition {
 	 */
 	@SuppressWarnings("removal")
 	public interface QueuelimitValue {
-		/** the text NO, a distinct instance compared by identity */
+		/** the text NO */
 		Long NO = new Long(-3);
 	}
 

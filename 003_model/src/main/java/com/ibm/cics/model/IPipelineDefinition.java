@@ -60,8 +60,7 @@ public interface IPipelineDefinition extends ICICSDefinition {
 	}
 
 	/**
-	 * Special values of {@link #getResponseWaitSeconds()}: each is a distinct instance, compared by identity
-	 * as in {@link ICICSAttributeConstants}, and lies outside the attribute's range.
+	 * Special values of {@link #getResponseWaitSeconds()}: each lies outside the attribute's range.
 	 */
 	@SuppressWarnings("removal")
 	public interface ResponseWaitSecondsValue {

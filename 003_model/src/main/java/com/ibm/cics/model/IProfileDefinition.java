@@ -145,8 +145,7 @@ public interface IProfileDefinition extends ICICSDefinition {
 	}
 
 	/**
-	 * Special values of {@link #getJournal()}: each is a distinct instance, compared by identity
-	 * as in {@link ICICSAttributeConstants}, and lies outside the attribute's range.
+	 * Special values of {@link #getJournal()}: each lies outside the attribute's range.
 	 */
 	@SuppressWarnings("removal")
 	public interface JournalValue {
@@ -215,8 +214,7 @@ public interface IProfileDefinition extends ICICSDefinition {
 	}
 
 	/**
-	 * Special values of {@link #getRtimout()}: each is a distinct instance, compared by identity
-	 * as in {@link ICICSAttributeConstants}, and lies outside the attribute's range.
+	 * Special values of {@link #getRtimout()}: each lies outside the attribute's range.
 	 */
 	@SuppressWarnings("removal")
 	public interface RtimoutValue {

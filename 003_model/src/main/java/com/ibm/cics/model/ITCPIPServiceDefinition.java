@@ -184,7 +184,7 @@ public interface ITCPIPServiceDefinition extends ICICSDefinition {
 	 */
 	@SuppressWarnings("removal")
 	public interface MaxpersistValue {
-		/** the text NO, a distinct instance compared by identity */
+		/** the text NO */
 		Long NO = new Long(-3);
 	}
 

@@ -194,7 +194,7 @@ public interface ITerminalDefinition extends ICICSDefinition {
 	 */
 	@SuppressWarnings("removal")
 	public interface ConsoleValue {
-		/** the text NO, a distinct instance compared by identity */
+		/** the text NO */
 		Long NO = new Long(-3);
 	}
 
@@ -203,7 +203,7 @@ public interface ITerminalDefinition extends ICICSDefinition {
 	 */
 	@SuppressWarnings("removal")
 	public interface TasklimitValue {
-		/** the text NO, a distinct instance compared by identity */
+		/** the text NO */
 		Long NO = new Long(-3);
 	}
 

@@ -64,7 +64,7 @@ public interface ITransactionClassDefinition extends ICICSDefinition {
 	 */
 	@SuppressWarnings("removal")
 	public interface PurgethreshValue {
-		/** the text NO, a distinct instance compared by identity */
+		/** the text NO */
 		Long NO = new Long(-3);
 	}
 }

@@ -249,7 +249,7 @@ public interface ITransactionDefinition extends ICICSDefinition {
 	 */
 	@SuppressWarnings("removal")
 	public interface DtimoutValue {
-		/** the text NO, a distinct instance compared by identity */
+		/** the text NO */
 		Long NO = new Long(-3);
 	}
 
@@ -298,7 +298,7 @@ public interface ITransactionDefinition extends ICICSDefinition {
 	 */
 	@SuppressWarnings("removal")
 	public interface RunawayTimeValue {
-		/** the text SYSTEM, a distinct instance compared by identity */
+		/** the text SYSTEM */
 		Long SYSTEM = new Long(-4);
 	}
 

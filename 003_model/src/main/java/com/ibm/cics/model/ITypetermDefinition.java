@@ -405,7 +405,7 @@ public interface ITypetermDefinition extends ICICSDefinition {
 	 */
 	@SuppressWarnings("removal")
 	public interface AsciiValue {
-		/** the text NO, a distinct instance compared by identity */
+		/** the text NO */
 		Long NO = new Long(-3);
 	}
 

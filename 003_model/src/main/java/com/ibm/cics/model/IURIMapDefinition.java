@@ -194,7 +194,7 @@ public interface IURIMapDefinition extends ICICSDefinition {
 	 */
 	@SuppressWarnings("removal")
 	public interface PortValue {
-		/** the text NO, a distinct instance compared by identity */
+		/** the text NO */
 		Long NO = new Long(-3);
 	}
 
