@@ -3,8 +3,8 @@ package com.ibm.cics.model;
 import java.util.Date;
 
 /**
- * Marker values of attributes. Each is a distinct instance, compared by identity, so a real value
- * equal to a marker is never taken for it.
+ * Marker values of attributes. Each is a distinct instance; the unexpected and unsupported markers
+ * are compared by identity, so a real value equal to one is never taken for it.
  */
 @SuppressWarnings("removal")
 public interface ICICSAttributeConstants {

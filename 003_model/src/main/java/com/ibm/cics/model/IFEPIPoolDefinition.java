@@ -26,7 +26,7 @@ public interface IFEPIPoolDefinition extends ICICSDefinition {
 	String getUserDataArea3();
 
 	/**
-	 * Returns the property set name is limited to 8 characters.
+	 * Returns the PROPERTYSET attribute.
 	 */
 	String getPropertySetName();
 
@@ -41,7 +41,7 @@ public interface IFEPIPoolDefinition extends ICICSDefinition {
 	PoolAcquireStatusValue getPoolAcquireStatus();
 
 	/**
-	 * Returns the node list allows 1024 characters, twice the node definition's list, and the target.
+	 * Returns the NODELIST attribute.
 	 */
 	String getNodeList();
 

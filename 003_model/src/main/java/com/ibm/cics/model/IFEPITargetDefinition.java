@@ -11,7 +11,7 @@ public interface IFEPITargetDefinition extends ICICSDefinition {
 	ChangeAgentValue getChangeAgent();
 
 	/**
-	 * Returns the three user data areas share the "UserDefinedDataAreas" group and an 8-character limit.
+	 * Returns the USERDATA1 attribute.
 	 */
 	String getUserDataArea1();
 

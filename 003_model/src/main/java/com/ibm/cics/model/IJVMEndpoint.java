@@ -26,7 +26,7 @@ public interface IJVMEndpoint extends ICICSResource {
 	String getType();
 
 	/**
-	 * Returns the valid port range is 1 to 65535. The NA_CODE special value is shown as "N/A" rather than.
+	 * Returns the PORT attribute.
 	 */
 	Long getPort();
 

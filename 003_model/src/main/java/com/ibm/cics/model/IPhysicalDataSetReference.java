@@ -6,7 +6,7 @@ package com.ibm.cics.model;
 public interface IPhysicalDataSetReference extends ICICSResourceReference<IPhysicalDataSet> {
 
 	/**
-	 * Returns the data set name is limited to 44 characters, and the base data set name uses the same.
+	 * Returns the DSNAME attribute.
 	 */
 	String getDsname();
 }

@@ -51,7 +51,7 @@ public interface IResourceAssignmentDefinition extends ICPSMDefinition {
 	OverrideScopeValue getOverrideScope();
 
 	/**
-	 * Returns the filter allows 800 characters and the override string 320; both are far wider than the.
+	 * Returns the FILTER attribute.
 	 */
 	String getFilterString();
 

@@ -18,7 +18,7 @@ public interface ITask extends ICICSResource {
 	String getPrincipalFacility();
 
 	/**
-	 * Returns the enum class is passed in so values are typed as ITask.FacilityTypeValue rather than as.
+	 * Returns the FACILITYTYPE attribute.
 	 */
 	FacilityTypeValue getFacilityType();
 
@@ -1023,7 +1023,7 @@ public interface ITask extends ICICSResource {
 	Long getWEBRepositoryWriteCount();
 
 	/**
-	 * Returns the document counters share the "TASK.requestCounts" category with the IMS, DB2 and DPL.
+	 * Returns the DHCRECT attribute.
 	 */
 	Long getDocCreates();
 

@@ -151,12 +151,12 @@ public interface ITransactionDefinition extends ICICSDefinition {
 	ICICSEnums.YesNoValue getDynamicRoutingOption();
 
 	/**
-	 * Returns the transaction priority. When a number of tasks are waiting to be attached,.
+	 * Returns the PRIORITY attribute.
 	 */
 	Long getPriority();
 
 	/**
-	 * Returns the interval that elapses before a task is classified as a runaway task,.
+	 * Returns the RUNAWAY attribute.
 	 */
 	Long getRunawayTime();
 

@@ -6,7 +6,7 @@ package com.ibm.cics.model;
 public interface IWLPServiceReference extends ICICSResourceReference<IWLPService> {
 
 	/**
-	 * Returns the range spans every long value, so this validator accepts any Long the record yields.
+	 * Returns the WLPSERVICE attribute.
 	 */
 	Long getServiceId();
 

@@ -6,12 +6,12 @@ package com.ibm.cics.model.actions;
 public interface IJVMServerJvmstacktrc {
 
 	/**
-	 * Returns the task id is held as a String, not a number, so the value is not checked or converted to a.
+	 * Returns the TASKID parameter.
 	 */
 	String getTaskid();
 
 	/**
-	 * Sets the task id is held as a String, not a number, so the value is not checked or converted to a.
+	 * Sets the TASKID parameter.
 	 */
 	void setTaskid(String taskid);
 }

@@ -11,7 +11,7 @@ public interface IJVMServerLibrefappl {
 	String getAppid();
 
 	/**
-	 * Returns the length is declared as a String, not a number. A caller that sets it must keep it.
+	 * Returns the APPIDLEN parameter.
 	 */
 	String getAppidlen();
 
@@ -21,7 +21,7 @@ public interface IJVMServerLibrefappl {
 	void setAppid(String appid);
 
 	/**
-	 * Sets the length is declared as a String, not a number. A caller that sets it must keep it.
+	 * Sets the APPIDLEN parameter.
 	 */
 	void setAppidlen(String appidlen);
 }

@@ -8,7 +8,7 @@ import com.ibm.cics.model.ICICSEnum;
 public interface IRegionShutdown {
 
 	/**
-	 * Returns the flags are Boolean objects rather than primitives, so a flag may also be left unset as.
+	 * Returns the DUMP parameter.
 	 */
 	Boolean getDump();
 
@@ -48,7 +48,7 @@ public interface IRegionShutdown {
 	String getXlt();
 
 	/**
-	 * Sets the flags are Boolean objects rather than primitives, so a flag may also be left unset as.
+	 * Sets the DUMP parameter.
 	 */
 	void setDump(Boolean _dump);
 

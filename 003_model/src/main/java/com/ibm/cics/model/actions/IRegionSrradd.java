@@ -36,7 +36,7 @@ public interface IRegionSrradd {
 	String getOdapplid();
 
 	/**
-	 * Returns the client address and port are plain Strings, so values are not parsed or checked at this.
+	 * Returns the ODCLNTIPADDR parameter.
 	 */
 	String getOdclntipaddr();
 
@@ -131,7 +131,7 @@ public interface IRegionSrradd {
 	void setOdapplid(String _odapplid);
 
 	/**
-	 * Sets the client address and port are plain Strings, so values are not parsed or checked at this.
+	 * Sets the ODCLNTIPADDR parameter.
 	 */
 	void setOdclntipaddr(String _odclntipaddr);
 

@@ -28,7 +28,7 @@ public interface IMutableFEPIPoolDefinition extends IFEPIPoolDefinition, IMutabl
 	void setDescription(String _description);
 
 	/**
-	 * Sets the property set name is limited to 8 characters.
+	 * Sets the PROPERTYSET attribute.
 	 */
 	void setPropertySetName(String _propertySetName);
 
@@ -43,7 +43,7 @@ public interface IMutableFEPIPoolDefinition extends IFEPIPoolDefinition, IMutabl
 	void setPoolAcquireStatus(IFEPIPoolDefinition.PoolAcquireStatusValue _poolAcquireStatus);
 
 	/**
-	 * Sets the node list allows 1024 characters, twice the node definition's list, and the target.
+	 * Sets the NODELIST attribute.
 	 */
 	void setNodeList(String _nodeList);
 

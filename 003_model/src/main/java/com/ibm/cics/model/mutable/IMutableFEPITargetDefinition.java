@@ -8,7 +8,7 @@ import com.ibm.cics.model.IFEPITargetDefinition;
 public interface IMutableFEPITargetDefinition extends IFEPITargetDefinition, IMutableCICSDefinition {
 
 	/**
-	 * Sets the three user data areas share the "UserDefinedDataAreas" group and an 8-character limit.
+	 * Sets the USERDATA1 attribute.
 	 */
 	void setUserDataArea1(String _userDataArea1);
 

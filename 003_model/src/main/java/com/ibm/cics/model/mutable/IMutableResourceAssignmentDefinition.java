@@ -53,7 +53,7 @@ public interface IMutableResourceAssignmentDefinition extends IResourceAssignmen
 	void setOverrideScope(IResourceAssignmentDefinition.OverrideScopeValue _overrideScope);
 
 	/**
-	 * Sets the filter allows 800 characters and the override string 320; both are far wider than the.
+	 * Sets the FILTER attribute.
 	 */
 	void setFilterString(String _filterString);
 

@@ -149,12 +149,12 @@ public interface IMutableTransactionDefinition extends ITransactionDefinition, I
 	void setDynamicRoutingOption(ICICSEnums.YesNoValue _dynamicRoutingOption);
 
 	/**
-	 * Sets the transaction priority. When a number of tasks are waiting to be attached,.
+	 * Sets the PRIORITY attribute.
 	 */
 	void setPriority(Long _priority);
 
 	/**
-	 * Sets the interval that elapses before a task is classified as a runaway task,.
+	 * Sets the RUNAWAY attribute.
 	 */
 	void setRunawayTime(Long _runawayTime);
 
