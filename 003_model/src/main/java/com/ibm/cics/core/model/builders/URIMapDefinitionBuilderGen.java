@@ -102,7 +102,7 @@ abstract class URIMapDefinitionBuilderGen extends DefinitionBuilder implements I
 		if (_name != null && _name != URIMapDefinitionType.NAME.getUnsupportedValue()) {
 			//Not unsupported, do validation and set
 			URIMapDefinitionType.NAME.validate(_name);
-			// Both the constructor and getAttributeValue go through this same conversion, so the
+			// Both the constructor and setAttributeValue go through this same conversion, so the
 			// name is always stored in its normalized form.
 			externalValue = ((CICSAttribute)URIMapDefinitionType.NAME).set(_name, record.getNormalizers());
 		}
