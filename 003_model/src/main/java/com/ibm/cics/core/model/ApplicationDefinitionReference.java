@@ -37,7 +37,7 @@ public class ApplicationDefinitionReference extends CPSMDefinitionReference<IApp
 	 * under a different type fails here with a ClassCastException.
 	 */
 	public String getName() {
-		return getAttributeValue(ApplicationDefinitionType.NAME);
+		return (String)getAttributeValue(ApplicationDefinitionType.NAME);
 	}
 	
 	public String getPlatformDefinition() {

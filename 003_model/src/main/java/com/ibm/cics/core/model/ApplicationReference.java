@@ -33,7 +33,7 @@ public class ApplicationReference extends CPSMManagerReference<IApplication> imp
 	 * Each getter casts the stored attribute value; a null key part comes back as null.
 	 */
 	public String getApplicationDefinitionName() {
-		return getAttributeValue(ApplicationType.APPLICATION_DEFINITION_NAME);
+		return (String)getAttributeValue(ApplicationType.APPLICATION_DEFINITION_NAME);
 	}
 	
 	public Long getMajorVersion() {

@@ -30,9 +30,9 @@ public class CaptureSpecificationDataReference extends CICSResourceReference<ICa
 	public CaptureSpecificationDataReference(ICICSResourceContainer container, ICaptureSpecificationData cicsObject) {
 		super(CaptureSpecificationDataType.getInstance(),
 				container,
-				AttributeValue.av(CaptureSpecificationDataType.EVENTBINDING, cicsObject.getAttributeValue(CaptureSpecificationDataType.EVENTBINDING)),
-				AttributeValue.av(CaptureSpecificationDataType.CAPTURESPEC, cicsObject.getAttributeValue(CaptureSpecificationDataType.CAPTURESPEC)),
-				AttributeValue.av(CaptureSpecificationDataType.SEQNUMBER, cicsObject.getAttributeValue(CaptureSpecificationDataType.SEQNUMBER)));
+				AttributeValue.av(CaptureSpecificationDataType.EVENTBINDING, (String) cicsObject.getAttributeValue(CaptureSpecificationDataType.EVENTBINDING)),
+				AttributeValue.av(CaptureSpecificationDataType.CAPTURESPEC, (String) cicsObject.getAttributeValue(CaptureSpecificationDataType.CAPTURESPEC)),
+				AttributeValue.av(CaptureSpecificationDataType.SEQNUMBER, (Long) cicsObject.getAttributeValue(CaptureSpecificationDataType.SEQNUMBER)));
 	}
 
 	/**

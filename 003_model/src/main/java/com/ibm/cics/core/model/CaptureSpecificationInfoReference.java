@@ -30,9 +30,9 @@ public class CaptureSpecificationInfoReference extends CICSResourceReference<ICa
 	public CaptureSpecificationInfoReference(ICICSResourceContainer container, ICaptureSpecificationInfo cicsObject) {
 		super(CaptureSpecificationInfoType.getInstance(),
 				container,
-				AttributeValue.av(CaptureSpecificationInfoType.EVENTBINDING, cicsObject.getAttributeValue(CaptureSpecificationInfoType.EVENTBINDING)),
-				AttributeValue.av(CaptureSpecificationInfoType.CAPTURESPEC, cicsObject.getAttributeValue(CaptureSpecificationInfoType.CAPTURESPEC)),
-				AttributeValue.av(CaptureSpecificationInfoType.SEQNUMBER, cicsObject.getAttributeValue(CaptureSpecificationInfoType.SEQNUMBER)));
+				AttributeValue.av(CaptureSpecificationInfoType.EVENTBINDING, (String) cicsObject.getAttributeValue(CaptureSpecificationInfoType.EVENTBINDING)),
+				AttributeValue.av(CaptureSpecificationInfoType.CAPTURESPEC, (String) cicsObject.getAttributeValue(CaptureSpecificationInfoType.CAPTURESPEC)),
+				AttributeValue.av(CaptureSpecificationInfoType.SEQNUMBER, (Long) cicsObject.getAttributeValue(CaptureSpecificationInfoType.SEQNUMBER)));
 	}
 
 	@Override

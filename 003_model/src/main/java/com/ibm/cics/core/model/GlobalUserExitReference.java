@@ -26,8 +26,8 @@ public class GlobalUserExitReference extends CICSResourceReference<IGlobalUserEx
 	 * either attribute value is not a String, the cast throws ClassCastException.
 	 */
 	public GlobalUserExitReference(ICICSResourceContainer container, IGlobalUserExit obj) {
-		super(GlobalUserExitType.getInstance(), container, AttributeValue.av(GlobalUserExitType.PROGRAM_NAME, obj.getAttributeValue(GlobalUserExitType.PROGRAM_NAME)),
-				AttributeValue.av(GlobalUserExitType.EXIT_POINT, obj.getAttributeValue(GlobalUserExitType.EXIT_POINT)));
+		super(GlobalUserExitType.getInstance(), container, AttributeValue.av(GlobalUserExitType.PROGRAM_NAME, (String) obj.getAttributeValue(GlobalUserExitType.PROGRAM_NAME)),
+				AttributeValue.av(GlobalUserExitType.EXIT_POINT, (String) obj.getAttributeValue(GlobalUserExitType.EXIT_POINT)));
 	}
 	
 	

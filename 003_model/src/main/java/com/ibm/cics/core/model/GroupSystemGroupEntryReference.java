@@ -24,9 +24,9 @@ public class GroupSystemGroupEntryReference extends CPSMDefinitionReference<IGro
 	 */
 	public GroupSystemGroupEntryReference(ICPSMDefinitionContainer container, IGroupSystemGroupEntry cicsObject) {
 		super(GroupSystemGroupEntryType.getInstance(), container,
-				AttributeValue.av(GroupSystemGroupEntryType.TOGROUP, cicsObject
+				AttributeValue.av(GroupSystemGroupEntryType.TOGROUP, (String) cicsObject
 						.getAttributeValue(GroupSystemGroupEntryType.TOGROUP)),
-				AttributeValue.av(GroupSystemGroupEntryType.GROUP_NAME, cicsObject
+				AttributeValue.av(GroupSystemGroupEntryType.GROUP_NAME, (String) cicsObject
 						.getAttributeValue(GroupSystemGroupEntryType.GROUP_NAME)));
 	}
 

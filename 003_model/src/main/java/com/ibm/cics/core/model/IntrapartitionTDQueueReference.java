@@ -30,7 +30,7 @@ public class IntrapartitionTDQueueReference extends CICSResourceReference<IIntra
 		super(IntrapartitionTDQueueType.getInstance(), 
 				container, 
 				AttributeValue.av(IntrapartitionTDQueueType.NAME, 
-					cicsObject.getAttributeValue(IntrapartitionTDQueueType.NAME)));
+					(String) cicsObject.getAttributeValue(IntrapartitionTDQueueType.NAME)));
 	}
 
 	@Override

@@ -31,9 +31,9 @@ public class JVMEndpointReference extends CICSResourceReference<IJVMEndpoint> im
 		super(JVMEndpointType.getInstance(), 
 				container, 
 				AttributeValue.av(JVMEndpointType.JVM_ENDPOINT, 
-					cicsObject.getAttributeValue(JVMEndpointType.JVM_ENDPOINT)),
+					(String) cicsObject.getAttributeValue(JVMEndpointType.JVM_ENDPOINT)),
 					AttributeValue.av(JVMEndpointType.JVM_SERVER, 
-					cicsObject.getAttributeValue(JVMEndpointType.JVM_SERVER)));
+					(String) cicsObject.getAttributeValue(JVMEndpointType.JVM_SERVER)));
 	}
 
 	@Override

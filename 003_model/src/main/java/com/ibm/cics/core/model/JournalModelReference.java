@@ -23,7 +23,7 @@ public class JournalModelReference extends CICSResourceReference<IJournalModel> 
 	 */
 	public JournalModelReference(ICICSResourceContainer container, IJournalModel cicsObject) {
 		super(JournalModelType.getInstance(), container, 
-				AttributeValue.av(JournalModelType.JOURNALMODEL, cicsObject.getAttributeValue(JournalModelType.JOURNALMODEL))
+				AttributeValue.av(JournalModelType.JOURNALMODEL, (java.lang.String)cicsObject.getAttributeValue(JournalModelType.JOURNALMODEL))
 		);
 	}
 

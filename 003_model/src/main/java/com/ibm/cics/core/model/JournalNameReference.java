@@ -23,7 +23,7 @@ public class JournalNameReference extends CICSResourceReference<IJournalName> im
 	 */
 	public JournalNameReference(ICICSResourceContainer container, IJournalName cicsObject) {
 		super(JournalNameType.getInstance(), container, 
-				AttributeValue.av(JournalNameType.JOURNALNAME, cicsObject.getAttributeValue(JournalNameType.JOURNALNAME))
+				AttributeValue.av(JournalNameType.JOURNALNAME, (java.lang.String)cicsObject.getAttributeValue(JournalNameType.JOURNALNAME))
 		);
 	}
 

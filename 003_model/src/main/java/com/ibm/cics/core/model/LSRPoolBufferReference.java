@@ -27,7 +27,7 @@ public class LSRPoolBufferReference extends CICSResourceReference<ILSRPoolBuffer
 	 */
 	public LSRPoolBufferReference(ICICSResourceContainer container, ILSRPoolBuffer cicsObject) {
 		super(LSRPoolBufferType.getInstance(), container, 
-				AttributeValue.av(LSRPoolBufferType.POOL_ID_BUFFER, cicsObject.getAttributeValue(LSRPoolBufferType.POOL_ID_BUFFER))
+				AttributeValue.av(LSRPoolBufferType.POOL_ID_BUFFER, (java.lang.String)cicsObject.getAttributeValue(LSRPoolBufferType.POOL_ID_BUFFER))
 		);
 	}
 

@@ -32,7 +32,7 @@ public class LocalFileReference extends CICSResourceReference<ILocalFile> implem
 	
 	public String getName() {
 		// The cast holds because NAME is declared as a String attribute.
-		return getAttributeValue(LocalFileType.NAME);
+		return (String) getAttributeValue(LocalFileType.NAME);
 	}
 
 

@@ -21,7 +21,7 @@ public class LocalTransactionReference extends CICSResourceReference<ILocalTrans
 	 */
 	public LocalTransactionReference(ICICSResourceContainer container, ILocalTransaction cicsObject) {
 		super(LocalTransactionType.getInstance(), container,
-			AttributeValue.av(LocalTransactionType.NAME, cicsObject.getAttributeValue(LocalTransactionType.NAME))); 
+			AttributeValue.av(LocalTransactionType.NAME, (String)cicsObject.getAttributeValue(LocalTransactionType.NAME))); 
 	}
 
 	@Override

@@ -22,7 +22,7 @@ public class ManagedRegionReference extends CPSMManagerReference<IManagedRegion>
 	 */
 	public ManagedRegionReference(ICPSMManagerContainer container, IManagedRegion cicsObject) {
 		super(ManagedRegionType.getInstance(), container,
-			AttributeValue.av(ManagedRegionType.NAME, cicsObject.getAttributeValue(ManagedRegionType.NAME))); 
+			AttributeValue.av(ManagedRegionType.NAME, (String)cicsObject.getAttributeValue(ManagedRegionType.NAME))); 
 	}
 
 	@Override

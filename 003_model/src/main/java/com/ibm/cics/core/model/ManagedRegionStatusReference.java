@@ -23,8 +23,8 @@ public class ManagedRegionStatusReference extends CPSMManagerReference<IManagedR
 	 */
 	public ManagedRegionStatusReference(ICPSMManagerContainer container, IManagedRegionStatus cicsObject) {
 		super(ManagedRegionStatusType.getInstance(), container,
-			AttributeValue.av(ManagedRegionStatusType.CICSNAME, cicsObject.getAttributeValue(ManagedRegionStatusType.CICSNAME)),
-			AttributeValue.av(ManagedRegionStatusType.RPTCMAS, cicsObject.getAttributeValue(ManagedRegionStatusType.RPTCMAS))); 
+			AttributeValue.av(ManagedRegionStatusType.CICSNAME, (java.lang.String)cicsObject.getAttributeValue(ManagedRegionStatusType.CICSNAME)),
+			AttributeValue.av(ManagedRegionStatusType.RPTCMAS, (java.lang.String)cicsObject.getAttributeValue(ManagedRegionStatusType.RPTCMAS))); 
 	}
 
 	@Override

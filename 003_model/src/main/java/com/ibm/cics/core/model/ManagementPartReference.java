@@ -24,7 +24,7 @@ public class ManagementPartReference extends CPSMManagerReference<IManagementPar
 	 * object is discarded. The cast assumes that ManagementPartType.ID holds a String.
 	 */
 	public ManagementPartReference(ICPSMManagerContainer container, IManagementPart cicsObject) {
-		super(ManagementPartType.getInstance(), container, AttributeValue.av(ManagementPartType.ID, cicsObject.getAttributeValue(ManagementPartType.ID)));
+		super(ManagementPartType.getInstance(), container, AttributeValue.av(ManagementPartType.ID, (String) cicsObject.getAttributeValue(ManagementPartType.ID)));
 	}
 
 	/**

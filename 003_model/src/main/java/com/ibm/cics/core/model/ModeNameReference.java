@@ -26,9 +26,9 @@ public class ModeNameReference extends CICSResourceReference<IModeName> implemen
 	 */
 	public ModeNameReference(ICICSResourceContainer container, IModeName cicsObject) {
 		super(ModeNameType.getInstance(), container,
-				AttributeValue.av(ModeNameType.CONNECTION, cicsObject.getAttributeValue(ModeNameType.CONNECTION)),
+				AttributeValue.av(ModeNameType.CONNECTION, (java.lang.String) cicsObject.getAttributeValue(ModeNameType.CONNECTION)),
 			
-				AttributeValue.av(ModeNameType.NAME, cicsObject.getAttributeValue(ModeNameType.NAME)));
+				AttributeValue.av(ModeNameType.NAME, (java.lang.String) cicsObject.getAttributeValue(ModeNameType.NAME)));
 	}
 		
 

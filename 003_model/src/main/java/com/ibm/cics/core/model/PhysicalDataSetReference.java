@@ -23,7 +23,7 @@ public class PhysicalDataSetReference extends CICSResourceReference<IPhysicalDat
      */
     public PhysicalDataSetReference(ICICSResourceContainer container, IPhysicalDataSet cicsObject) {
         super(PhysicalDataSetType.getInstance(), container, AttributeValue.av(PhysicalDataSetType.DSNAME,
-                cicsObject.getAttributeValue(PhysicalDataSetType.DSNAME)));
+                (String) cicsObject.getAttributeValue(PhysicalDataSetType.DSNAME)));
     }
 
     /**

@@ -30,7 +30,7 @@ public class ResourceDescriptionDefinitionReference extends
 	public ResourceDescriptionDefinitionReference(
 	    ICPSMDefinitionContainer container, IResourceDescriptionDefinition cicsObject) {
 		super(ResourceDescriptionDefinitionType.getInstance(), container, AttributeValue.av(
-				ResourceDescriptionDefinitionType.NAME, cicsObject
+				ResourceDescriptionDefinitionType.NAME, (String) cicsObject
 						.getAttributeValue(ResourceDescriptionDefinitionType.NAME)));
 	}
 

@@ -32,7 +32,7 @@ public class ResourceGroupDefinitionReference extends
 	public ResourceGroupDefinitionReference(
 	    ICPSMDefinitionContainer container, IResourceGroupDefinition cicsObject) {
 		super(ResourceGroupDefinitionType.getInstance(), container, AttributeValue.av(
-				ResourceGroupDefinitionType.NAME, cicsObject
+				ResourceGroupDefinitionType.NAME, (String) cicsObject
 						.getAttributeValue(ResourceGroupDefinitionType.NAME)));
 	}
 

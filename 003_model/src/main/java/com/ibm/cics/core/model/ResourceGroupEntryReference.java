@@ -26,10 +26,10 @@ public class ResourceGroupEntryReference extends CPSMDefinitionReference<IResour
 	@SuppressWarnings("unchecked")
 	public ResourceGroupEntryReference(ICPSMDefinitionContainer container, IResourceGroupEntry cicsObject) {
 		super(ResourceGroupEntryType.getInstance(), container, 
-			AttributeValue.av(ResourceGroupEntryType.RESOURCE_GROUP, cicsObject.getAttributeValue(ResourceGroupEntryType.RESOURCE_GROUP)),
-			AttributeValue.av(ResourceGroupEntryType.DEFINITION_TYPE, cicsObject.getAttributeValue(ResourceGroupEntryType.DEFINITION_TYPE)),
-			AttributeValue.av(ResourceGroupEntryType.DEFINITION_NAME, cicsObject.getAttributeValue(ResourceGroupEntryType.DEFINITION_NAME)),
-			AttributeValue.av(ResourceGroupEntryType.DEFINITION_VERSION, cicsObject.getAttributeValue(ResourceGroupEntryType.DEFINITION_VERSION))
+			AttributeValue.av(ResourceGroupEntryType.RESOURCE_GROUP, (String) cicsObject.getAttributeValue(ResourceGroupEntryType.RESOURCE_GROUP)),
+			AttributeValue.av(ResourceGroupEntryType.DEFINITION_TYPE, (String) cicsObject.getAttributeValue(ResourceGroupEntryType.DEFINITION_TYPE)),
+			AttributeValue.av(ResourceGroupEntryType.DEFINITION_NAME, (String) cicsObject.getAttributeValue(ResourceGroupEntryType.DEFINITION_NAME)),
+			AttributeValue.av(ResourceGroupEntryType.DEFINITION_VERSION, (Long) cicsObject.getAttributeValue(ResourceGroupEntryType.DEFINITION_VERSION))
 		);
 	}
 

@@ -25,8 +25,8 @@ public class ResourceInDescriptionEntryReference extends CPSMDefinitionReference
 	@SuppressWarnings("unchecked")
 	public ResourceInDescriptionEntryReference(ICPSMDefinitionContainer container, IResourceInDescriptionEntry cicsObject) {
 		super(ResourceInDescriptionEntryType.getInstance(), container, 
-			AttributeValue.av(ResourceInDescriptionEntryType.RESOURCE_DESCRIPTION, cicsObject.getAttributeValue(ResourceInDescriptionEntryType.RESOURCE_DESCRIPTION)),
-			AttributeValue.av(ResourceInDescriptionEntryType.RESOURCE_GROUP, cicsObject.getAttributeValue(ResourceInDescriptionEntryType.RESOURCE_GROUP))
+			AttributeValue.av(ResourceInDescriptionEntryType.RESOURCE_DESCRIPTION, (String) cicsObject.getAttributeValue(ResourceInDescriptionEntryType.RESOURCE_DESCRIPTION)),
+			AttributeValue.av(ResourceInDescriptionEntryType.RESOURCE_GROUP, (String) cicsObject.getAttributeValue(ResourceInDescriptionEntryType.RESOURCE_GROUP))
 		);
 	}
 

@@ -24,7 +24,7 @@ public class TSModelReference extends CICSResourceReference<ITSModel> implements
 	 * not a String.
 	 */
 	public TSModelReference(ICICSResourceContainer parent, ITSModel resource) {
-		super(TSModelType.getInstance(), parent, AttributeValue.av(TSModelType.NAME, resource.getAttributeValue(TSModelType.NAME)));
+		super(TSModelType.getInstance(), parent, AttributeValue.av(TSModelType.NAME, (String) resource.getAttributeValue(TSModelType.NAME)));
 	}
 
 	@Override

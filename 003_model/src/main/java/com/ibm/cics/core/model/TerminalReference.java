@@ -22,7 +22,7 @@ public class TerminalReference extends CICSResourceReference<ITerminal>
 	 * other attributes of cicsObject are not kept.
 	 */
 	public TerminalReference(ICICSResourceContainer container, ITerminal cicsObject) {
-		super(TerminalType.getInstance(), container, AttributeValue.av(TerminalType.NAME, cicsObject.getAttributeValue(TerminalType.NAME)));
+		super(TerminalType.getInstance(), container, AttributeValue.av(TerminalType.NAME, (String)cicsObject.getAttributeValue(TerminalType.NAME)));
 	}
 	
 	

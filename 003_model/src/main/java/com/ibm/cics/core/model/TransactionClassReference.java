@@ -21,7 +21,7 @@ public class TransactionClassReference extends CICSResourceReference<ITransactio
 	 * Keeps only the NAME value of cicsObject; the cast requires that NAME holds a String.
 	 */
 	public TransactionClassReference(ICICSResourceContainer container, ITransactionClass cicsObject) {
-		super(TransactionClassType.getInstance(), container, AttributeValue.av(TransactionClassType.NAME, cicsObject.getAttributeValue(TransactionClassType.NAME)));
+		super(TransactionClassType.getInstance(), container, AttributeValue.av(TransactionClassType.NAME, (String)cicsObject.getAttributeValue(TransactionClassType.NAME)));
 	}
 	
 	

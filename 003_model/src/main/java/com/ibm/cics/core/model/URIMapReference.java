@@ -24,7 +24,7 @@ public class URIMapReference extends CICSResourceReference<IURIMap> implements I
     */
 	public URIMapReference(ICICSResourceContainer container, IURIMap cicsObject) {
 		// Reads NAME from the object and casts it. A non-String value throws ClassCastException.
-		super(URIMapType.getInstance(), container, AttributeValue.av(URIMapType.NAME, cicsObject.getAttributeValue(URIMapType.NAME)));
+		super(URIMapType.getInstance(), container, AttributeValue.av(URIMapType.NAME, (String)cicsObject.getAttributeValue(URIMapType.NAME)));
 	}
 	/*--BEGIN-CUSTOM-METHODS--*/
 	@Override

@@ -16,7 +16,7 @@ public class WMQConnectionReference extends CICSResourceReference<IWMQConnection
 
 	public WMQConnectionReference(ICICSResourceContainer container, IWMQConnection cicsObject) {
 		// Copies the NAME value out of the object; the cast expects that value to be a String.
-		super(WMQConnectionType.getInstance(), container, AttributeValue.av(WMQConnectionType.NAME, cicsObject.getAttributeValue(WMQConnectionType.NAME)));
+		super(WMQConnectionType.getInstance(), container, AttributeValue.av(WMQConnectionType.NAME, (String) cicsObject.getAttributeValue(WMQConnectionType.NAME)));
 	}
 
 	@Override

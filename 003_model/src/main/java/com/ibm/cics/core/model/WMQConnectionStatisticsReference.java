@@ -19,7 +19,7 @@ public class WMQConnectionStatisticsReference extends CICSResourceReference<IWMQ
 
 	public WMQConnectionStatisticsReference(ICICSResourceContainer container, IWMQConnectionStatistics cicsObject) {
 		// Copies the NAME value out of the object; the cast expects that value to be a String.
-		super(WMQConnectionStatisticsType.getInstance(), container, AttributeValue.av(WMQConnectionStatisticsType.NAME, cicsObject.getAttributeValue(WMQConnectionStatisticsType.NAME)));
+		super(WMQConnectionStatisticsType.getInstance(), container, AttributeValue.av(WMQConnectionStatisticsType.NAME, (String) cicsObject.getAttributeValue(WMQConnectionStatisticsType.NAME)));
 	}
 
 	@Override

@@ -17,7 +17,7 @@ public class WMQInitiationQueueReference extends CICSResourceReference<IWMQIniti
 	public WMQInitiationQueueReference(ICICSResourceContainer container, IWMQInitiationQueue cicsObject) {
 		// Copies only NAME out of the object, so the reference stays keyed the same way as one
 		// built from a name string; the object must carry a String NAME or the cast fails.
-		super(WMQInitiationQueueType.getInstance(), container, AttributeValue.av(WMQInitiationQueueType.NAME, cicsObject.getAttributeValue(WMQInitiationQueueType.NAME)));
+		super(WMQInitiationQueueType.getInstance(), container, AttributeValue.av(WMQInitiationQueueType.NAME, (String) cicsObject.getAttributeValue(WMQInitiationQueueType.NAME)));
 	}
 
 	@Override

@@ -17,7 +17,7 @@ public class WMQMonitorReference extends CICSResourceReference<IWMQMonitor> impl
 	public WMQMonitorReference(ICICSResourceContainer container, IWMQMonitor cicsObject) {
 		// Uses only MQ_MON_NAME from the object, matching the string constructor; the value must
 		// be a String or the cast fails.
-		super(WMQMonitorType.getInstance(), container, AttributeValue.av(WMQMonitorType.MQ_MON_NAME, cicsObject.getAttributeValue(WMQMonitorType.MQ_MON_NAME)));
+		super(WMQMonitorType.getInstance(), container, AttributeValue.av(WMQMonitorType.MQ_MON_NAME, (String) cicsObject.getAttributeValue(WMQMonitorType.MQ_MON_NAME)));
 	}
 
 	@Override

@@ -14,7 +14,7 @@ public class WebServiceReference extends CICSResourceReference<IWebService> impl
 	public WebServiceReference(ICICSResourceContainer container, IWebService cicsObject) {
 		// Only NAME is read from the object, so two objects with equal names give equal keys. The
 		// value is cast to String.
-		super(WebServiceType.getInstance(), container, AttributeValue.av(WebServiceType.NAME, cicsObject.getAttributeValue(WebServiceType.NAME)));
+		super(WebServiceType.getInstance(), container, AttributeValue.av(WebServiceType.NAME, (String)cicsObject.getAttributeValue(WebServiceType.NAME)));
 	}
 
 	@Override

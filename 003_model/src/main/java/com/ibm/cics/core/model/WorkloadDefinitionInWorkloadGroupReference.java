@@ -27,8 +27,8 @@ public class WorkloadDefinitionInWorkloadGroupReference extends CPSMDefinitionRe
 	 */
 	public WorkloadDefinitionInWorkloadGroupReference(ICPSMDefinitionContainer container, IWorkloadDefinitionInWorkloadGroup cicsObject) {
 		super(WorkloadDefinitionInWorkloadGroupType.getInstance(), container, 
-				AttributeValue.av(WorkloadDefinitionInWorkloadGroupType.GROUP, cicsObject.getAttributeValue(WorkloadDefinitionInWorkloadGroupType.GROUP)),
-				AttributeValue.av(WorkloadDefinitionInWorkloadGroupType.DEFINITION, cicsObject.getAttributeValue(WorkloadDefinitionInWorkloadGroupType.DEFINITION)));
+				AttributeValue.av(WorkloadDefinitionInWorkloadGroupType.GROUP, (String) cicsObject.getAttributeValue(WorkloadDefinitionInWorkloadGroupType.GROUP)),
+				AttributeValue.av(WorkloadDefinitionInWorkloadGroupType.DEFINITION, (String) cicsObject.getAttributeValue(WorkloadDefinitionInWorkloadGroupType.DEFINITION)));
 	}
 	
 	/**

@@ -25,7 +25,7 @@ public class WorkloadDefinitionReference extends CPSMDefinitionReference<IWorklo
 	 */
 	public WorkloadDefinitionReference(ICPSMDefinitionContainer container, IWorkloadDefinition cicsObject) {
 		super(WorkloadDefinitionType.getInstance(), container, 
-				AttributeValue.av(WorkloadDefinitionType.NAME, cicsObject.getAttributeValue(WorkloadDefinitionType.NAME)));
+				AttributeValue.av(WorkloadDefinitionType.NAME, (String) cicsObject.getAttributeValue(WorkloadDefinitionType.NAME)));
 	}
 	
 	@Override

@@ -27,8 +27,8 @@ public class WorkloadGroupInWorkloadSpecificationReference extends CPSMDefinitio
 	 */
 	public WorkloadGroupInWorkloadSpecificationReference(ICPSMDefinitionContainer container, IWorkloadGroupInWorkloadSpecification cicsObject) {
 		super(WorkloadGroupInWorkloadSpecificationType.getInstance(), container, 
-				AttributeValue.av(WorkloadGroupInWorkloadSpecificationType.SPECIFICATION, cicsObject.getAttributeValue(WorkloadGroupInWorkloadSpecificationType.SPECIFICATION)),
-				AttributeValue.av(WorkloadGroupInWorkloadSpecificationType.GROUP, cicsObject.getAttributeValue(WorkloadGroupInWorkloadSpecificationType.GROUP)));
+				AttributeValue.av(WorkloadGroupInWorkloadSpecificationType.SPECIFICATION, (String) cicsObject.getAttributeValue(WorkloadGroupInWorkloadSpecificationType.SPECIFICATION)),
+				AttributeValue.av(WorkloadGroupInWorkloadSpecificationType.GROUP, (String) cicsObject.getAttributeValue(WorkloadGroupInWorkloadSpecificationType.GROUP)));
 	}
 	
 	@Override

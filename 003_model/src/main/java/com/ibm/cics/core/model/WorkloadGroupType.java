@@ -162,7 +162,7 @@ public class WorkloadGroupType extends AbstractCPSMDefinitionType<IWorkloadGroup
 	@Override
 	public ICICSObjectReference<IWorkloadGroup> toReference(IWorkloadGroup cicsObject)  {
 		// The cast holds because create only builds groups inside an ICPSMDefinitionContainer.
-		return new WorkloadGroupReference(cicsObject.getCICSContainer(), cicsObject);
+		return new WorkloadGroupReference((ICPSMDefinitionContainer)cicsObject.getCICSContainer(), cicsObject);
 	}
 
 	/**

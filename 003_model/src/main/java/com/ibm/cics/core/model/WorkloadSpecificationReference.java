@@ -33,7 +33,7 @@ public class WorkloadSpecificationReference extends CPSMDefinitionReference<IWor
 		// Copies only NAME out of the object, so the reference keeps no other state from it. The
 		// cast assumes the NAME attribute value is a String.
 		super(WorkloadSpecificationType.getInstance(), container,
-				AttributeValue.av(WorkloadSpecificationType.NAME, cicsObject.getAttributeValue(WorkloadSpecificationType.NAME)));
+				AttributeValue.av(WorkloadSpecificationType.NAME, (java.lang.String) cicsObject.getAttributeValue(WorkloadSpecificationType.NAME)));
 	}
 
 	/**

@@ -21,7 +21,7 @@ public class WorkloadTransactionGroupReference extends CPSMManagerReference<IWor
 	 * null cicsObject throws NullPointerException.
 	 */
 	public WorkloadTransactionGroupReference(ICPSMManagerContainer container, IWorkloadTransactionGroup cicsObject) {
-		super(WorkloadTransactionGroupType.getInstance(), container, AttributeValue.av(WorkloadTransactionGroupType.WORKLOAD, cicsObject.getAttributeValue(WorkloadTransactionGroupType.WORKLOAD)), AttributeValue.av(WorkloadTransactionGroupType.WORKLOAD_OWNER, cicsObject.getAttributeValue(WorkloadTransactionGroupType.WORKLOAD_OWNER)), AttributeValue.av(WorkloadTransactionGroupType.TRANSACTION_GROUP, cicsObject.getAttributeValue(WorkloadTransactionGroupType.TRANSACTION_GROUP)));
+		super(WorkloadTransactionGroupType.getInstance(), container, AttributeValue.av(WorkloadTransactionGroupType.WORKLOAD, (String)cicsObject.getAttributeValue(WorkloadTransactionGroupType.WORKLOAD)), AttributeValue.av(WorkloadTransactionGroupType.WORKLOAD_OWNER, (String)cicsObject.getAttributeValue(WorkloadTransactionGroupType.WORKLOAD_OWNER)), AttributeValue.av(WorkloadTransactionGroupType.TRANSACTION_GROUP, (String)cicsObject.getAttributeValue(WorkloadTransactionGroupType.TRANSACTION_GROUP)));
 	}
 
 	/**

@@ -20,7 +20,7 @@ public class WorkloadTransactionReference extends CPSMManagerReference<IWorkload
 	 * cicsObject throws NullPointerException.
 	 */
 	public WorkloadTransactionReference(ICPSMManagerContainer container, IWorkloadTransaction cicsObject) {
-		super(WorkloadTransactionType.getInstance(), container, AttributeValue.av(WorkloadTransactionType.WORKLOAD, cicsObject.getAttributeValue(WorkloadTransactionType.WORKLOAD)), AttributeValue.av(WorkloadTransactionType.WORKLOAD_OWNER, cicsObject.getAttributeValue(WorkloadTransactionType.WORKLOAD_OWNER)), AttributeValue.av(WorkloadTransactionType.TRANSACTION_ID, cicsObject.getAttributeValue(WorkloadTransactionType.TRANSACTION_ID)));
+		super(WorkloadTransactionType.getInstance(), container, AttributeValue.av(WorkloadTransactionType.WORKLOAD, (String)cicsObject.getAttributeValue(WorkloadTransactionType.WORKLOAD)), AttributeValue.av(WorkloadTransactionType.WORKLOAD_OWNER, (String)cicsObject.getAttributeValue(WorkloadTransactionType.WORKLOAD_OWNER)), AttributeValue.av(WorkloadTransactionType.TRANSACTION_ID, (String)cicsObject.getAttributeValue(WorkloadTransactionType.TRANSACTION_ID)));
 	}
 
 	/**

@@ -355,23 +355,23 @@ public class BundleDefinitionBuilder extends DefinitionBuilder implements IMutab
 	public <V> void setAttributeValue(IAttribute<V> attribute, V value) {
 
 		if (attribute == BundleDefinitionType.VERSION) {
-			setVersion(BundleDefinitionType.VERSION.getType().cast(value));
+			setVersion((Long) BundleDefinitionType.VERSION.getType().cast(value));
 		} else if (attribute == BundleDefinitionType.NAME) {
-			setName(BundleDefinitionType.NAME.getType().cast(value));
+			setName((String) BundleDefinitionType.NAME.getType().cast(value));
 		} else if (attribute == BundleDefinitionType.USERDATA_1) {
-			setUserdata1(BundleDefinitionType.USERDATA_1.getType().cast(value));
+			setUserdata1((String) BundleDefinitionType.USERDATA_1.getType().cast(value));
 		} else if (attribute == BundleDefinitionType.USERDATA_2) {
-			setUserdata2(BundleDefinitionType.USERDATA_2.getType().cast(value));
+			setUserdata2((String) BundleDefinitionType.USERDATA_2.getType().cast(value));
 		} else if (attribute == BundleDefinitionType.USERDATA_3) {
-			setUserdata3(BundleDefinitionType.USERDATA_3.getType().cast(value));
+			setUserdata3((String) BundleDefinitionType.USERDATA_3.getType().cast(value));
 		} else if (attribute == BundleDefinitionType.STATUS) {
-			setStatus(BundleDefinitionType.STATUS.getType().cast(value));
+			setStatus((IBundleDefinition.StatusValue) BundleDefinitionType.STATUS.getType().cast(value));
 		} else if (attribute == BundleDefinitionType.DESCRIPTION) {
-			setDescription(BundleDefinitionType.DESCRIPTION.getType().cast(value));
+			setDescription((String) BundleDefinitionType.DESCRIPTION.getType().cast(value));
 		} else if (attribute == BundleDefinitionType.BUNDLEDIR) {
-			setBundledir(BundleDefinitionType.BUNDLEDIR.getType().cast(value));
+			setBundledir((String) BundleDefinitionType.BUNDLEDIR.getType().cast(value));
 		} else if (attribute == BundleDefinitionType.BASESCOPE) {
-			setBasescope(BundleDefinitionType.BASESCOPE.getType().cast(value));
+			setBasescope((String) BundleDefinitionType.BASESCOPE.getType().cast(value));
 		} else {
 			// Read-only attributes such as CHANGE_AGENT have no branch and are rejected here.
 			throw new IllegalArgumentException("Supplied attribute \"" + attribute + "\" was not settable for type " + BundleDefinitionType.getInstance());

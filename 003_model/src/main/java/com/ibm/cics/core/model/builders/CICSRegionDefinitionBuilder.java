@@ -1082,119 +1082,119 @@ public class CICSRegionDefinitionBuilder extends DefinitionBuilder implements IM
 		// Each branch routes to the typed setter, so validation and the unsupported-value rule
 		// apply the same way as with direct calls.
 		if (attribute == CICSRegionDefinitionType.CHANGE_AGENT) {
-			setChangeAgent(CICSRegionDefinitionType.CHANGE_AGENT.getType().cast(value)); 
+			setChangeAgent((ChangeAgentValue)CICSRegionDefinitionType.CHANGE_AGENT.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.NAME) {
-			setName(CICSRegionDefinitionType.NAME.getType().cast(value)); 
+			setName((String)CICSRegionDefinitionType.NAME.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.DYNROUTE) {
-			setDynroute(CICSRegionDefinitionType.DYNROUTE.getType().cast(value)); 
+			setDynroute((DynrouteValue)CICSRegionDefinitionType.DYNROUTE.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.RETENTION) {
-			setRetention(CICSRegionDefinitionType.RETENTION.getType().cast(value)); 
+			setRetention((Long)CICSRegionDefinitionType.RETENTION.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.CICSSAMP) {
-			setCicssamp(CICSRegionDefinitionType.CICSSAMP.getType().cast(value)); 
+			setCicssamp((Long)CICSRegionDefinitionType.CICSSAMP.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.GLBLSAMP) {
-			setGlblsamp(CICSRegionDefinitionType.GLBLSAMP.getType().cast(value)); 
+			setGlblsamp((Long)CICSRegionDefinitionType.GLBLSAMP.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.DBXSAMP) {
-			setDbxsamp(CICSRegionDefinitionType.DBXSAMP.getType().cast(value)); 
+			setDbxsamp((Long)CICSRegionDefinitionType.DBXSAMP.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.CONNSAMP) {
-			setConnsamp(CICSRegionDefinitionType.CONNSAMP.getType().cast(value)); 
+			setConnsamp((Long)CICSRegionDefinitionType.CONNSAMP.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.FILESAMP) {
-			setFilesamp(CICSRegionDefinitionType.FILESAMP.getType().cast(value)); 
+			setFilesamp((Long)CICSRegionDefinitionType.FILESAMP.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.JRNLSAMP) {
-			setJrnlsamp(CICSRegionDefinitionType.JRNLSAMP.getType().cast(value)); 
+			setJrnlsamp((Long)CICSRegionDefinitionType.JRNLSAMP.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.PROGSAMP) {
-			setProgsamp(CICSRegionDefinitionType.PROGSAMP.getType().cast(value)); 
+			setProgsamp((Long)CICSRegionDefinitionType.PROGSAMP.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.TERMSAMP) {
-			setTermsamp(CICSRegionDefinitionType.TERMSAMP.getType().cast(value)); 
+			setTermsamp((Long)CICSRegionDefinitionType.TERMSAMP.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.TDQSAMP) {
-			setTdqsamp(CICSRegionDefinitionType.TDQSAMP.getType().cast(value)); 
+			setTdqsamp((Long)CICSRegionDefinitionType.TDQSAMP.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.TRANSAMP) {
-			setTransamp(CICSRegionDefinitionType.TRANSAMP.getType().cast(value)); 
+			setTransamp((Long)CICSRegionDefinitionType.TRANSAMP.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.MONSTATUS) {
-			setMonstatus(CICSRegionDefinitionType.MONSTATUS.getType().cast(value)); 
+			setMonstatus((MonstatusValue)CICSRegionDefinitionType.MONSTATUS.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.RTASTATUS) {
-			setRtastatus(CICSRegionDefinitionType.RTASTATUS.getType().cast(value)); 
+			setRtastatus((RtastatusValue)CICSRegionDefinitionType.RTASTATUS.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.WLMSTATUS) {
-			setWlmstatus(CICSRegionDefinitionType.WLMSTATUS.getType().cast(value)); 
+			setWlmstatus((WlmstatusValue)CICSRegionDefinitionType.WLMSTATUS.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.SECCMDCHK) {
-			setSeccmdchk(CICSRegionDefinitionType.SECCMDCHK.getType().cast(value)); 
+			setSeccmdchk((SeccmdchkValue)CICSRegionDefinitionType.SECCMDCHK.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.SECRESCHK) {
-			setSecreschk(CICSRegionDefinitionType.SECRESCHK.getType().cast(value)); 
+			setSecreschk((SecreschkValue)CICSRegionDefinitionType.SECRESCHK.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.SECBYPASS) {
-			setSecbypass(CICSRegionDefinitionType.SECBYPASS.getType().cast(value)); 
+			setSecbypass((SecbypassValue)CICSRegionDefinitionType.SECBYPASS.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.SAMSEV) {
-			setSamsev(CICSRegionDefinitionType.SAMSEV.getType().cast(value)); 
+			setSamsev((SamsevValue)CICSRegionDefinitionType.SAMSEV.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.SOSSEV) {
-			setSossev(CICSRegionDefinitionType.SOSSEV.getType().cast(value)); 
+			setSossev((SossevValue)CICSRegionDefinitionType.SOSSEV.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.SDMSEV) {
-			setSdmsev(CICSRegionDefinitionType.SDMSEV.getType().cast(value)); 
+			setSdmsev((SdmsevValue)CICSRegionDefinitionType.SDMSEV.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.TDMSEV) {
-			setTdmsev(CICSRegionDefinitionType.TDMSEV.getType().cast(value)); 
+			setTdmsev((TdmsevValue)CICSRegionDefinitionType.TDMSEV.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.MXTSEV) {
-			setMxtsev(CICSRegionDefinitionType.MXTSEV.getType().cast(value)); 
+			setMxtsev((MxtsevValue)CICSRegionDefinitionType.MXTSEV.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.STLSEV) {
-			setStlsev(CICSRegionDefinitionType.STLSEV.getType().cast(value)); 
+			setStlsev((StlsevValue)CICSRegionDefinitionType.STLSEV.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.SAMACTION) {
-			setSamaction(CICSRegionDefinitionType.SAMACTION.getType().cast(value)); 
+			setSamaction((String)CICSRegionDefinitionType.SAMACTION.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.SOSACTION) {
-			setSosaction(CICSRegionDefinitionType.SOSACTION.getType().cast(value)); 
+			setSosaction((String)CICSRegionDefinitionType.SOSACTION.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.SDMACTION) {
-			setSdmaction(CICSRegionDefinitionType.SDMACTION.getType().cast(value)); 
+			setSdmaction((String)CICSRegionDefinitionType.SDMACTION.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.TDMACTION) {
-			setTdmaction(CICSRegionDefinitionType.TDMACTION.getType().cast(value)); 
+			setTdmaction((String)CICSRegionDefinitionType.TDMACTION.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.MXTACTION) {
-			setMxtaction(CICSRegionDefinitionType.MXTACTION.getType().cast(value)); 
+			setMxtaction((String)CICSRegionDefinitionType.MXTACTION.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.STLACTION) {
-			setStlaction(CICSRegionDefinitionType.STLACTION.getType().cast(value)); 
+			setStlaction((String)CICSRegionDefinitionType.STLACTION.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.PRICMAS) {
-			setPricmas(CICSRegionDefinitionType.PRICMAS.getType().cast(value)); 
+			setPricmas((String)CICSRegionDefinitionType.PRICMAS.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.ACTVTIME) {
-			setActvtime(CICSRegionDefinitionType.ACTVTIME.getType().cast(value)); 
+			setActvtime((String)CICSRegionDefinitionType.ACTVTIME.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.DESCRIPTION) {
-			setDescription(CICSRegionDefinitionType.DESCRIPTION.getType().cast(value)); 
+			setDescription((String)CICSRegionDefinitionType.DESCRIPTION.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.TMEZONEO) {
-			setTmezoneo(CICSRegionDefinitionType.TMEZONEO.getType().cast(value)); 
+			setTmezoneo((Long)CICSRegionDefinitionType.TMEZONEO.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.TMEZONE) {
-			setTmezone(CICSRegionDefinitionType.TMEZONE.getType().cast(value)); 
+			setTmezone((String)CICSRegionDefinitionType.TMEZONE.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.DAYLGHTSV) {
-			setDaylghtsv(CICSRegionDefinitionType.DAYLGHTSV.getType().cast(value)); 
+			setDaylghtsv((DaylghtsvValue)CICSRegionDefinitionType.DAYLGHTSV.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.APPL_ID) {
-			setApplID(CICSRegionDefinitionType.APPL_ID.getType().cast(value)); 
+			setApplID((String)CICSRegionDefinitionType.APPL_ID.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.AUTOINST) {
-			setAutoinst(CICSRegionDefinitionType.AUTOINST.getType().cast(value)); 
+			setAutoinst((AutoinstValue)CICSRegionDefinitionType.AUTOINST.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.AINSFAIL) {
-			setAinsfail(CICSRegionDefinitionType.AINSFAIL.getType().cast(value)); 
+			setAinsfail((AinsfailValue)CICSRegionDefinitionType.AINSFAIL.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.SYS_ID) {
-			setSysID(CICSRegionDefinitionType.SYS_ID.getType().cast(value)); 
+			setSysID((String)CICSRegionDefinitionType.SYS_ID.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.AINSMODE) {
-			setAinsmode(CICSRegionDefinitionType.AINSMODE.getType().cast(value)); 
+			setAinsmode((AinsmodeValue)CICSRegionDefinitionType.AINSMODE.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.NETWORK_ID) {
-			setNetworkID(CICSRegionDefinitionType.NETWORK_ID.getType().cast(value)); 
+			setNetworkID((String)CICSRegionDefinitionType.NETWORK_ID.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.HOST) {
-			setHost(CICSRegionDefinitionType.HOST.getType().cast(value)); 
+			setHost((String)CICSRegionDefinitionType.HOST.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.PORT) {
-			setPort(CICSRegionDefinitionType.PORT.getType().cast(value)); 
+			setPort((Long)CICSRegionDefinitionType.PORT.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.READRS) {
-			setReadrs(CICSRegionDefinitionType.READRS.getType().cast(value)); 
+			setReadrs((Long)CICSRegionDefinitionType.READRS.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.UPDATERS) {
-			setUpdaters(CICSRegionDefinitionType.UPDATERS.getType().cast(value)); 
+			setUpdaters((Long)CICSRegionDefinitionType.UPDATERS.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.MPCMASID) {
-			setMpcmasid(CICSRegionDefinitionType.MPCMASID.getType().cast(value)); 
+			setMpcmasid((String)CICSRegionDefinitionType.MPCMASID.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.CONTEXT) {
-			setContext(CICSRegionDefinitionType.CONTEXT.getType().cast(value)); 
+			setContext((String)CICSRegionDefinitionType.CONTEXT.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.TOPRSUPD) {
-			setToprsupd(CICSRegionDefinitionType.TOPRSUPD.getType().cast(value)); 
+			setToprsupd((Long)CICSRegionDefinitionType.TOPRSUPD.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.BOTRSUPD) {
-			setBotrsupd(CICSRegionDefinitionType.BOTRSUPD.getType().cast(value)); 
+			setBotrsupd((Long)CICSRegionDefinitionType.BOTRSUPD.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.WLMTHRSH) {
-			setWlmthrsh(CICSRegionDefinitionType.WLMTHRSH.getType().cast(value)); 
+			setWlmthrsh((Long)CICSRegionDefinitionType.WLMTHRSH.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.WLMQMODE) {
-			setWlmqmode(CICSRegionDefinitionType.WLMQMODE.getType().cast(value)); 
+			setWlmqmode((WlmqmodeValue)CICSRegionDefinitionType.WLMQMODE.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.WLMOPTEN) {
-			setWlmopten(CICSRegionDefinitionType.WLMOPTEN.getType().cast(value)); 
+			setWlmopten((WlmoptenValue)CICSRegionDefinitionType.WLMOPTEN.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.NRMSEV) {
-			setNrmsev(CICSRegionDefinitionType.NRMSEV.getType().cast(value)); 
+			setNrmsev((NrmsevValue)CICSRegionDefinitionType.NRMSEV.getType().cast(value)); 
 		} else if (attribute == CICSRegionDefinitionType.NRMACTION) {
-			setNrmaction(CICSRegionDefinitionType.NRMACTION.getType().cast(value)); 
+			setNrmaction((String)CICSRegionDefinitionType.NRMACTION.getType().cast(value)); 
 		} else {
 			// The message names the type instance so a misrouted attribute from another type is
 			// easy to spot.

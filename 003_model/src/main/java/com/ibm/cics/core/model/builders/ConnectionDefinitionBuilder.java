@@ -725,7 +725,7 @@ public class ConnectionDefinitionBuilder extends DefinitionBuilder implements IM
 	 * The cast holds because the type returns a single shared instance for connection definitions.
 	 */
 	public ConnectionDefinitionType getObjectType() {
-		return ConnectionDefinitionType.getInstance();
+		return (ConnectionDefinitionType) ConnectionDefinitionType.getInstance();
 	}
 	/**
 	 * A builder has no object reference, so this always returns null.

@@ -226,28 +226,28 @@ public class DB2TransactionDefinitionBuilder extends DefinitionBuilder implement
      */
     public <V> void setAttributeValue(IAttribute<V> attribute, V value ) {
 	        if (attribute == DB2TransactionDefinitionType.VERSION) {
-			setVersion(DB2TransactionDefinitionType.VERSION.getType().cast(value));
+			setVersion((Long) DB2TransactionDefinitionType.VERSION.getType().cast(value));
 	        }
 	        else if (attribute == DB2TransactionDefinitionType.NAME) {
-			setName(DB2TransactionDefinitionType.NAME.getType().cast(value));
+			setName((String) DB2TransactionDefinitionType.NAME.getType().cast(value));
 	        }
 	        else if (attribute == DB2TransactionDefinitionType.DB2_ENTRY) {
-			setDB2Entry(DB2TransactionDefinitionType.DB2_ENTRY.getType().cast(value));
+			setDB2Entry((String) DB2TransactionDefinitionType.DB2_ENTRY.getType().cast(value));
 	        }
 	        else if (attribute == DB2TransactionDefinitionType.TRANSACTION) {
-			setTransaction(DB2TransactionDefinitionType.TRANSACTION.getType().cast(value));
+			setTransaction((String) DB2TransactionDefinitionType.TRANSACTION.getType().cast(value));
 	        }
 	        else if (attribute == DB2TransactionDefinitionType.USERDATA_1) {
-			setUserdata1(DB2TransactionDefinitionType.USERDATA_1.getType().cast(value));
+			setUserdata1((String) DB2TransactionDefinitionType.USERDATA_1.getType().cast(value));
 	        }
 	        else if (attribute == DB2TransactionDefinitionType.USERDATA_2) {
-			setUserdata2(DB2TransactionDefinitionType.USERDATA_2.getType().cast(value));
+			setUserdata2((String) DB2TransactionDefinitionType.USERDATA_2.getType().cast(value));
 	        }
 	        else if (attribute == DB2TransactionDefinitionType.USERDATA_3) {
-			setUserdata3(DB2TransactionDefinitionType.USERDATA_3.getType().cast(value));
+			setUserdata3((String) DB2TransactionDefinitionType.USERDATA_3.getType().cast(value));
 	        }
 		else if (attribute == DB2TransactionDefinitionType.DESCRIPTION) {
-			setDescription(DB2TransactionDefinitionType.DESCRIPTION.getType().cast(value));
+			setDescription((String) DB2TransactionDefinitionType.DESCRIPTION.getType().cast(value));
 	        }
 		else {
 			// Any attribute without a branch above, including read-only ones such as the change

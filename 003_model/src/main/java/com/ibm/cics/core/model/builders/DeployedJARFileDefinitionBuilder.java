@@ -224,28 +224,28 @@ public class DeployedJARFileDefinitionBuilder extends DefinitionBuilder implemen
      */
     public <V> void setAttributeValue(IAttribute<V> attribute, V value ) {
 	        if (attribute == DeployedJARFileDefinitionType.VERSION) {
-			setVersion(DeployedJARFileDefinitionType.VERSION.getType().cast(value));
+			setVersion((Long) DeployedJARFileDefinitionType.VERSION.getType().cast(value));
 	        }
 	        else if (attribute == DeployedJARFileDefinitionType.NAME) {
-			setName(DeployedJARFileDefinitionType.NAME.getType().cast(value));
+			setName((String) DeployedJARFileDefinitionType.NAME.getType().cast(value));
 	        }
 	        else if (attribute == DeployedJARFileDefinitionType.USERDATA_1) {
-			setUserdata1(DeployedJARFileDefinitionType.USERDATA_1.getType().cast(value));
+			setUserdata1((String) DeployedJARFileDefinitionType.USERDATA_1.getType().cast(value));
 	        }
 	        else if (attribute == DeployedJARFileDefinitionType.USERDATA_2) {
-			setUserdata2(DeployedJARFileDefinitionType.USERDATA_2.getType().cast(value));
+			setUserdata2((String) DeployedJARFileDefinitionType.USERDATA_2.getType().cast(value));
 	        }
 	        else if (attribute == DeployedJARFileDefinitionType.USERDATA_3) {
-			setUserdata3(DeployedJARFileDefinitionType.USERDATA_3.getType().cast(value));
+			setUserdata3((String) DeployedJARFileDefinitionType.USERDATA_3.getType().cast(value));
 	        }
 		else if (attribute == DeployedJARFileDefinitionType.DESCRIPTION) {
-			setDescription(DeployedJARFileDefinitionType.DESCRIPTION.getType().cast(value));
+			setDescription((String) DeployedJARFileDefinitionType.DESCRIPTION.getType().cast(value));
 	        }
 		else if (attribute == DeployedJARFileDefinitionType.CORBASERVER) {
-			setCorbaserver(DeployedJARFileDefinitionType.CORBASERVER.getType().cast(value));
+			setCorbaserver((String) DeployedJARFileDefinitionType.CORBASERVER.getType().cast(value));
 	        }
 		else if (attribute == DeployedJARFileDefinitionType.HFSFILE) {
-			setHfsfile(DeployedJARFileDefinitionType.HFSFILE.getType().cast(value));
+			setHfsfile((String) DeployedJARFileDefinitionType.HFSFILE.getType().cast(value));
 	        }
 		else {
 			// Attributes with no branch above, such as the change agent, cannot be set and end up

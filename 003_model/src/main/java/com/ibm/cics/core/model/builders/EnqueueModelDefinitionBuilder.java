@@ -254,23 +254,23 @@ public class EnqueueModelDefinitionBuilder extends DefinitionBuilder implements 
 	 */
 	public <V> void setAttributeValue(IAttribute<V> attribute, V value) {
 		if (attribute == EnqueueModelDefinitionType.VERSION) {
-			setVersion(EnqueueModelDefinitionType.VERSION.getType().cast(value));
+			setVersion((Long) EnqueueModelDefinitionType.VERSION.getType().cast(value));
 		} else if (attribute == EnqueueModelDefinitionType.NAME) {
-			setName(EnqueueModelDefinitionType.NAME.getType().cast(value));
+			setName((String) EnqueueModelDefinitionType.NAME.getType().cast(value));
 		} else if (attribute == EnqueueModelDefinitionType.ENQSCOPE) {
-			setEnqscope(EnqueueModelDefinitionType.ENQSCOPE.getType().cast(value));
+			setEnqscope((String) EnqueueModelDefinitionType.ENQSCOPE.getType().cast(value));
 		} else if (attribute == EnqueueModelDefinitionType.STATUS) {
-			setStatus(EnqueueModelDefinitionType.STATUS.getType().cast(value));
+			setStatus((IEnqueueModelDefinition.StatusValue) EnqueueModelDefinitionType.STATUS.getType().cast(value));
 		} else if (attribute == EnqueueModelDefinitionType.ENQNAME) {
-			setEnqname(EnqueueModelDefinitionType.ENQNAME.getType().cast(value));
+			setEnqname((String) EnqueueModelDefinitionType.ENQNAME.getType().cast(value));
 		} else if (attribute == EnqueueModelDefinitionType.USERDATA_1) {
-			setUserdata1(EnqueueModelDefinitionType.USERDATA_1.getType().cast(value));
+			setUserdata1((String) EnqueueModelDefinitionType.USERDATA_1.getType().cast(value));
 		} else if (attribute == EnqueueModelDefinitionType.USERDATA_2) {
-			setUserdata2(EnqueueModelDefinitionType.USERDATA_2.getType().cast(value));
+			setUserdata2((String) EnqueueModelDefinitionType.USERDATA_2.getType().cast(value));
 		} else if (attribute == EnqueueModelDefinitionType.USERDATA_3) {
-			setUserdata3(EnqueueModelDefinitionType.USERDATA_3.getType().cast(value));
+			setUserdata3((String) EnqueueModelDefinitionType.USERDATA_3.getType().cast(value));
 		} else if (attribute == EnqueueModelDefinitionType.DESCRIPTION) {
-			setDescription(EnqueueModelDefinitionType.DESCRIPTION.getType().cast(value));
+			setDescription((String) EnqueueModelDefinitionType.DESCRIPTION.getType().cast(value));
 		} else {
 			throw new IllegalArgumentException("Supplied attribute \""+attribute+"\" was not settable for type "+EnqueueModelDefinitionType.getInstance()); //$NON-NLS-1$ //$NON-NLS-2$
 		}

@@ -1182,147 +1182,147 @@ public class LSRPoolDefinitionBuilder extends DefinitionBuilder implements IMuta
 		if (attribute == LSRPoolDefinitionType.VERSION) {
 			// Class.cast throws ClassCastException when the value has the wrong type, before
 			// anything is written. A null value passes the cast and clears the column.
-			setVersion(LSRPoolDefinitionType.VERSION.getType().cast(value));
+			setVersion((Long)LSRPoolDefinitionType.VERSION.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.NAME) {
-			setName(LSRPoolDefinitionType.NAME.getType().cast(value));
+			setName((String)LSRPoolDefinitionType.NAME.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.LSRPOOLID) {
-			setLsrpoolid(LSRPoolDefinitionType.LSRPOOLID.getType().cast(value));
+			setLsrpoolid((Long)LSRPoolDefinitionType.LSRPOOLID.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.MAXKEYLENGTH) {
-			setMaxkeylength(LSRPoolDefinitionType.MAXKEYLENGTH.getType().cast(value));
+			setMaxkeylength((Long)LSRPoolDefinitionType.MAXKEYLENGTH.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.SHARELIMIT) {
-			setSharelimit(LSRPoolDefinitionType.SHARELIMIT.getType().cast(value));
+			setSharelimit((Long)LSRPoolDefinitionType.SHARELIMIT.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.STRINGS) {
-			setStrings(LSRPoolDefinitionType.STRINGS.getType().cast(value));
+			setStrings((Long)LSRPoolDefinitionType.STRINGS.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.DATA_512) {
-			setData512(LSRPoolDefinitionType.DATA_512.getType().cast(value));
+			setData512((Long)LSRPoolDefinitionType.DATA_512.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.DATA_1_K) {
-			setData1k(LSRPoolDefinitionType.DATA_1_K.getType().cast(value));
+			setData1k((Long)LSRPoolDefinitionType.DATA_1_K.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.DATA_2_K) {
-			setData2k(LSRPoolDefinitionType.DATA_2_K.getType().cast(value));
+			setData2k((Long)LSRPoolDefinitionType.DATA_2_K.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.DATA_4_K) {
-			setData4k(LSRPoolDefinitionType.DATA_4_K.getType().cast(value));
+			setData4k((Long)LSRPoolDefinitionType.DATA_4_K.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.DATA_8_K) {
-			setData8k(LSRPoolDefinitionType.DATA_8_K.getType().cast(value));
+			setData8k((Long)LSRPoolDefinitionType.DATA_8_K.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.DATA_12_K) {
-			setData12k(LSRPoolDefinitionType.DATA_12_K.getType().cast(value));
+			setData12k((Long)LSRPoolDefinitionType.DATA_12_K.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.DATA_16_K) {
-			setData16k(LSRPoolDefinitionType.DATA_16_K.getType().cast(value));
+			setData16k((Long)LSRPoolDefinitionType.DATA_16_K.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.DATA_20_K) {
-			setData20k(LSRPoolDefinitionType.DATA_20_K.getType().cast(value));
+			setData20k((Long)LSRPoolDefinitionType.DATA_20_K.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.DATA_24_K) {
-			setData24k(LSRPoolDefinitionType.DATA_24_K.getType().cast(value));
+			setData24k((Long)LSRPoolDefinitionType.DATA_24_K.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.DATA_28_K) {
-			setData28k(LSRPoolDefinitionType.DATA_28_K.getType().cast(value));
+			setData28k((Long)LSRPoolDefinitionType.DATA_28_K.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.DATA_32_K) {
-			setData32k(LSRPoolDefinitionType.DATA_32_K.getType().cast(value));
+			setData32k((Long)LSRPoolDefinitionType.DATA_32_K.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.INDEX_512) {
-			setIndex512(LSRPoolDefinitionType.INDEX_512.getType().cast(value));
+			setIndex512((Long)LSRPoolDefinitionType.INDEX_512.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.INDEX_1_K) {
-			setIndex1k(LSRPoolDefinitionType.INDEX_1_K.getType().cast(value));
+			setIndex1k((Long)LSRPoolDefinitionType.INDEX_1_K.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.INDEX_2_K) {
-			setIndex2k(LSRPoolDefinitionType.INDEX_2_K.getType().cast(value));
+			setIndex2k((Long)LSRPoolDefinitionType.INDEX_2_K.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.INDEX_4_K) {
-			setIndex4k(LSRPoolDefinitionType.INDEX_4_K.getType().cast(value));
+			setIndex4k((Long)LSRPoolDefinitionType.INDEX_4_K.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.INDEX_8_K) {
-			setIndex8k(LSRPoolDefinitionType.INDEX_8_K.getType().cast(value));
+			setIndex8k((Long)LSRPoolDefinitionType.INDEX_8_K.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.INDEX_12_K) {
-			setIndex12k(LSRPoolDefinitionType.INDEX_12_K.getType().cast(value));
+			setIndex12k((Long)LSRPoolDefinitionType.INDEX_12_K.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.INDEX_16_K) {
-			setIndex16k(LSRPoolDefinitionType.INDEX_16_K.getType().cast(value));
+			setIndex16k((Long)LSRPoolDefinitionType.INDEX_16_K.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.INDEX_20_K) {
-			setIndex20k(LSRPoolDefinitionType.INDEX_20_K.getType().cast(value));
+			setIndex20k((Long)LSRPoolDefinitionType.INDEX_20_K.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.INDEX_24_K) {
-			setIndex24k(LSRPoolDefinitionType.INDEX_24_K.getType().cast(value));
+			setIndex24k((Long)LSRPoolDefinitionType.INDEX_24_K.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.INDEX_28_K) {
-			setIndex28k(LSRPoolDefinitionType.INDEX_28_K.getType().cast(value));
+			setIndex28k((Long)LSRPoolDefinitionType.INDEX_28_K.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.INDEX_32_K) {
-			setIndex32k(LSRPoolDefinitionType.INDEX_32_K.getType().cast(value));
+			setIndex32k((Long)LSRPoolDefinitionType.INDEX_32_K.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.HSDATA_4_K) {
-			setHsdata4k(LSRPoolDefinitionType.HSDATA_4_K.getType().cast(value));
+			setHsdata4k((Long)LSRPoolDefinitionType.HSDATA_4_K.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.HSDATA_8_K) {
-			setHsdata8k(LSRPoolDefinitionType.HSDATA_8_K.getType().cast(value));
+			setHsdata8k((Long)LSRPoolDefinitionType.HSDATA_8_K.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.HSDATA_12_K) {
-			setHsdata12k(LSRPoolDefinitionType.HSDATA_12_K.getType().cast(value));
+			setHsdata12k((Long)LSRPoolDefinitionType.HSDATA_12_K.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.HSDATA_16_K) {
-			setHsdata16k(LSRPoolDefinitionType.HSDATA_16_K.getType().cast(value));
+			setHsdata16k((Long)LSRPoolDefinitionType.HSDATA_16_K.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.HSDATA_20_K) {
-			setHsdata20k(LSRPoolDefinitionType.HSDATA_20_K.getType().cast(value));
+			setHsdata20k((Long)LSRPoolDefinitionType.HSDATA_20_K.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.HSDATA_24_K) {
-			setHsdata24k(LSRPoolDefinitionType.HSDATA_24_K.getType().cast(value));
+			setHsdata24k((Long)LSRPoolDefinitionType.HSDATA_24_K.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.HSDATA_28_K) {
-			setHsdata28k(LSRPoolDefinitionType.HSDATA_28_K.getType().cast(value));
+			setHsdata28k((Long)LSRPoolDefinitionType.HSDATA_28_K.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.HSDATA_32_K) {
-			setHsdata32k(LSRPoolDefinitionType.HSDATA_32_K.getType().cast(value));
+			setHsdata32k((Long)LSRPoolDefinitionType.HSDATA_32_K.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.HSINDEX_4_K) {
-			setHsindex4k(LSRPoolDefinitionType.HSINDEX_4_K.getType().cast(value));
+			setHsindex4k((Long)LSRPoolDefinitionType.HSINDEX_4_K.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.HSINDEX_8_K) {
-			setHsindex8k(LSRPoolDefinitionType.HSINDEX_8_K.getType().cast(value));
+			setHsindex8k((Long)LSRPoolDefinitionType.HSINDEX_8_K.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.HSINDEX_12_K) {
-			setHsindex12k(LSRPoolDefinitionType.HSINDEX_12_K.getType().cast(value));
+			setHsindex12k((Long)LSRPoolDefinitionType.HSINDEX_12_K.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.HSINDEX_16_K) {
-			setHsindex16k(LSRPoolDefinitionType.HSINDEX_16_K.getType().cast(value));
+			setHsindex16k((Long)LSRPoolDefinitionType.HSINDEX_16_K.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.HSINDEX_20_K) {
-			setHsindex20k(LSRPoolDefinitionType.HSINDEX_20_K.getType().cast(value));
+			setHsindex20k((Long)LSRPoolDefinitionType.HSINDEX_20_K.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.HSINDEX_24_K) {
-			setHsindex24k(LSRPoolDefinitionType.HSINDEX_24_K.getType().cast(value));
+			setHsindex24k((Long)LSRPoolDefinitionType.HSINDEX_24_K.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.HSINDEX_28_K) {
-			setHsindex28k(LSRPoolDefinitionType.HSINDEX_28_K.getType().cast(value));
+			setHsindex28k((Long)LSRPoolDefinitionType.HSINDEX_28_K.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.HSINDEX_32_K) {
-			setHsindex32k(LSRPoolDefinitionType.HSINDEX_32_K.getType().cast(value));
+			setHsindex32k((Long)LSRPoolDefinitionType.HSINDEX_32_K.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.USERDATA_1) {
-			setUserdata1(LSRPoolDefinitionType.USERDATA_1.getType().cast(value));
+			setUserdata1((String)LSRPoolDefinitionType.USERDATA_1.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.USERDATA_2) {
-			setUserdata2(LSRPoolDefinitionType.USERDATA_2.getType().cast(value));
+			setUserdata2((String)LSRPoolDefinitionType.USERDATA_2.getType().cast(value));
 		}
 		else if (attribute == LSRPoolDefinitionType.USERDATA_3) {
-			setUserdata3(LSRPoolDefinitionType.USERDATA_3.getType().cast(value));
+			setUserdata3((String)LSRPoolDefinitionType.USERDATA_3.getType().cast(value));
         } else if (attribute == LSRPoolDefinitionType.DESCRIPTION) {
-            setDescription(LSRPoolDefinitionType.DESCRIPTION.getType().cast(value));
+            setDescription((String) LSRPoolDefinitionType.DESCRIPTION.getType().cast(value));
 		}
 		else {
 			// Read-only and unknown attributes, such as CHANGE_AGENT, end here.

@@ -129,11 +129,11 @@ public class MONSpecificationsToSystemGroupBuilder extends DefinitionBuilder imp
 	 */
 	public <V> void setAttributeValue(IAttribute<V> attribute, V value) {
 		if (attribute == MONSpecificationsToSystemGroupType.CHANGE_AGENT) {
-			setChangeAgent(MONSpecificationsToSystemGroupType.CHANGE_AGENT.getType().cast(value));
+			setChangeAgent((IMONSpecificationsToSystemGroup.ChangeAgentValue) MONSpecificationsToSystemGroupType.CHANGE_AGENT.getType().cast(value));
 		} else if (attribute == MONSpecificationsToSystemGroupType.SPEC) {
-			setSpec(MONSpecificationsToSystemGroupType.SPEC.getType().cast(value));
+			setSpec((String) MONSpecificationsToSystemGroupType.SPEC.getType().cast(value));
 		} else if (attribute == MONSpecificationsToSystemGroupType.GROUP) {
-			setGroup(MONSpecificationsToSystemGroupType.GROUP.getType().cast(value));
+			setGroup((String) MONSpecificationsToSystemGroupType.GROUP.getType().cast(value));
 		} else {
 			throw new IllegalArgumentException("Supplied attribute \"" + attribute + "\" was not settable for type " + MONSpecificationsToSystemGroupType.getInstance());
 		}

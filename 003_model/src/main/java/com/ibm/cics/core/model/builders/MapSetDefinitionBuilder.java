@@ -244,25 +244,25 @@ public class MapSetDefinitionBuilder extends DefinitionBuilder implements IMutab
 	 */
 	public <V> void setAttributeValue(IAttribute<V> attribute, V value) {
 		if (attribute == MapSetDefinitionType.VERSION) {
-			setVersion(MapSetDefinitionType.VERSION.getType().cast(value));
+			setVersion((Long) MapSetDefinitionType.VERSION.getType().cast(value));
 		} else if (attribute == MapSetDefinitionType.NAME) {
-			setName(MapSetDefinitionType.NAME.getType().cast(value));
+			setName((String) MapSetDefinitionType.NAME.getType().cast(value));
 		} else if (attribute == MapSetDefinitionType.RESIDENT) {
-			setResident(MapSetDefinitionType.RESIDENT.getType().cast(value));
+			setResident((IMapSetDefinition.ResidentValue) MapSetDefinitionType.RESIDENT.getType().cast(value));
 		} else if (attribute == MapSetDefinitionType.STATUS) {
-			setStatus(MapSetDefinitionType.STATUS.getType().cast(value));
+			setStatus((IMapSetDefinition.StatusValue) MapSetDefinitionType.STATUS.getType().cast(value));
 		} else if (attribute == MapSetDefinitionType.USAGE) {
-			setUsage(MapSetDefinitionType.USAGE.getType().cast(value));
+			setUsage((IMapSetDefinition.UsageValue) MapSetDefinitionType.USAGE.getType().cast(value));
 		} else if (attribute == MapSetDefinitionType.USELPACOPY) {
-			setUselpacopy(MapSetDefinitionType.USELPACOPY.getType().cast(value));
+			setUselpacopy((IMapSetDefinition.UselpacopyValue) MapSetDefinitionType.USELPACOPY.getType().cast(value));
 		} else if (attribute == MapSetDefinitionType.USERDATA_1) {
-			setUserdata1(MapSetDefinitionType.USERDATA_1.getType().cast(value));
+			setUserdata1((String) MapSetDefinitionType.USERDATA_1.getType().cast(value));
 		} else if (attribute == MapSetDefinitionType.USERDATA_2) {
-			setUserdata2(MapSetDefinitionType.USERDATA_2.getType().cast(value));
+			setUserdata2((String) MapSetDefinitionType.USERDATA_2.getType().cast(value));
 		} else if (attribute == MapSetDefinitionType.USERDATA_3) {
-			setUserdata3(MapSetDefinitionType.USERDATA_3.getType().cast(value));
+			setUserdata3((String) MapSetDefinitionType.USERDATA_3.getType().cast(value));
 		} else if (attribute == MapSetDefinitionType.DESCRIPTION) {
-			setDescription(MapSetDefinitionType.DESCRIPTION.getType().cast(value));
+			setDescription((String) MapSetDefinitionType.DESCRIPTION.getType().cast(value));
 		} else {
 			throw new IllegalArgumentException("Supplied attribute \"" + attribute + "\" was not settable for type " + MapSetDefinitionType.getInstance());
 		}

@@ -211,25 +211,25 @@ public class ResourceAssignmentInResourceDescriptionBuilder extends DefinitionBu
 	@Override
 	public <V> void setAttributeValue(IAttribute<V> attribute, V value) {
 		if (attribute == ResourceAssignmentInResourceDescriptionType.CHANGE_AGENT) {
-			setChangeAgent(ResourceAssignmentInResourceDescriptionType.CHANGE_AGENT.getType().cast(value));
+			setChangeAgent((IResourceAssignmentInResourceDescription.ChangeAgentValue) ResourceAssignmentInResourceDescriptionType.CHANGE_AGENT.getType().cast(value));
 		}else 
 		if (attribute == ResourceAssignmentInResourceDescriptionType.RESOURCE_DESCRIPTION) {
-			setResourceDescription(ResourceAssignmentInResourceDescriptionType.RESOURCE_DESCRIPTION.getType().cast(value));
+			setResourceDescription((String) ResourceAssignmentInResourceDescriptionType.RESOURCE_DESCRIPTION.getType().cast(value));
 		}else 
 		if (attribute == ResourceAssignmentInResourceDescriptionType.RESOURCE_ASSIGNMENT) {
-			setResourceAssignment(ResourceAssignmentInResourceDescriptionType.RESOURCE_ASSIGNMENT.getType().cast(value));
+			setResourceAssignment((String) ResourceAssignmentInResourceDescriptionType.RESOURCE_ASSIGNMENT.getType().cast(value));
 		}else 
 		if (attribute == ResourceAssignmentInResourceDescriptionType.TARGET_SCOPE) {
-			setTargetScope(ResourceAssignmentInResourceDescriptionType.TARGET_SCOPE.getType().cast(value));
+			setTargetScope((String) ResourceAssignmentInResourceDescriptionType.TARGET_SCOPE.getType().cast(value));
 		}else 
 		if (attribute == ResourceAssignmentInResourceDescriptionType.RELATED_SCOPE) {
-			setRelatedScope(ResourceAssignmentInResourceDescriptionType.RELATED_SCOPE.getType().cast(value));
+			setRelatedScope((String) ResourceAssignmentInResourceDescriptionType.RELATED_SCOPE.getType().cast(value));
 		}else 
 		if (attribute == ResourceAssignmentInResourceDescriptionType.RESOURCE_GROUP) {
-			setResourceGroup(ResourceAssignmentInResourceDescriptionType.RESOURCE_GROUP.getType().cast(value));
+			setResourceGroup((String) ResourceAssignmentInResourceDescriptionType.RESOURCE_GROUP.getType().cast(value));
 		}else 
 		if (attribute == ResourceAssignmentInResourceDescriptionType.DESCRIPTION) {
-			setDescription(ResourceAssignmentInResourceDescriptionType.DESCRIPTION.getType().cast(value));
+			setDescription((String) ResourceAssignmentInResourceDescriptionType.DESCRIPTION.getType().cast(value));
 		}else 
 		{
 			throw new IllegalArgumentException("Supplied attribute \"" + attribute + "\" was not settable for type " + ResourceAssignmentInResourceDescriptionType.getInstance());

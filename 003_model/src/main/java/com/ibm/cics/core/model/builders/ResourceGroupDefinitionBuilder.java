@@ -127,13 +127,13 @@ public class ResourceGroupDefinitionBuilder extends DefinitionBuilder
 	@Override
 	public <V> void setAttributeValue(IAttribute<V> attribute, V value) {
 		if (attribute == ResourceGroupDefinitionType.CHANGE_AGENT) {
-			setChangeAgent(ResourceGroupDefinitionType.CHANGE_AGENT.getType().cast(value));
+			setChangeAgent((IResourceGroupDefinition.ChangeAgentValue) ResourceGroupDefinitionType.CHANGE_AGENT.getType().cast(value));
 		}else 
 		if (attribute == ResourceGroupDefinitionType.NAME) {
-			setName(ResourceGroupDefinitionType.NAME.getType().cast(value));
+			setName((String) ResourceGroupDefinitionType.NAME.getType().cast(value));
 		}else 
 		if (attribute == ResourceGroupDefinitionType.DESCRIPTION) {
-			setDescription(ResourceGroupDefinitionType.DESCRIPTION.getType().cast(value));
+			setDescription((String) ResourceGroupDefinitionType.DESCRIPTION.getType().cast(value));
 		}else 
 		{
 			throw new IllegalArgumentException("Supplied attribute \"" + attribute + "\" was not settable for type " + ResourceGroupDefinitionType.getInstance());

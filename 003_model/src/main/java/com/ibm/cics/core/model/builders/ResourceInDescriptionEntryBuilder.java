@@ -205,7 +205,7 @@ public class ResourceInDescriptionEntryBuilder extends DefinitionBuilder impleme
 		if(attribute == ResourceInDescriptionEntryType.CHANGE_AGENT) {
 			// getType().cast throws ClassCastException if the value has the wrong class. A null
 			// value passes the cast and clears the field.
-			setChangeAgent(ResourceInDescriptionEntryType.CHANGE_AGENT.getType().cast(value));
+			setChangeAgent((IResourceInDescriptionEntry.ChangeAgentValue)ResourceInDescriptionEntryType.CHANGE_AGENT.getType().cast(value));
 		} else
 		if(attribute == ResourceInDescriptionEntryType.RESOURCE_DESCRIPTION) {
 			setResourceDescription(ResourceInDescriptionEntryType.RESOURCE_DESCRIPTION.getType().cast(value));

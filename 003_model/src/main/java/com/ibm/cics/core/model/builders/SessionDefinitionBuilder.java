@@ -633,67 +633,67 @@ public class SessionDefinitionBuilder extends DefinitionBuilder implements IMuta
 	 */
 	public <V> void setAttributeValue(IAttribute<V> attribute, V value) {
 		if (attribute == SessionDefinitionType.VERSION) {  
-			setVersion(SessionDefinitionType.VERSION.getType().cast(value)); 
+			setVersion((Long) SessionDefinitionType.VERSION.getType().cast(value)); 
 		} else if (attribute == SessionDefinitionType.NAME) {  
-			setName(SessionDefinitionType.NAME.getType().cast(value)); 
+			setName((String) SessionDefinitionType.NAME.getType().cast(value)); 
 		} else if (attribute == SessionDefinitionType.AUTOCONNECT) {  
-			setAutoconnect(SessionDefinitionType.AUTOCONNECT.getType().cast(value)); 
+			setAutoconnect((ISessionDefinition.AutoconnectValue) SessionDefinitionType.AUTOCONNECT.getType().cast(value)); 
 		} else if (attribute == SessionDefinitionType.BUILDCHAIN) {  
-			setBuildchain(SessionDefinitionType.BUILDCHAIN.getType().cast(value)); 
+			setBuildchain((com.ibm.cics.model.ICICSEnums.YesNoValue) SessionDefinitionType.BUILDCHAIN.getType().cast(value)); 
 		} else if (attribute == SessionDefinitionType.CONNECTION) {  
-			setConnection(SessionDefinitionType.CONNECTION.getType().cast(value)); 
+			setConnection((String) SessionDefinitionType.CONNECTION.getType().cast(value)); 
 		} else if (attribute == SessionDefinitionType.DISCREQ) {  
-			setDiscreq(SessionDefinitionType.DISCREQ.getType().cast(value)); 
+			setDiscreq((com.ibm.cics.model.ICICSEnums.YesNoValue) SessionDefinitionType.DISCREQ.getType().cast(value)); 
 		} else if (attribute == SessionDefinitionType.IOAREALEN) {  
-			setIoarealen(SessionDefinitionType.IOAREALEN.getType().cast(value)); 
+			setIoarealen((Long) SessionDefinitionType.IOAREALEN.getType().cast(value)); 
 		} else if (attribute == SessionDefinitionType.IOAREALEN_2) {  
-			setIoarealen2(SessionDefinitionType.IOAREALEN_2.getType().cast(value)); 
+			setIoarealen2((Long) SessionDefinitionType.IOAREALEN_2.getType().cast(value)); 
 		} else if (attribute == SessionDefinitionType.MAXINGRP) {  
-			setMaxingrp(SessionDefinitionType.MAXINGRP.getType().cast(value)); 
+			setMaxingrp((Long) SessionDefinitionType.MAXINGRP.getType().cast(value)); 
 		} else if (attribute == SessionDefinitionType.MAXCTWIN) {  
-			setMaxctwin(SessionDefinitionType.MAXCTWIN.getType().cast(value)); 
+			setMaxctwin((Long) SessionDefinitionType.MAXCTWIN.getType().cast(value)); 
 		} else if (attribute == SessionDefinitionType.MODENAME) {  
-			setModename(SessionDefinitionType.MODENAME.getType().cast(value)); 
+			setModename((String) SessionDefinitionType.MODENAME.getType().cast(value)); 
 		} else if (attribute == SessionDefinitionType.NEPCLASS) {  
-			setNepclass(SessionDefinitionType.NEPCLASS.getType().cast(value)); 
+			setNepclass((Long) SessionDefinitionType.NEPCLASS.getType().cast(value)); 
 		} else if (attribute == SessionDefinitionType.NETNAMEQ) {  
-			setNetnameq(SessionDefinitionType.NETNAMEQ.getType().cast(value)); 
+			setNetnameq((String) SessionDefinitionType.NETNAMEQ.getType().cast(value)); 
 		} else if (attribute == SessionDefinitionType.PROTOCOL) {  
-			setProtocol(SessionDefinitionType.PROTOCOL.getType().cast(value)); 
+			setProtocol((ISessionDefinition.ProtocolValue) SessionDefinitionType.PROTOCOL.getType().cast(value)); 
 		} else if (attribute == SessionDefinitionType.RECEIVECOUNT) {  
-			setReceivecount(SessionDefinitionType.RECEIVECOUNT.getType().cast(value)); 
+			setReceivecount((Long) SessionDefinitionType.RECEIVECOUNT.getType().cast(value)); 
 		} else if (attribute == SessionDefinitionType.RECEIVESIZE) {  
-			setReceivesize(SessionDefinitionType.RECEIVESIZE.getType().cast(value)); 
+			setReceivesize((Long) SessionDefinitionType.RECEIVESIZE.getType().cast(value)); 
 		} else if (attribute == SessionDefinitionType.RECOVOPTION) {  
-			setRecovoption(SessionDefinitionType.RECOVOPTION.getType().cast(value)); 
+			setRecovoption((ISessionDefinition.RecovoptionValue) SessionDefinitionType.RECOVOPTION.getType().cast(value)); 
 		} else if (attribute == SessionDefinitionType.RELREQ) {  
-			setRelreq(SessionDefinitionType.RELREQ.getType().cast(value)); 
+			setRelreq((com.ibm.cics.model.ICICSEnums.YesNoValue) SessionDefinitionType.RELREQ.getType().cast(value)); 
 		} else if (attribute == SessionDefinitionType.SENDCOUNT) {  
-			setSendcount(SessionDefinitionType.SENDCOUNT.getType().cast(value)); 
+			setSendcount((Long) SessionDefinitionType.SENDCOUNT.getType().cast(value)); 
 		} else if (attribute == SessionDefinitionType.SENDSIZE) {  
-			setSendsize(SessionDefinitionType.SENDSIZE.getType().cast(value)); 
+			setSendsize((Long) SessionDefinitionType.SENDSIZE.getType().cast(value)); 
 		} else if (attribute == SessionDefinitionType.SESSNAME) {  
-			setSessname(SessionDefinitionType.SESSNAME.getType().cast(value)); 
+			setSessname((String) SessionDefinitionType.SESSNAME.getType().cast(value)); 
 		} else if (attribute == SessionDefinitionType.SESSPRIORITY) {  
-			setSesspriority(SessionDefinitionType.SESSPRIORITY.getType().cast(value)); 
+			setSesspriority((Long) SessionDefinitionType.SESSPRIORITY.getType().cast(value)); 
 		} else if (attribute == SessionDefinitionType.USERAREALEN) {  
-			setUserarealen(SessionDefinitionType.USERAREALEN.getType().cast(value)); 
+			setUserarealen((Long) SessionDefinitionType.USERAREALEN.getType().cast(value)); 
 		} else if (attribute == SessionDefinitionType.USERID) {  
-			setUserid(SessionDefinitionType.USERID.getType().cast(value)); 
+			setUserid((String) SessionDefinitionType.USERID.getType().cast(value)); 
 		} else if (attribute == SessionDefinitionType.RECEIVEPFX) {  
-			setReceivepfx(SessionDefinitionType.RECEIVEPFX.getType().cast(value)); 
+			setReceivepfx((String) SessionDefinitionType.RECEIVEPFX.getType().cast(value)); 
 		} else if (attribute == SessionDefinitionType.SENDPFX) {  
-			setSendpfx(SessionDefinitionType.SENDPFX.getType().cast(value)); 
+			setSendpfx((String) SessionDefinitionType.SENDPFX.getType().cast(value)); 
 		} else if (attribute == SessionDefinitionType.USERDATA_1) {  
-			setUserdata1(SessionDefinitionType.USERDATA_1.getType().cast(value)); 
+			setUserdata1((String) SessionDefinitionType.USERDATA_1.getType().cast(value)); 
 		} else if (attribute == SessionDefinitionType.USERDATA_2) {  
-			setUserdata2(SessionDefinitionType.USERDATA_2.getType().cast(value)); 
+			setUserdata2((String) SessionDefinitionType.USERDATA_2.getType().cast(value)); 
 		} else if (attribute == SessionDefinitionType.USERDATA_3) {  
-			setUserdata3(SessionDefinitionType.USERDATA_3.getType().cast(value)); 
+			setUserdata3((String) SessionDefinitionType.USERDATA_3.getType().cast(value)); 
 		} else if (attribute == SessionDefinitionType.DESCRIPTION) {  
 			// DESCRIPTION is settable through this method and is also among the attributes that
 			// getAttributeValue matches.
-			setDescription(SessionDefinitionType.DESCRIPTION.getType().cast(value)); 
+			setDescription((String) SessionDefinitionType.DESCRIPTION.getType().cast(value)); 
 		} else {
 			// Attributes not matched above are rejected here, including CHANGE_AGENT, which has a
 			// getter but no setter.

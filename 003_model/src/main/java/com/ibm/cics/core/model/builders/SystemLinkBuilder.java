@@ -366,7 +366,7 @@ public class SystemLinkBuilder extends DefinitionBuilder implements IMutableSyst
 		} else
 		if(attribute == SystemLinkType.CONNDEFVER) {
 			// A null value passes the cast and clears CONNDEFVER.
-			setConndefver(SystemLinkType.CONNDEFVER.getType().cast(value));
+			setConndefver((Long)SystemLinkType.CONNDEFVER.getType().cast(value));
 		} else
 		if(attribute == SystemLinkType.SESSDEFVER) {
 			setSessdefver(SystemLinkType.SESSDEFVER.getType().cast(value));

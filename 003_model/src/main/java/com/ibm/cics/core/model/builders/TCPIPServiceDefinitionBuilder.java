@@ -574,63 +574,63 @@ public class TCPIPServiceDefinitionBuilder extends DefinitionBuilder implements 
 		// CHANGE_AGENT has no branch and falls through to the exception, so it cannot be written
 		// through this method.
 		if (attribute == TCPIPServiceDefinitionType.VERSION) {
-			setVersion(TCPIPServiceDefinitionType.VERSION.getType().cast(value));
+			setVersion((Long) TCPIPServiceDefinitionType.VERSION.getType().cast(value));
 		} else if (attribute == TCPIPServiceDefinitionType.NAME) {
-			setName(TCPIPServiceDefinitionType.NAME.getType().cast(value));
+			setName((String) TCPIPServiceDefinitionType.NAME.getType().cast(value));
 		} else if (attribute == TCPIPServiceDefinitionType.PORTNUMBER) {
-			setPortnumber(TCPIPServiceDefinitionType.PORTNUMBER.getType().cast(value));
+			setPortnumber((Long) TCPIPServiceDefinitionType.PORTNUMBER.getType().cast(value));
 		} else if (attribute == TCPIPServiceDefinitionType.STATUS) {
-			setStatus(TCPIPServiceDefinitionType.STATUS.getType().cast(value));
+			setStatus((StatusValue) TCPIPServiceDefinitionType.STATUS.getType().cast(value));
 		} else if (attribute == TCPIPServiceDefinitionType.TRANSACTION) {
-			setTransaction(TCPIPServiceDefinitionType.TRANSACTION.getType().cast(value));
+			setTransaction((String) TCPIPServiceDefinitionType.TRANSACTION.getType().cast(value));
 		} else if (attribute == TCPIPServiceDefinitionType.URM) {
-			setUrm(TCPIPServiceDefinitionType.URM.getType().cast(value));
+			setUrm((String) TCPIPServiceDefinitionType.URM.getType().cast(value));
 		} else if (attribute == TCPIPServiceDefinitionType.BACKLOG) {
-			setBacklog(TCPIPServiceDefinitionType.BACKLOG.getType().cast(value));
+			setBacklog((Long) TCPIPServiceDefinitionType.BACKLOG.getType().cast(value));
 		} else if (attribute == TCPIPServiceDefinitionType.SSL) {
-			setSsl(TCPIPServiceDefinitionType.SSL.getType().cast(value));
+			setSsl((SslValue) TCPIPServiceDefinitionType.SSL.getType().cast(value));
 		} else if (attribute == TCPIPServiceDefinitionType.CERTIFICATE) {
-			setCertificate(TCPIPServiceDefinitionType.CERTIFICATE.getType().cast(value));
+			setCertificate((String) TCPIPServiceDefinitionType.CERTIFICATE.getType().cast(value));
 		} else if (attribute == TCPIPServiceDefinitionType.USERDATA_1) {
-			setUserdata1(TCPIPServiceDefinitionType.USERDATA_1.getType().cast(value));
+			setUserdata1((String) TCPIPServiceDefinitionType.USERDATA_1.getType().cast(value));
 		} else if (attribute == TCPIPServiceDefinitionType.USERDATA_2) {
-			setUserdata2(TCPIPServiceDefinitionType.USERDATA_2.getType().cast(value));
+			setUserdata2((String) TCPIPServiceDefinitionType.USERDATA_2.getType().cast(value));
 		} else if (attribute == TCPIPServiceDefinitionType.USERDATA_3) {
-			setUserdata3(TCPIPServiceDefinitionType.USERDATA_3.getType().cast(value));
+			setUserdata3((String) TCPIPServiceDefinitionType.USERDATA_3.getType().cast(value));
 		} else if (attribute == TCPIPServiceDefinitionType.DESCRIPTION) {
-			setDescription(TCPIPServiceDefinitionType.DESCRIPTION.getType().cast(value));
+			setDescription((String) TCPIPServiceDefinitionType.DESCRIPTION.getType().cast(value));
 		} else if (attribute == TCPIPServiceDefinitionType.TSQPREFIX) {
-			setTsqprefix(TCPIPServiceDefinitionType.TSQPREFIX.getType().cast(value));
+			setTsqprefix((String) TCPIPServiceDefinitionType.TSQPREFIX.getType().cast(value));
 		} else if (attribute == TCPIPServiceDefinitionType.IPADDRESS) {
-			setIpaddress(TCPIPServiceDefinitionType.IPADDRESS.getType().cast(value));
+			setIpaddress((String) TCPIPServiceDefinitionType.IPADDRESS.getType().cast(value));
 		} else if (attribute == TCPIPServiceDefinitionType.SOCKETCLOSE) {
-			setSocketclose(TCPIPServiceDefinitionType.SOCKETCLOSE.getType().cast(value));
+			setSocketclose((String) TCPIPServiceDefinitionType.SOCKETCLOSE.getType().cast(value));
 		} else if (attribute == TCPIPServiceDefinitionType.AUTHENTICATE) {
-			setAuthenticate(TCPIPServiceDefinitionType.AUTHENTICATE.getType().cast(value));
+			setAuthenticate((AuthenticateValue) TCPIPServiceDefinitionType.AUTHENTICATE.getType().cast(value));
 		} else if (attribute == TCPIPServiceDefinitionType.PROTOCOL) {
-			setProtocol(TCPIPServiceDefinitionType.PROTOCOL.getType().cast(value));
+			setProtocol((ProtocolValue) TCPIPServiceDefinitionType.PROTOCOL.getType().cast(value));
 		} else if (attribute == TCPIPServiceDefinitionType.DNSGROUP) {
-			setDnsgroup(TCPIPServiceDefinitionType.DNSGROUP.getType().cast(value));
+			setDnsgroup((String) TCPIPServiceDefinitionType.DNSGROUP.getType().cast(value));
 		} else if (attribute == TCPIPServiceDefinitionType.GRPCRITICAL) {
-			setGrpcritical(TCPIPServiceDefinitionType.GRPCRITICAL.getType().cast(value));
+			setGrpcritical((GrpcriticalValue) TCPIPServiceDefinitionType.GRPCRITICAL.getType().cast(value));
 		} else if (attribute == TCPIPServiceDefinitionType.ATTACHSEC) {
-			setAttachsec(TCPIPServiceDefinitionType.ATTACHSEC.getType().cast(value));
+			setAttachsec((AttachsecValue) TCPIPServiceDefinitionType.ATTACHSEC.getType().cast(value));
 		} else if (attribute == TCPIPServiceDefinitionType.PRIVACY) {
-			setPrivacy(TCPIPServiceDefinitionType.PRIVACY.getType().cast(value));
+			setPrivacy((PrivacyValue) TCPIPServiceDefinitionType.PRIVACY.getType().cast(value));
 		} else if (attribute == TCPIPServiceDefinitionType.CIPHERS) {
-			setCiphers(TCPIPServiceDefinitionType.CIPHERS.getType().cast(value));
+			setCiphers((String) TCPIPServiceDefinitionType.CIPHERS.getType().cast(value));
 		} else if (attribute == TCPIPServiceDefinitionType.MAXDATALEN) {
-			setMaxdatalen(TCPIPServiceDefinitionType.MAXDATALEN.getType().cast(value));
+			setMaxdatalen((Long) TCPIPServiceDefinitionType.MAXDATALEN.getType().cast(value));
 		} else if (attribute == TCPIPServiceDefinitionType.REALM) {
-			setRealm(TCPIPServiceDefinitionType.REALM.getType().cast(value));
+			setRealm((String) TCPIPServiceDefinitionType.REALM.getType().cast(value));
 		} else if (attribute == TCPIPServiceDefinitionType.HOST) {
-			setHost(TCPIPServiceDefinitionType.HOST.getType().cast(value));
+			setHost((String) TCPIPServiceDefinitionType.HOST.getType().cast(value));
 		} else if (attribute == TCPIPServiceDefinitionType.MAXPERSIST) {
-			setMaxpersist(TCPIPServiceDefinitionType.MAXPERSIST.getType().cast(value));
+			setMaxpersist((Long) TCPIPServiceDefinitionType.MAXPERSIST.getType().cast(value));
 		} else if (attribute == TCPIPServiceDefinitionType.SPECIFIC_TCPIP_SERVICE) {
-			setSpecificTCPIPService(TCPIPServiceDefinitionType.SPECIFIC_TCPIP_SERVICE.getType().cast(value));
+			setSpecificTCPIPService((String) TCPIPServiceDefinitionType.SPECIFIC_TCPIP_SERVICE.getType().cast(value));
 		} else if (attribute == TCPIPServiceDefinitionType.OPTIONS_PROGRAM) {
-			setOptionsProgram(TCPIPServiceDefinitionType.OPTIONS_PROGRAM.getType().cast(value));
+			setOptionsProgram((String) TCPIPServiceDefinitionType.OPTIONS_PROGRAM.getType().cast(value));
 		} else {
 			throw new IllegalArgumentException("Supplied attribute \""+attribute+"\" was not settable for type "+TCPIPServiceDefinitionType.getInstance());
         }

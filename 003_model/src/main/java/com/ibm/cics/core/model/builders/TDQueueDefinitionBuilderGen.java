@@ -671,75 +671,75 @@ abstract class TDQueueDefinitionBuilderGen extends DefinitionBuilder implements
 		// VERSION and NAME are accepted here, so the generic path can rename or re-version a
 		// builder after it has been constructed.
 		if (attribute == TDQueueDefinitionType.VERSION) {
-			setVersion(TDQueueDefinitionType.VERSION.getType().cast(value));
+			setVersion((Long) TDQueueDefinitionType.VERSION.getType().cast(value));
 		} else if (attribute == TDQueueDefinitionType.NAME) {
-			setName(TDQueueDefinitionType.NAME.getType().cast(value));
+			setName((String) TDQueueDefinitionType.NAME.getType().cast(value));
 		} else if (attribute == TDQueueDefinitionType.BLOCKFORMAT) {
-			setBlockformat(TDQueueDefinitionType.BLOCKFORMAT.getType().cast(value));
+			setBlockformat((BlockformatValue) TDQueueDefinitionType.BLOCKFORMAT.getType().cast(value));
 		} else if (attribute == TDQueueDefinitionType.RECORDFORMAT) {
-			setRecordformat(TDQueueDefinitionType.RECORDFORMAT.getType().cast(value));
+			setRecordformat((RecordformatValue) TDQueueDefinitionType.RECORDFORMAT.getType().cast(value));
 		} else if (attribute == TDQueueDefinitionType.DISPOSITION) {
-			setDisposition(TDQueueDefinitionType.DISPOSITION.getType().cast(value));
+			setDisposition((DispositionValue) TDQueueDefinitionType.DISPOSITION.getType().cast(value));
 		} else if (attribute == TDQueueDefinitionType.ERROROPTION) {
-			setErroroption(TDQueueDefinitionType.ERROROPTION.getType().cast(value));
+			setErroroption((ErroroptionValue) TDQueueDefinitionType.ERROROPTION.getType().cast(value));
 		} else if (attribute == TDQueueDefinitionType.OPENTIME) {
-			setOpentime(TDQueueDefinitionType.OPENTIME.getType().cast(value));
+			setOpentime((OpentimeValue) TDQueueDefinitionType.OPENTIME.getType().cast(value));
 		} else if (attribute == TDQueueDefinitionType.PRINTCONTROL) {
-			setPrintcontrol(TDQueueDefinitionType.PRINTCONTROL.getType().cast(value));
+			setPrintcontrol((PrintcontrolValue) TDQueueDefinitionType.PRINTCONTROL.getType().cast(value));
 		} else if (attribute == TDQueueDefinitionType.REWIND) {
-			setRewind(TDQueueDefinitionType.REWIND.getType().cast(value));
+			setRewind((RewindValue) TDQueueDefinitionType.REWIND.getType().cast(value));
 		} else if (attribute == TDQueueDefinitionType.ATIFACILITY) {
-			setAtifacility(TDQueueDefinitionType.ATIFACILITY.getType().cast(value));
+			setAtifacility((AtifacilityValue) TDQueueDefinitionType.ATIFACILITY.getType().cast(value));
 		} else if (attribute == TDQueueDefinitionType.RECOVSTATUS) {
-			setRecovstatus(TDQueueDefinitionType.RECOVSTATUS.getType().cast(value));
+			setRecovstatus((RecovstatusValue) TDQueueDefinitionType.RECOVSTATUS.getType().cast(value));
 		} else if (attribute == TDQueueDefinitionType.WAIT) {
-			setWait(TDQueueDefinitionType.WAIT.getType().cast(value));
+			setWait((WaitValue) TDQueueDefinitionType.WAIT.getType().cast(value));
 		} else if (attribute == TDQueueDefinitionType.WAITACTION) {
-			setWaitaction(TDQueueDefinitionType.WAITACTION.getType().cast(value));
+			setWaitaction((WaitactionValue) TDQueueDefinitionType.WAITACTION.getType().cast(value));
 		} else if (attribute == TDQueueDefinitionType.TYPEFILE) {
-			setTypefile(TDQueueDefinitionType.TYPEFILE.getType().cast(value));
+			setTypefile((TypefileValue) TDQueueDefinitionType.TYPEFILE.getType().cast(value));
 		} else if (attribute == TDQueueDefinitionType.BLOCKSIZE) {
-			setBlocksize(TDQueueDefinitionType.BLOCKSIZE.getType().cast(value));
+			setBlocksize((Long) TDQueueDefinitionType.BLOCKSIZE.getType().cast(value));
 		} else if (attribute == TDQueueDefinitionType.RECORDSIZE) {
-			setRecordsize(TDQueueDefinitionType.RECORDSIZE.getType().cast(value));
+			setRecordsize((Long) TDQueueDefinitionType.RECORDSIZE.getType().cast(value));
 		} else if (attribute == TDQueueDefinitionType.DATABUFFERS) {
-			setDatabuffers(TDQueueDefinitionType.DATABUFFERS.getType().cast(value));
+			setDatabuffers((Long) TDQueueDefinitionType.DATABUFFERS.getType().cast(value));
 		} else if (attribute == TDQueueDefinitionType.TRIGGERLEVEL) {
-			setTriggerlevel(TDQueueDefinitionType.TRIGGERLEVEL.getType().cast(value));
+			setTriggerlevel((Long) TDQueueDefinitionType.TRIGGERLEVEL.getType().cast(value));
 		} else if (attribute == TDQueueDefinitionType.REMOTELENGTH) {
-			setRemotelength(TDQueueDefinitionType.REMOTELENGTH.getType().cast(value));
+			setRemotelength((Long) TDQueueDefinitionType.REMOTELENGTH.getType().cast(value));
 		} else if (attribute == TDQueueDefinitionType.TDQ_TYPE) {
-			setTDQType(TDQueueDefinitionType.TDQ_TYPE.getType().cast(value));
+			setTDQType((TDQTypeValue) TDQueueDefinitionType.TDQ_TYPE.getType().cast(value));
 		} else if (attribute == TDQueueDefinitionType.SYSOUTCLASS) {
-			setSysoutclass(TDQueueDefinitionType.SYSOUTCLASS.getType().cast(value));
+			setSysoutclass((String) TDQueueDefinitionType.SYSOUTCLASS.getType().cast(value));
 		} else if (attribute == TDQueueDefinitionType.DDNAME) {
-			setDdname(TDQueueDefinitionType.DDNAME.getType().cast(value));
+			setDdname((String) TDQueueDefinitionType.DDNAME.getType().cast(value));
 		} else if (attribute == TDQueueDefinitionType.DSNAME) {
-			setDsname(TDQueueDefinitionType.DSNAME.getType().cast(value));
+			setDsname((String) TDQueueDefinitionType.DSNAME.getType().cast(value));
 		} else if (attribute == TDQueueDefinitionType.FACILITYID) {
-			setFacilityid(TDQueueDefinitionType.FACILITYID.getType().cast(value));
+			setFacilityid((String) TDQueueDefinitionType.FACILITYID.getType().cast(value));
 		} else if (attribute == TDQueueDefinitionType.TRANSID) {
-			setTransid(TDQueueDefinitionType.TRANSID.getType().cast(value));
+			setTransid((String) TDQueueDefinitionType.TRANSID.getType().cast(value));
 		} else if (attribute == TDQueueDefinitionType.USERID) {
-			setUserid(TDQueueDefinitionType.USERID.getType().cast(value));
+			setUserid((String) TDQueueDefinitionType.USERID.getType().cast(value));
 		} else if (attribute == TDQueueDefinitionType.INDIRECTNAME) {
-			setIndirectname(TDQueueDefinitionType.INDIRECTNAME.getType().cast(value));
+			setIndirectname((String) TDQueueDefinitionType.INDIRECTNAME.getType().cast(value));
 		} else if (attribute == TDQueueDefinitionType.REMOTENAME) {
-			setRemotename(TDQueueDefinitionType.REMOTENAME.getType().cast(value));
+			setRemotename((String) TDQueueDefinitionType.REMOTENAME.getType().cast(value));
 		} else if (attribute == TDQueueDefinitionType.REMOTESYSTEM) {
-			setRemotesystem(TDQueueDefinitionType.REMOTESYSTEM.getType().cast(value));
+			setRemotesystem((String) TDQueueDefinitionType.REMOTESYSTEM.getType().cast(value));
 		} else if (attribute == TDQueueDefinitionType.TERMID) {
-			setTermid(TDQueueDefinitionType.TERMID.getType().cast(value));
+			setTermid((String) TDQueueDefinitionType.TERMID.getType().cast(value));
 		} else if (attribute == TDQueueDefinitionType.USERDATA_1) {
-			setUserdata1(TDQueueDefinitionType.USERDATA_1.getType().cast(value));
+			setUserdata1((String) TDQueueDefinitionType.USERDATA_1.getType().cast(value));
 		} else if (attribute == TDQueueDefinitionType.USERDATA_2) {
-			setUserdata2(TDQueueDefinitionType.USERDATA_2.getType().cast(value));
+			setUserdata2((String) TDQueueDefinitionType.USERDATA_2.getType().cast(value));
 		} else if (attribute == TDQueueDefinitionType.USERDATA_3) {
-			setUserdata3(TDQueueDefinitionType.USERDATA_3.getType().cast(value));
+			setUserdata3((String) TDQueueDefinitionType.USERDATA_3.getType().cast(value));
 		} else if (attribute == TDQueueDefinitionType.DESCRIPTION) {
-			setDescription(TDQueueDefinitionType.DESCRIPTION.getType().cast(value));
+			setDescription((String) TDQueueDefinitionType.DESCRIPTION.getType().cast(value));
 		} else if (attribute == TDQueueDefinitionType.JOBUSERID) {
-			setJobuserid(TDQueueDefinitionType.JOBUSERID.getType().cast(value));
+			setJobuserid((String) TDQueueDefinitionType.JOBUSERID.getType().cast(value));
 		} else {
 			// Attributes that have no setter end up here as well as foreign attributes, so a
 			// caller cannot tell from the exception alone which of the two cases applied.

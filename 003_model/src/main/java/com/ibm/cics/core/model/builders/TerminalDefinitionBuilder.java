@@ -687,73 +687,73 @@ public class TerminalDefinitionBuilder extends
 		if (attribute == TerminalDefinitionType.VERSION) {
 			// Routing through setVersion keeps the validation and unsupported-value handling in
 			// one place.
-			setVersion(TerminalDefinitionType.VERSION.getType().cast(value));
+			setVersion((Long) TerminalDefinitionType.VERSION.getType().cast(value));
 		} else if (attribute == TerminalDefinitionType.NAME) {
-			setName(TerminalDefinitionType.NAME.getType().cast(value));
+			setName((String) TerminalDefinitionType.NAME.getType().cast(value));
 		} else if (attribute == TerminalDefinitionType.ALTERNATE_PRINTER_NAME) {
-			setAlternatePrinterName(TerminalDefinitionType.ALTERNATE_PRINTER_NAME.getType().cast(value));
+			setAlternatePrinterName((String) TerminalDefinitionType.ALTERNATE_PRINTER_NAME.getType().cast(value));
 		} else if (attribute == TerminalDefinitionType.ALTPRINTCOPY) {
-			setAltprintcopy(TerminalDefinitionType.ALTPRINTCOPY.getType().cast(value));
+			setAltprintcopy((ICICSEnums.YesNoValue) TerminalDefinitionType.ALTPRINTCOPY.getType().cast(value));
 		} else if (attribute == TerminalDefinitionType.ATTACHSEC) {
-			setAttachsec(TerminalDefinitionType.ATTACHSEC.getType().cast(value));
+			setAttachsec((ITerminalDefinition.AttachsecValue) TerminalDefinitionType.ATTACHSEC.getType().cast(value));
 		} else if (attribute == TerminalDefinitionType.AUTOINSMODEL) {
-			setAutoinsmodel(TerminalDefinitionType.AUTOINSMODEL.getType().cast(value));
+			setAutoinsmodel((ITerminalDefinition.AutoinsmodelValue) TerminalDefinitionType.AUTOINSMODEL.getType().cast(value));
 		} else if (attribute == TerminalDefinitionType.AUTOINSNAME) {
-			setAutoinsname(TerminalDefinitionType.AUTOINSNAME.getType().cast(value));
+			setAutoinsname((String) TerminalDefinitionType.AUTOINSNAME.getType().cast(value));
 		} else if (attribute == TerminalDefinitionType.BINDSECURITY) {
-			setBindsecurity(TerminalDefinitionType.BINDSECURITY.getType().cast(value));
+			setBindsecurity((ICICSEnums.YesNoValue) TerminalDefinitionType.BINDSECURITY.getType().cast(value));
 		} else if (attribute == TerminalDefinitionType.CONSOLE) {
-			setConsole(TerminalDefinitionType.CONSOLE.getType().cast(value));
+			setConsole((Long) TerminalDefinitionType.CONSOLE.getType().cast(value));
 		} else if (attribute == TerminalDefinitionType.CONSNAME) {
-			setConsname(TerminalDefinitionType.CONSNAME.getType().cast(value));
+			setConsname((String) TerminalDefinitionType.CONSNAME.getType().cast(value));
 		} else if (attribute == TerminalDefinitionType.MODENAME) {
-			setModename(TerminalDefinitionType.MODENAME.getType().cast(value));
+			setModename((String) TerminalDefinitionType.MODENAME.getType().cast(value));
 		} else if (attribute == TerminalDefinitionType.NETNAME) {
-			setNetname(TerminalDefinitionType.NETNAME.getType().cast(value));
+			setNetname((String) TerminalDefinitionType.NETNAME.getType().cast(value));
 		} else if (attribute == TerminalDefinitionType.POOL) {
-			setPool(TerminalDefinitionType.POOL.getType().cast(value));
+			setPool((String) TerminalDefinitionType.POOL.getType().cast(value));
 		} else if (attribute == TerminalDefinitionType.PRINTER) {
-			setPrinter(TerminalDefinitionType.PRINTER.getType().cast(value));
+			setPrinter((String) TerminalDefinitionType.PRINTER.getType().cast(value));
 		} else if (attribute == TerminalDefinitionType.REMOTESYSTEM) {
-			setRemotesystem(TerminalDefinitionType.REMOTESYSTEM.getType().cast(value));
+			setRemotesystem((String) TerminalDefinitionType.REMOTESYSTEM.getType().cast(value));
 		} else if (attribute == TerminalDefinitionType.REMOTESYSNET) {
-			setRemotesysnet(TerminalDefinitionType.REMOTESYSNET.getType().cast(value));
+			setRemotesysnet((String) TerminalDefinitionType.REMOTESYSNET.getType().cast(value));
 		} else if (attribute == TerminalDefinitionType.REMOTENAME) {
-			setRemotename(TerminalDefinitionType.REMOTENAME.getType().cast(value));
+			setRemotename((String) TerminalDefinitionType.REMOTENAME.getType().cast(value));
 		} else if (attribute == TerminalDefinitionType.SECURITYNAME) {
-			setSecurityname(TerminalDefinitionType.SECURITYNAME.getType().cast(value));
+			setSecurityname((String) TerminalDefinitionType.SECURITYNAME.getType().cast(value));
 		} else if (attribute == TerminalDefinitionType.TRANSACTION) {
-			setTransaction(TerminalDefinitionType.TRANSACTION.getType().cast(value));
+			setTransaction((String) TerminalDefinitionType.TRANSACTION.getType().cast(value));
 		} else if (attribute == TerminalDefinitionType.TYPETERM) {
-			setTypeterm(TerminalDefinitionType.TYPETERM.getType().cast(value));
+			setTypeterm((String) TerminalDefinitionType.TYPETERM.getType().cast(value));
 		} else if (attribute == TerminalDefinitionType.USERID) {
-			setUserid(TerminalDefinitionType.USERID.getType().cast(value));
+			setUserid((String) TerminalDefinitionType.USERID.getType().cast(value));
 		} else if (attribute == TerminalDefinitionType.BINDPASSWORD) {
-			setBindpassword(TerminalDefinitionType.BINDPASSWORD.getType().cast(value));
+			setBindpassword((String) TerminalDefinitionType.BINDPASSWORD.getType().cast(value));
 		} else if (attribute == TerminalDefinitionType.TASKLIMIT) {
-			setTasklimit(TerminalDefinitionType.TASKLIMIT.getType().cast(value));
+			setTasklimit((Long) TerminalDefinitionType.TASKLIMIT.getType().cast(value));
 		} else if (attribute == TerminalDefinitionType.TERMPRIORITY) {
-			setTermpriority(TerminalDefinitionType.TERMPRIORITY.getType().cast(value));
+			setTermpriority((Long) TerminalDefinitionType.TERMPRIORITY.getType().cast(value));
 		} else if (attribute == TerminalDefinitionType.PRINTERCOPY) {
-			setPrintercopy(TerminalDefinitionType.PRINTERCOPY.getType().cast(value));
+			setPrintercopy((ICICSEnums.YesNoValue) TerminalDefinitionType.PRINTERCOPY.getType().cast(value));
 		} else if (attribute == TerminalDefinitionType.INSERVICE) {
-			setInservice(TerminalDefinitionType.INSERVICE.getType().cast(value));
+			setInservice((ICICSEnums.YesNoValue) TerminalDefinitionType.INSERVICE.getType().cast(value));
 		} else if (attribute == TerminalDefinitionType.NATLANG) {
-			setNatlang(TerminalDefinitionType.NATLANG.getType().cast(value));
+			setNatlang((String) TerminalDefinitionType.NATLANG.getType().cast(value));
 		} else if (attribute == TerminalDefinitionType.ASSOCPRNTR) {
-			setAssocprntr(TerminalDefinitionType.ASSOCPRNTR.getType().cast(value));
+			setAssocprntr((String) TerminalDefinitionType.ASSOCPRNTR.getType().cast(value));
 		} else if (attribute == TerminalDefinitionType.USERDATA_1) {
-			setUserdata1(TerminalDefinitionType.USERDATA_1.getType().cast(value));
+			setUserdata1((String) TerminalDefinitionType.USERDATA_1.getType().cast(value));
 		} else if (attribute == TerminalDefinitionType.USERDATA_2) {
-			setUserdata2(TerminalDefinitionType.USERDATA_2.getType().cast(value));
+			setUserdata2((String) TerminalDefinitionType.USERDATA_2.getType().cast(value));
 		} else if (attribute == TerminalDefinitionType.USERDATA_3) {
-			setUserdata3(TerminalDefinitionType.USERDATA_3.getType().cast(value));
+			setUserdata3((String) TerminalDefinitionType.USERDATA_3.getType().cast(value));
 		} else if (attribute == TerminalDefinitionType.DESCRIPTION) {
-			setDescription(TerminalDefinitionType.DESCRIPTION.getType().cast(value));
+			setDescription((String) TerminalDefinitionType.DESCRIPTION.getType().cast(value));
 		} else if (attribute == TerminalDefinitionType.USEDFLTUSER) {
 			// Any attribute not listed here, including the change agent, ends in
 			// IllegalArgumentException.
-			setUsedfltuser(TerminalDefinitionType.USEDFLTUSER.getType().cast(value));
+			setUsedfltuser((ITerminalDefinition.UsedfltuserValue) TerminalDefinitionType.USEDFLTUSER.getType().cast(value));
 		} else
 			throw new IllegalArgumentException("Supplied attribute \"" + attribute + "\" was not settable for type " + TerminalDefinitionType.getInstance());
 	}

@@ -276,18 +276,18 @@ public class TransactionGroupBuilder extends DefinitionBuilder implements IMutab
 	 */
 	@SuppressWarnings("unchecked")
 	public <V> void setAttributeValue(IAttribute<V> attribute, V value) {
-		if (attribute == TransactionGroupType.ABEND_LOAD_LEVEL) setAbendLoadLevel(TransactionGroupType.ABEND_LOAD_LEVEL.getType().cast(value));
-		else if (attribute == TransactionGroupType.ABEND_PROBABILITY) setAbendProbability(TransactionGroupType.ABEND_PROBABILITY.getType().cast(value));
-		else if (attribute == TransactionGroupType.AFFINITY_LIFETIME) setAffinityLifetime(TransactionGroupType.AFFINITY_LIFETIME.getType().cast(value));
-		else if (attribute == TransactionGroupType.AFFINITY_RELATION) setAffinityRelation(TransactionGroupType.AFFINITY_RELATION.getType().cast(value));
-		else if (attribute == TransactionGroupType.ALGORITHM_TYPE) setAlgorithmType(TransactionGroupType.ALGORITHM_TYPE.getType().cast(value));
-		else if (attribute == TransactionGroupType.CHANGE_AGENT) setChangeAgent(TransactionGroupType.CHANGE_AGENT.getType().cast(value));
-		else if (attribute == TransactionGroupType.CREATE_AFFINITY) setCreateAffinity(TransactionGroupType.CREATE_AFFINITY.getType().cast(value));
-		else if (attribute == TransactionGroupType.DESCRIPTION) setDescription(TransactionGroupType.DESCRIPTION.getType().cast(value));
-		else if (attribute == TransactionGroupType.MATCH_KEY) setMatchKey(TransactionGroupType.MATCH_KEY.getType().cast(value));
-		else if (attribute == TransactionGroupType.NAME) setName(TransactionGroupType.NAME.getType().cast(value));
-		else if (attribute == TransactionGroupType.RTA_EVENT) setRtaEvent(TransactionGroupType.RTA_EVENT.getType().cast(value));
-		else if (attribute == TransactionGroupType.STATUS) setStatus(TransactionGroupType.STATUS.getType().cast(value));
+		if (attribute == TransactionGroupType.ABEND_LOAD_LEVEL) setAbendLoadLevel((Long)TransactionGroupType.ABEND_LOAD_LEVEL.getType().cast(value));
+		else if (attribute == TransactionGroupType.ABEND_PROBABILITY) setAbendProbability((Long)TransactionGroupType.ABEND_PROBABILITY.getType().cast(value));
+		else if (attribute == TransactionGroupType.AFFINITY_LIFETIME) setAffinityLifetime((ITransactionGroup.AffinityLifetimeValue)TransactionGroupType.AFFINITY_LIFETIME.getType().cast(value));
+		else if (attribute == TransactionGroupType.AFFINITY_RELATION) setAffinityRelation((ITransactionGroup.AffinityRelationValue)TransactionGroupType.AFFINITY_RELATION.getType().cast(value));
+		else if (attribute == TransactionGroupType.ALGORITHM_TYPE) setAlgorithmType((ITransactionGroup.AlgorithmTypeValue)TransactionGroupType.ALGORITHM_TYPE.getType().cast(value));
+		else if (attribute == TransactionGroupType.CHANGE_AGENT) setChangeAgent((ITransactionGroup.ChangeAgentValue)TransactionGroupType.CHANGE_AGENT.getType().cast(value));
+		else if (attribute == TransactionGroupType.CREATE_AFFINITY) setCreateAffinity((ITransactionGroup.CreateAffinityValue)TransactionGroupType.CREATE_AFFINITY.getType().cast(value));
+		else if (attribute == TransactionGroupType.DESCRIPTION) setDescription((String)TransactionGroupType.DESCRIPTION.getType().cast(value));
+		else if (attribute == TransactionGroupType.MATCH_KEY) setMatchKey((ITransactionGroup.MatchKeyValue)TransactionGroupType.MATCH_KEY.getType().cast(value));
+		else if (attribute == TransactionGroupType.NAME) setName((String)TransactionGroupType.NAME.getType().cast(value));
+		else if (attribute == TransactionGroupType.RTA_EVENT) setRtaEvent((String)TransactionGroupType.RTA_EVENT.getType().cast(value));
+		else if (attribute == TransactionGroupType.STATUS) setStatus((ITransactionGroup.StatusValue)TransactionGroupType.STATUS.getType().cast(value));
 		else throw new IllegalArgumentException("Supplied attribute \"" + attribute + "\" was not settable for type " + TransactionGroupType.getInstance()); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 	}
 

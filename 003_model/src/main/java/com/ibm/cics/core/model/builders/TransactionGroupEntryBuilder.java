@@ -142,10 +142,10 @@ public class TransactionGroupEntryBuilder extends DefinitionBuilder implements I
 	 */
 	@SuppressWarnings("unchecked")
 	public <V> void setAttributeValue(IAttribute<V> attribute, V value) {
-		if (attribute == TransactionGroupEntryType.CHANGE_AGENT) setChangeAgent(TransactionGroupEntryType.CHANGE_AGENT.getType().cast(value));
-		else if (attribute == TransactionGroupEntryType.TRANSACTION_GROUP) setTransactionGroup(TransactionGroupEntryType.TRANSACTION_GROUP.getType().cast(value));
-		else if (attribute == TransactionGroupEntryType.TRANSACTION_ID) setTransactionID(TransactionGroupEntryType.TRANSACTION_ID.getType().cast(value));
-		else if (attribute == TransactionGroupEntryType.PSEUDO_CONVERSATIONAL_MODE) setPseudoConversationalMode(TransactionGroupEntryType.PSEUDO_CONVERSATIONAL_MODE.getType().cast(value));
+		if (attribute == TransactionGroupEntryType.CHANGE_AGENT) setChangeAgent((ITransactionGroupEntry.ChangeAgentValue)TransactionGroupEntryType.CHANGE_AGENT.getType().cast(value));
+		else if (attribute == TransactionGroupEntryType.TRANSACTION_GROUP) setTransactionGroup((String)TransactionGroupEntryType.TRANSACTION_GROUP.getType().cast(value));
+		else if (attribute == TransactionGroupEntryType.TRANSACTION_ID) setTransactionID((String)TransactionGroupEntryType.TRANSACTION_ID.getType().cast(value));
+		else if (attribute == TransactionGroupEntryType.PSEUDO_CONVERSATIONAL_MODE) setPseudoConversationalMode((ITransactionGroupEntry.PseudoConversationalModeValue)TransactionGroupEntryType.PSEUDO_CONVERSATIONAL_MODE.getType().cast(value));
 		else throw new IllegalArgumentException("Supplied attribute \"" + attribute + "\" was not settable for type " + TransactionGroupEntryType.getInstance()); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 	}
 

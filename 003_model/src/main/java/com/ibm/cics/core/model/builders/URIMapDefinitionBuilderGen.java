@@ -799,73 +799,73 @@ abstract class URIMapDefinitionBuilderGen extends DefinitionBuilder implements I
 		if (attribute == URIMapDefinitionType.VERSION) {
 			// The cast happens before setVersion, so setVersion's validation only ever sees a Long
 			// or null.
-			setVersion(URIMapDefinitionType.VERSION.getType().cast(value));
+			setVersion((Long)URIMapDefinitionType.VERSION.getType().cast(value));
 		} else if (attribute == URIMapDefinitionType.NAME) {
-			setName(URIMapDefinitionType.NAME.getType().cast(value));
+			setName((String)URIMapDefinitionType.NAME.getType().cast(value));
 		} else if (attribute == URIMapDefinitionType.USERDATA_1) {
-			setUserdata1(URIMapDefinitionType.USERDATA_1.getType().cast(value));
+			setUserdata1((String)URIMapDefinitionType.USERDATA_1.getType().cast(value));
 		} else if (attribute == URIMapDefinitionType.USERDATA_2) {
-			setUserdata2(URIMapDefinitionType.USERDATA_2.getType().cast(value));
+			setUserdata2((String)URIMapDefinitionType.USERDATA_2.getType().cast(value));
 		} else if (attribute == URIMapDefinitionType.USERDATA_3) {
-			setUserdata3(URIMapDefinitionType.USERDATA_3.getType().cast(value));
+			setUserdata3((String)URIMapDefinitionType.USERDATA_3.getType().cast(value));
 		} else if (attribute == URIMapDefinitionType.DESCRIPTION) {
-			setDescription(URIMapDefinitionType.DESCRIPTION.getType().cast(value));
+			setDescription((String)URIMapDefinitionType.DESCRIPTION.getType().cast(value));
 		} else if (attribute == URIMapDefinitionType.STATUS) {
-			setStatus(URIMapDefinitionType.STATUS.getType().cast(value));
+			setStatus((ICICSEnums.EnablementValue)URIMapDefinitionType.STATUS.getType().cast(value));
 		} else if (attribute == URIMapDefinitionType.USAGE) {
-			setUsage(URIMapDefinitionType.USAGE.getType().cast(value));
+			setUsage((IURIMapDefinition.UsageValue)URIMapDefinitionType.USAGE.getType().cast(value));
 		} else if (attribute == URIMapDefinitionType.SCHEME) {
-			setScheme(URIMapDefinitionType.SCHEME.getType().cast(value));
+			setScheme((IURIMapDefinition.SchemeValue)URIMapDefinitionType.SCHEME.getType().cast(value));
 		} else if (attribute == URIMapDefinitionType.HOST) {
-			setHost(URIMapDefinitionType.HOST.getType().cast(value));
+			setHost((String)URIMapDefinitionType.HOST.getType().cast(value));
 		} else if (attribute == URIMapDefinitionType.PATH) {
-			setPath(URIMapDefinitionType.PATH.getType().cast(value));
+			setPath((String)URIMapDefinitionType.PATH.getType().cast(value));
 		} else if (attribute == URIMapDefinitionType.MEDIATYPE) {
-			setMediatype(URIMapDefinitionType.MEDIATYPE.getType().cast(value));
+			setMediatype((String)URIMapDefinitionType.MEDIATYPE.getType().cast(value));
 		} else if (attribute == URIMapDefinitionType.CHARACTERSET) {
-			setCharacterset(URIMapDefinitionType.CHARACTERSET.getType().cast(value));
+			setCharacterset((String)URIMapDefinitionType.CHARACTERSET.getType().cast(value));
 		} else if (attribute == URIMapDefinitionType.HOSTCODEPAGE) {
-			setHostcodepage(URIMapDefinitionType.HOSTCODEPAGE.getType().cast(value));
+			setHostcodepage((String)URIMapDefinitionType.HOSTCODEPAGE.getType().cast(value));
 		} else if (attribute == URIMapDefinitionType.TEMPLATE_NAME) {
-			setTemplateName(URIMapDefinitionType.TEMPLATE_NAME.getType().cast(value));
+			setTemplateName((String)URIMapDefinitionType.TEMPLATE_NAME.getType().cast(value));
 		} else if (attribute == URIMapDefinitionType.HFS_FILE) {
-			setHFSFile(URIMapDefinitionType.HFS_FILE.getType().cast(value));
+			setHFSFile((String)URIMapDefinitionType.HFS_FILE.getType().cast(value));
 		} else if (attribute == URIMapDefinitionType.TCPIPSERVICE) {
-			setTcpipservice(URIMapDefinitionType.TCPIPSERVICE.getType().cast(value));
+			setTcpipservice((String)URIMapDefinitionType.TCPIPSERVICE.getType().cast(value));
 		} else if (attribute == URIMapDefinitionType.ANALYZER) {
-			setAnalyzer(URIMapDefinitionType.ANALYZER.getType().cast(value));
+			setAnalyzer((ICICSEnums.YesNoValue)URIMapDefinitionType.ANALYZER.getType().cast(value));
 		} else if (attribute == URIMapDefinitionType.CONVERTER) {
-			setConverter(URIMapDefinitionType.CONVERTER.getType().cast(value));
+			setConverter((String)URIMapDefinitionType.CONVERTER.getType().cast(value));
 		} else if (attribute == URIMapDefinitionType.TRANSACTION) {
-			setTransaction(URIMapDefinitionType.TRANSACTION.getType().cast(value));
+			setTransaction((String)URIMapDefinitionType.TRANSACTION.getType().cast(value));
 		} else if (attribute == URIMapDefinitionType.PROGRAM) {
-			setProgram(URIMapDefinitionType.PROGRAM.getType().cast(value));
+			setProgram((String)URIMapDefinitionType.PROGRAM.getType().cast(value));
 		} else if (attribute == URIMapDefinitionType.PIPELINE) {
-			setPipeline(URIMapDefinitionType.PIPELINE.getType().cast(value));
+			setPipeline((String)URIMapDefinitionType.PIPELINE.getType().cast(value));
 		} else if (attribute == URIMapDefinitionType.WEBSERVICE) {
-			setWebservice(URIMapDefinitionType.WEBSERVICE.getType().cast(value));
+			setWebservice((String)URIMapDefinitionType.WEBSERVICE.getType().cast(value));
 		} else if (attribute == URIMapDefinitionType.USERID) {
-			setUserid(URIMapDefinitionType.USERID.getType().cast(value));
+			setUserid((String)URIMapDefinitionType.USERID.getType().cast(value));
 		} else if (attribute == URIMapDefinitionType.CERTIFICATE) {
-			setCertificate(URIMapDefinitionType.CERTIFICATE.getType().cast(value));
+			setCertificate((String)URIMapDefinitionType.CERTIFICATE.getType().cast(value));
 		} else if (attribute == URIMapDefinitionType.CIPHERS) {
-			setCiphers(URIMapDefinitionType.CIPHERS.getType().cast(value));
+			setCiphers((String)URIMapDefinitionType.CIPHERS.getType().cast(value));
 		} else if (attribute == URIMapDefinitionType.LOCATION) {
-			setLocation(URIMapDefinitionType.LOCATION.getType().cast(value));
+			setLocation((String)URIMapDefinitionType.LOCATION.getType().cast(value));
 		} else if (attribute == URIMapDefinitionType.REDIRECTTYPE) {
-			setRedirecttype(URIMapDefinitionType.REDIRECTTYPE.getType().cast(value));
+			setRedirecttype((IURIMapDefinition.RedirecttypeValue)URIMapDefinitionType.REDIRECTTYPE.getType().cast(value));
 		} else if (attribute == URIMapDefinitionType.PORT) {
-			setPort(URIMapDefinitionType.PORT.getType().cast(value));
+			setPort((Long)URIMapDefinitionType.PORT.getType().cast(value));
 		} else if (attribute == URIMapDefinitionType.ATOMSERVICE) {
-			setAtomservice(URIMapDefinitionType.ATOMSERVICE.getType().cast(value));
+			setAtomservice((String)URIMapDefinitionType.ATOMSERVICE.getType().cast(value));
 		} else if (attribute == URIMapDefinitionType.AUTHENTICATE) {
-			setAuthenticate(URIMapDefinitionType.AUTHENTICATE.getType().cast(value));
+			setAuthenticate((IURIMapDefinition.AuthenticateValue)URIMapDefinitionType.AUTHENTICATE.getType().cast(value));
 		} else if (attribute == URIMapDefinitionType.SOCKETCLOSE) {
-			setSocketclose(URIMapDefinitionType.SOCKETCLOSE.getType().cast(value));
+			setSocketclose((String)URIMapDefinitionType.SOCKETCLOSE.getType().cast(value));
 		} else if (attribute == URIMapDefinitionType.ATTLS) {
 			// This is the last settable attribute. Change agent is left out on purpose, so it
 			// falls through to the exception.
-			setAttls(URIMapDefinitionType.ATTLS.getType().cast(value));
+			setAttls((IURIMapDefinition.AttlsValue)URIMapDefinitionType.ATTLS.getType().cast(value));
 		} else {
 			throw new IllegalArgumentException("Supplied attribute \"" + attribute + "\" was not settable for type " + URIMapDefinitionType.getInstance());
 		}

@@ -307,27 +307,27 @@ public class WebServiceDefinitionBuilder extends DefinitionBuilder implements IM
 		if (attribute == WebServiceDefinitionType.VERSION) {
 			// Class.cast throws ClassCastException when the value is the wrong type. Null passes
 			// through and clears the field.
-			setVersion(WebServiceDefinitionType.VERSION.getType().cast(value));
+			setVersion((Long) WebServiceDefinitionType.VERSION.getType().cast(value));
 		} else if (attribute == WebServiceDefinitionType.NAME) {
-			setName(WebServiceDefinitionType.NAME.getType().cast(value));
+			setName((String) WebServiceDefinitionType.NAME.getType().cast(value));
 		} else if (attribute == WebServiceDefinitionType.USERDATA_1) {
-			setUserdata1(WebServiceDefinitionType.USERDATA_1.getType().cast(value));
+			setUserdata1((String) WebServiceDefinitionType.USERDATA_1.getType().cast(value));
 		} else if (attribute == WebServiceDefinitionType.USERDATA_2) {
-			setUserdata2(WebServiceDefinitionType.USERDATA_2.getType().cast(value));
+			setUserdata2((String) WebServiceDefinitionType.USERDATA_2.getType().cast(value));
 		} else if (attribute == WebServiceDefinitionType.USERDATA_3) {
-			setUserdata3(WebServiceDefinitionType.USERDATA_3.getType().cast(value));
+			setUserdata3((String) WebServiceDefinitionType.USERDATA_3.getType().cast(value));
 		} else if (attribute == WebServiceDefinitionType.DESCRIPTION) {
-			setDescription(WebServiceDefinitionType.DESCRIPTION.getType().cast(value));
+			setDescription((String) WebServiceDefinitionType.DESCRIPTION.getType().cast(value));
 		} else if (attribute == WebServiceDefinitionType.PIPELINE) {
-			setPipeline(WebServiceDefinitionType.PIPELINE.getType().cast(value));
+			setPipeline((String) WebServiceDefinitionType.PIPELINE.getType().cast(value));
 		} else if (attribute == WebServiceDefinitionType.WSBIND) {
-			setWsbind(WebServiceDefinitionType.WSBIND.getType().cast(value));
+			setWsbind((String) WebServiceDefinitionType.WSBIND.getType().cast(value));
 		} else if (attribute == WebServiceDefinitionType.WSDLFILE) {
-			setWsdlfile(WebServiceDefinitionType.WSDLFILE.getType().cast(value));
+			setWsdlfile((String) WebServiceDefinitionType.WSDLFILE.getType().cast(value));
 		} else if (attribute == WebServiceDefinitionType.VALIDATION) {
-			setValidation(WebServiceDefinitionType.VALIDATION.getType().cast(value));
+			setValidation((ICICSEnums.YesNoValue) WebServiceDefinitionType.VALIDATION.getType().cast(value));
 		} else if (attribute == WebServiceDefinitionType.ARCHIVEFILE) {
-			setArchivefile(WebServiceDefinitionType.ARCHIVEFILE.getType().cast(value));
+			setArchivefile((String) WebServiceDefinitionType.ARCHIVEFILE.getType().cast(value));
 		} else {
 			// Attributes with no setter here, such as change agent, are reported as not settable.
 			throw new IllegalArgumentException("Supplied attribute \"" + attribute  + "\" was not settable for type " + WebServiceDefinitionType.getInstance());

@@ -143,13 +143,13 @@ public class WorkloadGroupInWorkloadSpecificationBuilder extends DefinitionBuild
 	 */
 	public <V> void setAttributeValue(com.ibm.cics.model.meta.IAttribute<V> attribute,V value) {
 		if (attribute == WorkloadGroupInWorkloadSpecificationType.CHANGE_AGENT) {
-			setChangeAgent(WorkloadGroupInWorkloadSpecificationType.CHANGE_AGENT.getType().cast(value)); 
+			setChangeAgent((ChangeAgentValue) WorkloadGroupInWorkloadSpecificationType.CHANGE_AGENT.getType().cast(value)); 
 		} else 
 		if (attribute == WorkloadGroupInWorkloadSpecificationType.SPECIFICATION) {
-			setSpecification(WorkloadGroupInWorkloadSpecificationType.SPECIFICATION.getType().cast(value)); 
+			setSpecification((String) WorkloadGroupInWorkloadSpecificationType.SPECIFICATION.getType().cast(value)); 
 		} else 
 		if (attribute == WorkloadGroupInWorkloadSpecificationType.GROUP) {
-			setGroup(WorkloadGroupInWorkloadSpecificationType.GROUP.getType().cast(value)); 
+			setGroup((String) WorkloadGroupInWorkloadSpecificationType.GROUP.getType().cast(value)); 
 		} else 
 		throw new IllegalArgumentException("Supplied attribute \"" + attribute + "\" was not settable for type " + WorkloadGroupInWorkloadSpecificationType.getInstance());
 	}

@@ -232,7 +232,7 @@ public class ApplicationDefinition extends CPSMDefinition
      * ClassCastException.
      */
     public IPlatformDefinitionReference getPlatformDefinitionReference() {
-        return ApplicationDefinitionType.PLATFORM_DEFINITION_REFERENCE.getTo(this);
+        return (IPlatformDefinitionReference) ApplicationDefinitionType.PLATFORM_DEFINITION_REFERENCE.getTo(this);
     }
 
 }

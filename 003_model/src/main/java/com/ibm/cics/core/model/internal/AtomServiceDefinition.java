@@ -37,16 +37,16 @@ public class AtomServiceDefinition extends CICSDefinition implements IAtomServic
 		// Fields are read with the flag set to true, except for the key attributes. The map lookup
 		// for CHANGE_AGENT and the other non-key attributes passes that flag; its meaning lives in
 		// AttributeValueMap.
-		_changeagent = avm.getAttributeValue(AtomServiceDefinitionType.CHANGE_AGENT, true);
-		_status = avm.getAttributeValue(AtomServiceDefinitionType.STATUS, true);
-		_atomtype = avm.getAttributeValue(AtomServiceDefinitionType.ATOM_TYPE, true);
-		_resourcetype = avm.getAttributeValue(AtomServiceDefinitionType.RESOURCETYPE, true);
-		_resourcename = avm.getAttributeValue(AtomServiceDefinitionType.RESOURCENAME, true);
-		_bindfile = avm.getAttributeValue(AtomServiceDefinitionType.BINDFILE, true);
-		_configfile = avm.getAttributeValue(AtomServiceDefinitionType.CONFIGFILE, true);
-		_userdata1 = avm.getAttributeValue(AtomServiceDefinitionType.USERDATA_1, true);
-		_userdata2 = avm.getAttributeValue(AtomServiceDefinitionType.USERDATA_2, true);
-		_userdata3 = avm.getAttributeValue(AtomServiceDefinitionType.USERDATA_3, true);
+		_changeagent = (ChangeAgentValue) avm.getAttributeValue(AtomServiceDefinitionType.CHANGE_AGENT, true);
+		_status = (StatusValue) avm.getAttributeValue(AtomServiceDefinitionType.STATUS, true);
+		_atomtype = (AtomTypeValue) avm.getAttributeValue(AtomServiceDefinitionType.ATOM_TYPE, true);
+		_resourcetype = (ResourcetypeValue) avm.getAttributeValue(AtomServiceDefinitionType.RESOURCETYPE, true);
+		_resourcename = (String) avm.getAttributeValue(AtomServiceDefinitionType.RESOURCENAME, true);
+		_bindfile = (String) avm.getAttributeValue(AtomServiceDefinitionType.BINDFILE, true);
+		_configfile = (String) avm.getAttributeValue(AtomServiceDefinitionType.CONFIGFILE, true);
+		_userdata1 = (String) avm.getAttributeValue(AtomServiceDefinitionType.USERDATA_1, true);
+		_userdata2 = (String) avm.getAttributeValue(AtomServiceDefinitionType.USERDATA_2, true);
+		_userdata3 = (String) avm.getAttributeValue(AtomServiceDefinitionType.USERDATA_3, true);
 	}
 
 	/**

@@ -72,7 +72,7 @@ public class CSDListDefinition extends CSDDefinition implements ICSDListDefiniti
 	 * CSDListDefinitionReference; the members are group-in-list entries.
 	 */
 	public ICICSObjectSet<ICSDGroupInListDefinition> getCSDGroupMembers() {
-		return CSDListDefinitionType.CSD_GROUP_MEMBERS.getFrom(getCICSObjectReference());
+		return CSDListDefinitionType.CSD_GROUP_MEMBERS.getFrom((CSDListDefinitionReference)getCICSObjectReference());
 	}
 
 }

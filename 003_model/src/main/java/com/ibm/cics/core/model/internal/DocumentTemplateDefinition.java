@@ -186,7 +186,7 @@ public class DocumentTemplateDefinition extends CICSDefinition implements IDocum
 	 * assumes a definition always lives in a definition container.
 	 */
 	public DocumentTemplateDefinitionReference getCICSObjectReference() {
-		return new DocumentTemplateDefinitionReference(getCICSContainer(), this);
+		return new DocumentTemplateDefinitionReference((ICICSDefinitionContainer)getCICSContainer(), this);
 	}
 
 	/**

@@ -268,7 +268,7 @@ public class EPAdapter extends CICSResource implements IEPAdapter {
 	 * which holds only if this adapter was built with one.
 	 */
 	public EPAdapterReference getCICSObjectReference() {
-		return new EPAdapterReference(getCICSContainer(), this);
+		return new EPAdapterReference((ICICSResourceContainer)getCICSContainer(), this);
 	}
 
 	/**

@@ -62,36 +62,36 @@ public class FEPIPool extends CICSResource implements IFEPIPool {
 		// The name is the only attribute read with the one-argument form. Every other attribute
 		// passes true as a second argument, so the name may follow a different lookup rule from
 		// the rest.
-		_poolname = avm.getAttributeValue(FEPIPoolType.POOLNAME);
-		_targets = avm.getAttributeValue(FEPIPoolType.TARGETS, true);
-		_nodes = avm.getAttributeValue(FEPIPoolType.NODES, true);
-		_connections = avm.getAttributeValue(FEPIPoolType.CONNECTIONS, true);
-		_peakconns = avm.getAttributeValue(FEPIPoolType.PEAKCONNS, true);
-		_curallcs = avm.getAttributeValue(FEPIPoolType.CURALLCS, true);
-		_peakallcs = avm.getAttributeValue(FEPIPoolType.PEAKALLCS, true);
-		_curallcwait = avm.getAttributeValue(FEPIPoolType.CURALLCWAIT, true);
-		_peakallcwait = avm.getAttributeValue(FEPIPoolType.PEAKALLCWAIT, true);
-		_totallocwait = avm.getAttributeValue(FEPIPoolType.TOTALLOCWAIT, true);
-		_totalloctout = avm.getAttributeValue(FEPIPoolType.TOTALLOCTOUT, true);
-		_beginsession = avm.getAttributeValue(FEPIPoolType.BEGINSESSION, true);
-		_contention = avm.getAttributeValue(FEPIPoolType.CONTENTION, true);
-		_device = avm.getAttributeValue(FEPIPoolType.DEVICE, true);
-		_endsession = avm.getAttributeValue(FEPIPoolType.ENDSESSION, true);
-		_exceptionq = avm.getAttributeValue(FEPIPoolType.EXCEPTIONQ, true);
-		_fjournalnum = avm.getAttributeValue(FEPIPoolType.FJOURNALNUM, true);
-		_format = avm.getAttributeValue(FEPIPoolType.FORMAT, true);
-		_initialdata = avm.getAttributeValue(FEPIPoolType.INITIALDATA, true);
-		_instlstatus = avm.getAttributeValue(FEPIPoolType.INSTLSTATUS, true);
-		_maxflength = avm.getAttributeValue(FEPIPoolType.MAXFLENGTH, true);
-		_msgjrnl = avm.getAttributeValue(FEPIPoolType.MSGJRNL, true);
-		_propertyset = avm.getAttributeValue(FEPIPoolType.PROPERTYSET, true);
-		_servstatus = avm.getAttributeValue(FEPIPoolType.SERVSTATUS, true);
-		_stsn = avm.getAttributeValue(FEPIPoolType.STSN, true);
-		_unsoldata = avm.getAttributeValue(FEPIPoolType.UNSOLDATA, true);
-		_unsoldatack = avm.getAttributeValue(FEPIPoolType.UNSOLDATACK, true);
-		_waitconvnum = avm.getAttributeValue(FEPIPoolType.WAITCONVNUM, true);
-		_userdata = avm.getAttributeValue(FEPIPoolType.USERDATA, true);
-		_fjournalname = avm.getAttributeValue(FEPIPoolType.FJOURNALNAME, true);
+		_poolname = (String)avm.getAttributeValue(FEPIPoolType.POOLNAME);
+		_targets = (Long)avm.getAttributeValue(FEPIPoolType.TARGETS, true);
+		_nodes = (Long)avm.getAttributeValue(FEPIPoolType.NODES, true);
+		_connections = (Long)avm.getAttributeValue(FEPIPoolType.CONNECTIONS, true);
+		_peakconns = (Long)avm.getAttributeValue(FEPIPoolType.PEAKCONNS, true);
+		_curallcs = (Long)avm.getAttributeValue(FEPIPoolType.CURALLCS, true);
+		_peakallcs = (Long)avm.getAttributeValue(FEPIPoolType.PEAKALLCS, true);
+		_curallcwait = (Long)avm.getAttributeValue(FEPIPoolType.CURALLCWAIT, true);
+		_peakallcwait = (Long)avm.getAttributeValue(FEPIPoolType.PEAKALLCWAIT, true);
+		_totallocwait = (Long)avm.getAttributeValue(FEPIPoolType.TOTALLOCWAIT, true);
+		_totalloctout = (Long)avm.getAttributeValue(FEPIPoolType.TOTALLOCTOUT, true);
+		_beginsession = (String)avm.getAttributeValue(FEPIPoolType.BEGINSESSION, true);
+		_contention = (ContentionValue)avm.getAttributeValue(FEPIPoolType.CONTENTION, true);
+		_device = (DeviceValue)avm.getAttributeValue(FEPIPoolType.DEVICE, true);
+		_endsession = (String)avm.getAttributeValue(FEPIPoolType.ENDSESSION, true);
+		_exceptionq = (String)avm.getAttributeValue(FEPIPoolType.EXCEPTIONQ, true);
+		_fjournalnum = (Long)avm.getAttributeValue(FEPIPoolType.FJOURNALNUM, true);
+		_format = (FormatValue)avm.getAttributeValue(FEPIPoolType.FORMAT, true);
+		_initialdata = (InitialdataValue)avm.getAttributeValue(FEPIPoolType.INITIALDATA, true);
+		_instlstatus = (InstlstatusValue)avm.getAttributeValue(FEPIPoolType.INSTLSTATUS, true);
+		_maxflength = (Long)avm.getAttributeValue(FEPIPoolType.MAXFLENGTH, true);
+		_msgjrnl = (MsgjrnlValue)avm.getAttributeValue(FEPIPoolType.MSGJRNL, true);
+		_propertyset = (String)avm.getAttributeValue(FEPIPoolType.PROPERTYSET, true);
+		_servstatus = (ServstatusValue)avm.getAttributeValue(FEPIPoolType.SERVSTATUS, true);
+		_stsn = (String)avm.getAttributeValue(FEPIPoolType.STSN, true);
+		_unsoldata = (String)avm.getAttributeValue(FEPIPoolType.UNSOLDATA, true);
+		_unsoldatack = (UnsoldatackValue)avm.getAttributeValue(FEPIPoolType.UNSOLDATACK, true);
+		_waitconvnum = (Long)avm.getAttributeValue(FEPIPoolType.WAITCONVNUM, true);
+		_userdata = (String)avm.getAttributeValue(FEPIPoolType.USERDATA, true);
+		_fjournalname = (String)avm.getAttributeValue(FEPIPoolType.FJOURNALNAME, true);
 	}
 	
 	/**

@@ -778,9 +778,9 @@ public abstract class GlobalDynamicStorageAreaGen extends CICSResource implement
 		// These three attributes are cast to value types nested in IGlobalDynamicStorageArea, not
 		// to String. The map must hold an instance of that exact type, and a string form of the
 		// value would fail the cast.
-		_smsstgprot = avm.getAttributeValue(GlobalDynamicStorageAreaType.SMSSTGPROT, true);
-		_smsrentpgm = avm.getAttributeValue(GlobalDynamicStorageAreaType.SMSRENTPGM, true);
-		_smstraniso = avm.getAttributeValue(GlobalDynamicStorageAreaType.SMSTRANISO, true);
+		_smsstgprot = (IGlobalDynamicStorageArea.SmsstgprotValue) avm.getAttributeValue(GlobalDynamicStorageAreaType.SMSSTGPROT, true);
+		_smsrentpgm = (IGlobalDynamicStorageArea.SmsrentpgmValue) avm.getAttributeValue(GlobalDynamicStorageAreaType.SMSRENTPGM, true);
+		_smstraniso = (IGlobalDynamicStorageArea.SmstranisoValue) avm.getAttributeValue(GlobalDynamicStorageAreaType.SMSTRANISO, true);
 		// Two parallel groups of three follow, with the same CUR, CUM and HWM suffixes. When one
 		// group gains or loses a member, the other usually needs the same change.
 		_smsusscur = avm.getAttributeValue(GlobalDynamicStorageAreaType.SMSUSSCUR, true);

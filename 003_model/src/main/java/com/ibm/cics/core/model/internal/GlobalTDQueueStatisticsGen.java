@@ -61,31 +61,31 @@ public abstract class GlobalTDQueueStatisticsGen extends CICSResource implements
 		super(container, avm);
 		// The true flag is passed for every attribute, so all fields are read the same way; keep
 		// it consistent when adding a field.
-		_buffers = avm.getAttributeValue(GlobalTDQueueStatisticsType.NUMBER_OF_INTRAPARTITION_BUFFERS, true);
-		_peakqactv = avm.getAttributeValue(GlobalTDQueueStatisticsType.PEAK_NUMBER_OF_QUEUES_THAT_CONTAIN_DATA, true);
-		_accesscnt = avm.getAttributeValue(GlobalTDQueueStatisticsType.NUMBER_OF_INTRAPARTITION_ACCESSES, true);
-		_peakcaccess = avm.getAttributeValue(GlobalTDQueueStatisticsType.PEAK_NUMBER_OF_CONCURRENT_INTRAPARTITION_ACCESSES, true);
-		_buffwaits = avm.getAttributeValue(GlobalTDQueueStatisticsType.NUMBER_OF_INTRAPARTITION_BUFFER_WAITS, true);
-		_peakbwait = avm.getAttributeValue(GlobalTDQueueStatisticsType.PEAK_NUMBER_OF_INTRAPARTITION_BUFFER_WAITS, true);
-		_cisize = avm.getAttributeValue(GlobalTDQueueStatisticsType.CONTROL_INTERVAL_SIZE, true);
-		_cinum = avm.getAttributeValue(GlobalTDQueueStatisticsType.NUMBER_OF_CONTROL_INTERVALS, true);
-		_peakciuse = avm.getAttributeValue(GlobalTDQueueStatisticsType.PEAK_NUMBER_OF_CONTROL_INTERVALS_USED, true);
-		_nospacecnt = avm.getAttributeValue(GlobalTDQueueStatisticsType.NUMBER_OF_TIMES_NOSPACE_OCCURRED, true);
-		_writes = avm.getAttributeValue(GlobalTDQueueStatisticsType.NUMBER_OF_WRITES_TO_DATA_SET, true);
-		_reads = avm.getAttributeValue(GlobalTDQueueStatisticsType.NUMBER_OF_DATA_SET_READS, true);
-		_fmtwrite = avm.getAttributeValue(GlobalTDQueueStatisticsType.NUMBER_OF_FORMATTING_WRITES, true);
-		_ioerrs = avm.getAttributeValue(GlobalTDQueueStatisticsType.NUMBER_OF_IO_ERRORS, true);
-		_strings = avm.getAttributeValue(GlobalTDQueueStatisticsType.NUMBER_OF_STRINGS, true);
-		_straccess = avm.getAttributeValue(GlobalTDQueueStatisticsType.NUMBER_OF_TIMES_STRING_ACCESSED, true);
-		_peakstracc = avm.getAttributeValue(GlobalTDQueueStatisticsType.PEAK_NUMBER_OF_CONCURRENT_STRING_ACCESSES, true);
-		_strngwaits = avm.getAttributeValue(GlobalTDQueueStatisticsType.NUMBER_OF_STRING_WAITS, true);
-		_peakstrwait = avm.getAttributeValue(GlobalTDQueueStatisticsType.PEAK_NUMBER_OF_STRING_WAITS, true);
-		_curconbufac = avm.getAttributeValue(GlobalTDQueueStatisticsType.NUMBER_OF_CURRENT_CONCURRENT_BUFFER_ACCESSES, true);
-		_curbuffwait = avm.getAttributeValue(GlobalTDQueueStatisticsType.NUMBER_OF_CURRENT_BUFFER_WAITS, true);
-		_curbufvalda = avm.getAttributeValue(GlobalTDQueueStatisticsType.NUMBER_OF_CURRENT_BUFFERS_WITH_VALID_DATA, true);
-		_curconstrac = avm.getAttributeValue(GlobalTDQueueStatisticsType.NUMBER_OF_CURRENT_CONCURRENT_STRING_ACCESSES, true);
-		_curstrwaits = avm.getAttributeValue(GlobalTDQueueStatisticsType.NUMBER_OF_CURRENT_STRING_WAITS, true);
-		_numctrlintv = avm.getAttributeValue(GlobalTDQueueStatisticsType.NUMBER_OF_CONTROL_INTERVALS_IN_USE, true);
+		_buffers = (Long) avm.getAttributeValue(GlobalTDQueueStatisticsType.NUMBER_OF_INTRAPARTITION_BUFFERS, true);
+		_peakqactv = (Long) avm.getAttributeValue(GlobalTDQueueStatisticsType.PEAK_NUMBER_OF_QUEUES_THAT_CONTAIN_DATA, true);
+		_accesscnt = (Long) avm.getAttributeValue(GlobalTDQueueStatisticsType.NUMBER_OF_INTRAPARTITION_ACCESSES, true);
+		_peakcaccess = (Long) avm.getAttributeValue(GlobalTDQueueStatisticsType.PEAK_NUMBER_OF_CONCURRENT_INTRAPARTITION_ACCESSES, true);
+		_buffwaits = (Long) avm.getAttributeValue(GlobalTDQueueStatisticsType.NUMBER_OF_INTRAPARTITION_BUFFER_WAITS, true);
+		_peakbwait = (Long) avm.getAttributeValue(GlobalTDQueueStatisticsType.PEAK_NUMBER_OF_INTRAPARTITION_BUFFER_WAITS, true);
+		_cisize = (Long) avm.getAttributeValue(GlobalTDQueueStatisticsType.CONTROL_INTERVAL_SIZE, true);
+		_cinum = (Long) avm.getAttributeValue(GlobalTDQueueStatisticsType.NUMBER_OF_CONTROL_INTERVALS, true);
+		_peakciuse = (Long) avm.getAttributeValue(GlobalTDQueueStatisticsType.PEAK_NUMBER_OF_CONTROL_INTERVALS_USED, true);
+		_nospacecnt = (Long) avm.getAttributeValue(GlobalTDQueueStatisticsType.NUMBER_OF_TIMES_NOSPACE_OCCURRED, true);
+		_writes = (Long) avm.getAttributeValue(GlobalTDQueueStatisticsType.NUMBER_OF_WRITES_TO_DATA_SET, true);
+		_reads = (Long) avm.getAttributeValue(GlobalTDQueueStatisticsType.NUMBER_OF_DATA_SET_READS, true);
+		_fmtwrite = (Long) avm.getAttributeValue(GlobalTDQueueStatisticsType.NUMBER_OF_FORMATTING_WRITES, true);
+		_ioerrs = (Long) avm.getAttributeValue(GlobalTDQueueStatisticsType.NUMBER_OF_IO_ERRORS, true);
+		_strings = (Long) avm.getAttributeValue(GlobalTDQueueStatisticsType.NUMBER_OF_STRINGS, true);
+		_straccess = (Long) avm.getAttributeValue(GlobalTDQueueStatisticsType.NUMBER_OF_TIMES_STRING_ACCESSED, true);
+		_peakstracc = (Long) avm.getAttributeValue(GlobalTDQueueStatisticsType.PEAK_NUMBER_OF_CONCURRENT_STRING_ACCESSES, true);
+		_strngwaits = (Long) avm.getAttributeValue(GlobalTDQueueStatisticsType.NUMBER_OF_STRING_WAITS, true);
+		_peakstrwait = (Long) avm.getAttributeValue(GlobalTDQueueStatisticsType.PEAK_NUMBER_OF_STRING_WAITS, true);
+		_curconbufac = (Long) avm.getAttributeValue(GlobalTDQueueStatisticsType.NUMBER_OF_CURRENT_CONCURRENT_BUFFER_ACCESSES, true);
+		_curbuffwait = (Long) avm.getAttributeValue(GlobalTDQueueStatisticsType.NUMBER_OF_CURRENT_BUFFER_WAITS, true);
+		_curbufvalda = (Long) avm.getAttributeValue(GlobalTDQueueStatisticsType.NUMBER_OF_CURRENT_BUFFERS_WITH_VALID_DATA, true);
+		_curconstrac = (Long) avm.getAttributeValue(GlobalTDQueueStatisticsType.NUMBER_OF_CURRENT_CONCURRENT_STRING_ACCESSES, true);
+		_curstrwaits = (Long) avm.getAttributeValue(GlobalTDQueueStatisticsType.NUMBER_OF_CURRENT_STRING_WAITS, true);
+		_numctrlintv = (Long) avm.getAttributeValue(GlobalTDQueueStatisticsType.NUMBER_OF_CONTROL_INTERVALS_IN_USE, true);
 	}
 
 	/**

@@ -82,31 +82,31 @@ public class IPICConnectionDefinition extends CICSDefinition implements IIPICCon
 		super(container, attributeValueMap);
 		// Every lookup passes true as the second argument to getAttributeValue, and the same flag
 		// is used for every field. Keep any added field consistent with the others.
-		this._changeagent = attributeValueMap.getAttributeValue(IPICConnectionDefinitionType.CHANGE_AGENT, true); 
-		this._autoconnect = attributeValueMap.getAttributeValue(IPICConnectionDefinitionType.AUTOCONNECT, true); 
-		this._inservice = attributeValueMap.getAttributeValue(IPICConnectionDefinitionType.INSERVICE, true); 
-		this._xlnaction = attributeValueMap.getAttributeValue(IPICConnectionDefinitionType.XLNACTION, true); 
-		this._ssl = attributeValueMap.getAttributeValue(IPICConnectionDefinitionType.SSL, true); 
-		this._userauth = attributeValueMap.getAttributeValue(IPICConnectionDefinitionType.USERAUTH, true); 
-		this._port = attributeValueMap.getAttributeValue(IPICConnectionDefinitionType.PORT, true); 
-		this._tcpipservice = attributeValueMap.getAttributeValue(IPICConnectionDefinitionType.TCPIP_SERVICE, true); 
-		this._networkid = attributeValueMap.getAttributeValue(IPICConnectionDefinitionType.NETWORKID, true); 
-		this._applid = attributeValueMap.getAttributeValue(IPICConnectionDefinitionType.APPLICATION_ID, true); 
-		this._queuelimit = attributeValueMap.getAttributeValue(IPICConnectionDefinitionType.QUEUELIMIT, true); 
-		this._maxqtime = attributeValueMap.getAttributeValue(IPICConnectionDefinitionType.MAXQTIME, true); 
-		this._userdata1 = attributeValueMap.getAttributeValue(IPICConnectionDefinitionType.USERDATA_1, true); 
-		this._userdata2 = attributeValueMap.getAttributeValue(IPICConnectionDefinitionType.USERDATA_2, true); 
-		this._userdata3 = attributeValueMap.getAttributeValue(IPICConnectionDefinitionType.USERDATA_3, true); 
-		this._host = attributeValueMap.getAttributeValue(IPICConnectionDefinitionType.HOST, true); 
-		this._receivecount = attributeValueMap.getAttributeValue(IPICConnectionDefinitionType.RECEIVECOUNT, true); 
-		this._sendcount = attributeValueMap.getAttributeValue(IPICConnectionDefinitionType.SENDCOUNT, true); 
-		this._certificate = attributeValueMap.getAttributeValue(IPICConnectionDefinitionType.CERTIFICATE, true); 
-		this._ciphers = attributeValueMap.getAttributeValue(IPICConnectionDefinitionType.CIPHERS, true); 
-		this._securityname = attributeValueMap.getAttributeValue(IPICConnectionDefinitionType.SECURITYNAME, true); 
-		this._linkauth = attributeValueMap.getAttributeValue(IPICConnectionDefinitionType.LINKAUTH, true); 
-		this._idprop = attributeValueMap.getAttributeValue(IPICConnectionDefinitionType.IDPROP, true); 
-		this._mirrorlife = attributeValueMap.getAttributeValue(IPICConnectionDefinitionType.MIRRORLIFE, true); 
-		this._ha = attributeValueMap.getAttributeValue(IPICConnectionDefinitionType.HIGH_AVAILABILITY, true); 
+		this._changeagent = (ChangeAgentValue)attributeValueMap.getAttributeValue(IPICConnectionDefinitionType.CHANGE_AGENT, true); 
+		this._autoconnect = (AutoconnectValue)attributeValueMap.getAttributeValue(IPICConnectionDefinitionType.AUTOCONNECT, true); 
+		this._inservice = (InserviceValue)attributeValueMap.getAttributeValue(IPICConnectionDefinitionType.INSERVICE, true); 
+		this._xlnaction = (XlnactionValue)attributeValueMap.getAttributeValue(IPICConnectionDefinitionType.XLNACTION, true); 
+		this._ssl = (SslValue)attributeValueMap.getAttributeValue(IPICConnectionDefinitionType.SSL, true); 
+		this._userauth = (UserauthValue)attributeValueMap.getAttributeValue(IPICConnectionDefinitionType.USERAUTH, true); 
+		this._port = (Long)attributeValueMap.getAttributeValue(IPICConnectionDefinitionType.PORT, true); 
+		this._tcpipservice = (String)attributeValueMap.getAttributeValue(IPICConnectionDefinitionType.TCPIP_SERVICE, true); 
+		this._networkid = (String)attributeValueMap.getAttributeValue(IPICConnectionDefinitionType.NETWORKID, true); 
+		this._applid = (String)attributeValueMap.getAttributeValue(IPICConnectionDefinitionType.APPLICATION_ID, true); 
+		this._queuelimit = (Long)attributeValueMap.getAttributeValue(IPICConnectionDefinitionType.QUEUELIMIT, true); 
+		this._maxqtime = (Long)attributeValueMap.getAttributeValue(IPICConnectionDefinitionType.MAXQTIME, true); 
+		this._userdata1 = (String)attributeValueMap.getAttributeValue(IPICConnectionDefinitionType.USERDATA_1, true); 
+		this._userdata2 = (String)attributeValueMap.getAttributeValue(IPICConnectionDefinitionType.USERDATA_2, true); 
+		this._userdata3 = (String)attributeValueMap.getAttributeValue(IPICConnectionDefinitionType.USERDATA_3, true); 
+		this._host = (String)attributeValueMap.getAttributeValue(IPICConnectionDefinitionType.HOST, true); 
+		this._receivecount = (Long)attributeValueMap.getAttributeValue(IPICConnectionDefinitionType.RECEIVECOUNT, true); 
+		this._sendcount = (Long)attributeValueMap.getAttributeValue(IPICConnectionDefinitionType.SENDCOUNT, true); 
+		this._certificate = (String)attributeValueMap.getAttributeValue(IPICConnectionDefinitionType.CERTIFICATE, true); 
+		this._ciphers = (String)attributeValueMap.getAttributeValue(IPICConnectionDefinitionType.CIPHERS, true); 
+		this._securityname = (String)attributeValueMap.getAttributeValue(IPICConnectionDefinitionType.SECURITYNAME, true); 
+		this._linkauth = (LinkauthValue)attributeValueMap.getAttributeValue(IPICConnectionDefinitionType.LINKAUTH, true); 
+		this._idprop = (IdpropValue)attributeValueMap.getAttributeValue(IPICConnectionDefinitionType.IDPROP, true); 
+		this._mirrorlife = (MirrorlifeValue)attributeValueMap.getAttributeValue(IPICConnectionDefinitionType.MIRRORLIFE, true); 
+		this._ha = (HighAvailabilityValue)attributeValueMap.getAttributeValue(IPICConnectionDefinitionType.HIGH_AVAILABILITY, true); 
 	}
 	
 

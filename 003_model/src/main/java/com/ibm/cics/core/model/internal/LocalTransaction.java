@@ -107,75 +107,75 @@ public class LocalTransaction extends CICSResource implements ILocalTransaction 
 		super(container, avm);
 		// The name is fetched with the one-argument form, while every other attribute below passes
 		// true as a second argument. Keep that distinction when adding or moving lines.
-		_tranid = avm.getAttributeValue(LocalTransactionType.NAME);
+		_tranid = (String)avm.getAttributeValue(LocalTransactionType.NAME);
 		// Each remaining attribute is read with the same two-argument call. Only the target field
 		// and the cast change from line to line.
-		_cmdsec = avm.getAttributeValue(LocalTransactionType.COMMAND_SECURITY, true);
-		_dtimeout = avm.getAttributeValue(LocalTransactionType.DEADLOCK_TIMEOUT, true);
-		_dumping = avm.getAttributeValue(LocalTransactionType.DUMPING, true);
-		_priority = avm.getAttributeValue(LocalTransactionType.PRIORITY, true);
-		_program = avm.getAttributeValue(LocalTransactionType.PROGRAM, true);
-		_purgeability = avm.getAttributeValue(LocalTransactionType.PURGEABILITY, true);
-		_rtimeout = avm.getAttributeValue(LocalTransactionType.READ_TIMEOUT, true);
-		_scrnsize = avm.getAttributeValue(LocalTransactionType.SCREEN_SIZE, true);
-		_status = avm.getAttributeValue(LocalTransactionType.STATUS, true);
-		_tracing = avm.getAttributeValue(LocalTransactionType.TRACING, true);
-		_twasize = avm.getAttributeValue(LocalTransactionType.TWA_SIZE, true);
-		_usecount = avm.getAttributeValue(LocalTransactionType.USE_COUNT, true);
-		_localcnt = avm.getAttributeValue(LocalTransactionType.LOCAL_USE_COUNT, true);
-		_stgvcnt = avm.getAttributeValue(LocalTransactionType.STORAGE_VIOLATION_COUNT, true);
-		_profile = avm.getAttributeValue(LocalTransactionType.PROFILE, true);
-		_ressec = avm.getAttributeValue(LocalTransactionType.RESOURCE_SECURITY, true);
-		_taskdataloc = avm.getAttributeValue(LocalTransactionType.TASK_DATA_LOCATION, true);
-		_taskdatakey = avm.getAttributeValue(LocalTransactionType.TASK_DATA_KEY, true);
-		_routing = avm.getAttributeValue(LocalTransactionType.ROUTING, true);
-		_restartcnt = avm.getAttributeValue(LocalTransactionType.RESTART_COUNT, true);
-		_remotecnt = avm.getAttributeValue(LocalTransactionType.REMOTE_COUNT, true);
-		_remstartcnt = avm.getAttributeValue(LocalTransactionType.REMOTE_START_COUNT, true);
-		_isolatest = avm.getAttributeValue(LocalTransactionType.DATA_ISOLATION, true);
-		_runaway = avm.getAttributeValue(LocalTransactionType.RUNAWAY_TIME, true);
-		_runawaytype = avm.getAttributeValue(LocalTransactionType.RUNAWAY_TYPE, true);
-		_shutdown = avm.getAttributeValue(LocalTransactionType.SHUTDOWN, true);
-		_storageclear = avm.getAttributeValue(LocalTransactionType.STORAGE_CLEARANCE, true);
-		_tranclass = avm.getAttributeValue(LocalTransactionType.TRANSACTION_CLASS, true);
-		_remotename = avm.getAttributeValue(LocalTransactionType.REMOTE_NAME, true);
-		_remotesystem = avm.getAttributeValue(LocalTransactionType.REMOTE_SYSTEM, true);
-		_trprof = avm.getAttributeValue(LocalTransactionType.TRANSACTION_ROUTING_PROFILE, true);
-		_indoubtwait = avm.getAttributeValue(LocalTransactionType.INDOUBT_WAIT, true);
-		_indoubt = avm.getAttributeValue(LocalTransactionType.INDOUBT, true);
-		_indoubtmins = avm.getAttributeValue(LocalTransactionType.INDOUBT_WAIT_TIME, true);
-		_numindoubwt = avm.getAttributeValue(LocalTransactionType.INDOUBT_WAIT_COUNT, true);
-		_foracttrndf = avm.getAttributeValue(LocalTransactionType.TRANSACTION_FORCED_ACTION_COUNT, true);
-		_foractindto = avm.getAttributeValue(LocalTransactionType.TIMEOUT_FORCED_ACTION_COUNT, true);
-		_foractnowt = avm.getAttributeValue(LocalTransactionType.WAIT_FORCED_ACTION_COUNT, true);
-		_foractoper = avm.getAttributeValue(LocalTransactionType.OPERATOR_FORCED_ACTION_COUNT, true);
-		_foractother = avm.getAttributeValue(LocalTransactionType.OTHER_FORCED_ACTION_COUNT, true);
-		_actmismats = avm.getAttributeValue(LocalTransactionType.INDOUBT_ACTION_MISMATCH_COUNT, true);
-		_facilitylike = avm.getAttributeValue(LocalTransactionType.FACILITY_LIKE, true);
-		_brexit = avm.getAttributeValue(LocalTransactionType.BRIDGE_EXIT_PROGRAM, true);
-		_routestatus = avm.getAttributeValue(LocalTransactionType.ROUTING_STATUS, true);
-		_otstimeout = avm.getAttributeValue(LocalTransactionType.OTS_TIMEOUT, true);
-		_changeagent = avm.getAttributeValue(LocalTransactionType.CHANGE_AGENT, true);
-		_changeusrid = avm.getAttributeValue(LocalTransactionType.CHANGE_USER_ID, true);
-		_changeagrel = avm.getAttributeValue(LocalTransactionType.CHANGE_AGENT_RELEASE, true);
-		_installagent = avm.getAttributeValue(LocalTransactionType.INSTALL_AGENT, true);
-		_changetime = avm.getAttributeValue(LocalTransactionType.CHANGE_TIME, true);
-		_definesource = avm.getAttributeValue(LocalTransactionType.DEFINE_SOURCE, true);
-		_definetime = avm.getAttributeValue(LocalTransactionType.DEFINE_TIME, true);
-		_installusrid = avm.getAttributeValue(LocalTransactionType.INSTALL_USER_ID, true);
-		_installtime = avm.getAttributeValue(LocalTransactionType.INSTALL_TIME, true);
-		_basdefinever = avm.getAttributeValue(LocalTransactionType.BASDEFINEVER, true);
-		_application = avm.getAttributeValue(LocalTransactionType.APPLICATION_NAME, true);
-		_platform = avm.getAttributeValue(LocalTransactionType.PLATFORM_NAME, true);
-		_operation = avm.getAttributeValue(LocalTransactionType.OPERATION_NAME, true);
-		_applmajorver = avm.getAttributeValue(LocalTransactionType.MAJOR_VERSION, true);
-		_applminorver = avm.getAttributeValue(LocalTransactionType.MINOR_VERSION, true);
-		_applmicrover = avm.getAttributeValue(LocalTransactionType.MICRO_VERSION, true);
-		_availstatus = avm.getAttributeValue(LocalTransactionType.AVAILABILITY, true);
-		_abendcnt = avm.getAttributeValue(LocalTransactionType.ABEND_COUNT, true);
-		_purgecnt = avm.getAttributeValue(LocalTransactionType.PURGE_COUNT, true);
-		_otelprop = avm.getAttributeValue(LocalTransactionType.OPEN_TELEMETRY_PROPAGATION, true);
-		_otelemit = avm.getAttributeValue(LocalTransactionType.OPEN_TELEMETRY_EMIT, true);
+		_cmdsec = (CommandSecurityValue)avm.getAttributeValue(LocalTransactionType.COMMAND_SECURITY, true);
+		_dtimeout = (Long)avm.getAttributeValue(LocalTransactionType.DEADLOCK_TIMEOUT, true);
+		_dumping = (DumpingValue)avm.getAttributeValue(LocalTransactionType.DUMPING, true);
+		_priority = (Long)avm.getAttributeValue(LocalTransactionType.PRIORITY, true);
+		_program = (String)avm.getAttributeValue(LocalTransactionType.PROGRAM, true);
+		_purgeability = (PurgeabilityValue)avm.getAttributeValue(LocalTransactionType.PURGEABILITY, true);
+		_rtimeout = (Long)avm.getAttributeValue(LocalTransactionType.READ_TIMEOUT, true);
+		_scrnsize = (ScreenSizeValue)avm.getAttributeValue(LocalTransactionType.SCREEN_SIZE, true);
+		_status = (ICICSEnums.EnablementValue)avm.getAttributeValue(LocalTransactionType.STATUS, true);
+		_tracing = (TracingValue)avm.getAttributeValue(LocalTransactionType.TRACING, true);
+		_twasize = (Long)avm.getAttributeValue(LocalTransactionType.TWA_SIZE, true);
+		_usecount = (Long)avm.getAttributeValue(LocalTransactionType.USE_COUNT, true);
+		_localcnt = (Long)avm.getAttributeValue(LocalTransactionType.LOCAL_USE_COUNT, true);
+		_stgvcnt = (Long)avm.getAttributeValue(LocalTransactionType.STORAGE_VIOLATION_COUNT, true);
+		_profile = (String)avm.getAttributeValue(LocalTransactionType.PROFILE, true);
+		_ressec = (ResourceSecurityValue)avm.getAttributeValue(LocalTransactionType.RESOURCE_SECURITY, true);
+		_taskdataloc = (TaskDataLocationValue)avm.getAttributeValue(LocalTransactionType.TASK_DATA_LOCATION, true);
+		_taskdatakey = (TaskDataKeyValue)avm.getAttributeValue(LocalTransactionType.TASK_DATA_KEY, true);
+		_routing = (RoutingValue)avm.getAttributeValue(LocalTransactionType.ROUTING, true);
+		_restartcnt = (Long)avm.getAttributeValue(LocalTransactionType.RESTART_COUNT, true);
+		_remotecnt = (Long)avm.getAttributeValue(LocalTransactionType.REMOTE_COUNT, true);
+		_remstartcnt = (Long)avm.getAttributeValue(LocalTransactionType.REMOTE_START_COUNT, true);
+		_isolatest = (DataIsolationValue)avm.getAttributeValue(LocalTransactionType.DATA_ISOLATION, true);
+		_runaway = (Long)avm.getAttributeValue(LocalTransactionType.RUNAWAY_TIME, true);
+		_runawaytype = (RunawayTypeValue)avm.getAttributeValue(LocalTransactionType.RUNAWAY_TYPE, true);
+		_shutdown = (ShutdownValue)avm.getAttributeValue(LocalTransactionType.SHUTDOWN, true);
+		_storageclear = (StorageClearanceValue)avm.getAttributeValue(LocalTransactionType.STORAGE_CLEARANCE, true);
+		_tranclass = (String)avm.getAttributeValue(LocalTransactionType.TRANSACTION_CLASS, true);
+		_remotename = (String)avm.getAttributeValue(LocalTransactionType.REMOTE_NAME, true);
+		_remotesystem = (String)avm.getAttributeValue(LocalTransactionType.REMOTE_SYSTEM, true);
+		_trprof = (String)avm.getAttributeValue(LocalTransactionType.TRANSACTION_ROUTING_PROFILE, true);
+		_indoubtwait = (IndoubtWaitValue)avm.getAttributeValue(LocalTransactionType.INDOUBT_WAIT, true);
+		_indoubt = (IndoubtValue)avm.getAttributeValue(LocalTransactionType.INDOUBT, true);
+		_indoubtmins = (Long)avm.getAttributeValue(LocalTransactionType.INDOUBT_WAIT_TIME, true);
+		_numindoubwt = (Long)avm.getAttributeValue(LocalTransactionType.INDOUBT_WAIT_COUNT, true);
+		_foracttrndf = (Long)avm.getAttributeValue(LocalTransactionType.TRANSACTION_FORCED_ACTION_COUNT, true);
+		_foractindto = (Long)avm.getAttributeValue(LocalTransactionType.TIMEOUT_FORCED_ACTION_COUNT, true);
+		_foractnowt = (Long)avm.getAttributeValue(LocalTransactionType.WAIT_FORCED_ACTION_COUNT, true);
+		_foractoper = (Long)avm.getAttributeValue(LocalTransactionType.OPERATOR_FORCED_ACTION_COUNT, true);
+		_foractother = (Long)avm.getAttributeValue(LocalTransactionType.OTHER_FORCED_ACTION_COUNT, true);
+		_actmismats = (Long)avm.getAttributeValue(LocalTransactionType.INDOUBT_ACTION_MISMATCH_COUNT, true);
+		_facilitylike = (String)avm.getAttributeValue(LocalTransactionType.FACILITY_LIKE, true);
+		_brexit = (String)avm.getAttributeValue(LocalTransactionType.BRIDGE_EXIT_PROGRAM, true);
+		_routestatus = (RoutingStatusValue)avm.getAttributeValue(LocalTransactionType.ROUTING_STATUS, true);
+		_otstimeout = (Long)avm.getAttributeValue(LocalTransactionType.OTS_TIMEOUT, true);
+		_changeagent = (ChangeAgentValue)avm.getAttributeValue(LocalTransactionType.CHANGE_AGENT, true);
+		_changeusrid = (String)avm.getAttributeValue(LocalTransactionType.CHANGE_USER_ID, true);
+		_changeagrel = (String)avm.getAttributeValue(LocalTransactionType.CHANGE_AGENT_RELEASE, true);
+		_installagent = (InstallAgentValue)avm.getAttributeValue(LocalTransactionType.INSTALL_AGENT, true);
+		_changetime = (Date)avm.getAttributeValue(LocalTransactionType.CHANGE_TIME, true);
+		_definesource = (String)avm.getAttributeValue(LocalTransactionType.DEFINE_SOURCE, true);
+		_definetime = (Date)avm.getAttributeValue(LocalTransactionType.DEFINE_TIME, true);
+		_installusrid = (String)avm.getAttributeValue(LocalTransactionType.INSTALL_USER_ID, true);
+		_installtime = (Date)avm.getAttributeValue(LocalTransactionType.INSTALL_TIME, true);
+		_basdefinever = (Long)avm.getAttributeValue(LocalTransactionType.BASDEFINEVER, true);
+		_application = (String)avm.getAttributeValue(LocalTransactionType.APPLICATION_NAME, true);
+		_platform = (String)avm.getAttributeValue(LocalTransactionType.PLATFORM_NAME, true);
+		_operation = (String)avm.getAttributeValue(LocalTransactionType.OPERATION_NAME, true);
+		_applmajorver = (Long)avm.getAttributeValue(LocalTransactionType.MAJOR_VERSION, true);
+		_applminorver = (Long)avm.getAttributeValue(LocalTransactionType.MINOR_VERSION, true);
+		_applmicrover = (Long)avm.getAttributeValue(LocalTransactionType.MICRO_VERSION, true);
+		_availstatus = (AvailabilityValue)avm.getAttributeValue(LocalTransactionType.AVAILABILITY, true);
+		_abendcnt = (Long)avm.getAttributeValue(LocalTransactionType.ABEND_COUNT, true);
+		_purgecnt = (Long)avm.getAttributeValue(LocalTransactionType.PURGE_COUNT, true);
+		_otelprop = (OpenTelemetryPropagationValue)avm.getAttributeValue(LocalTransactionType.OPEN_TELEMETRY_PROPAGATION, true);
+		_otelemit = (OpenTelemetryEmitValue)avm.getAttributeValue(LocalTransactionType.OPEN_TELEMETRY_EMIT, true);
 	}
 
 	/**
@@ -876,7 +876,7 @@ public class LocalTransaction extends CICSResource implements ILocalTransaction 
 	 * relationship yields program references.
 	 */
 	public IProgramReference getProgramReference() {
-		return LocalTransactionType.PROGRAM_REFERENCE.getTo(this);
+		return (IProgramReference) LocalTransactionType.PROGRAM_REFERENCE.getTo(this);
 	}
 
 

@@ -136,12 +136,12 @@ public class MutableCSDGroupInListDefinition extends MutableCSDDefinition implem
 
 	public ICSDListDefinitionReference getCSDList() {
 		// The cast relies on CSD_LIST resolving to a list definition reference.
-		return CSDGroupInListDefinitionType.CSD_LIST.getTo(this);
+		return (ICSDListDefinitionReference) CSDGroupInListDefinitionType.CSD_LIST.getTo(this);
 	}
 
 	public ICSDGroupDefinitionReference getCSDGroup() {
 		// The cast relies on CSD_GROUP resolving to a group definition reference.
-		return CSDGroupInListDefinitionType.CSD_GROUP.getTo(this);
+		return (ICSDGroupDefinitionReference) CSDGroupInListDefinitionType.CSD_GROUP.getTo(this);
 	}
 
 }

@@ -724,6 +724,6 @@ public class MutableLocalTransaction extends MutableCICSResource implements IMut
 	 * The cast assumes PROGRAM_REFERENCE resolves to an IProgramReference for this resource.
 	 */
 	public IProgramReference getProgramReference() {
-		return LocalTransactionType.PROGRAM_REFERENCE.getTo(this);
+		return (IProgramReference) LocalTransactionType.PROGRAM_REFERENCE.getTo(this);
 	}
 }

@@ -2901,7 +2901,7 @@ public String getDb2tdefTargetScope() {
 		// The relationship is resolved through REGION_GROUP_DEFINITION_REFERENCE and then cast. If
 		// getTo returns an object of another type, the cast throws ClassCastException. A null
 		// result passes the cast and is returned as null.
-		return ResourceDescriptionDefinitionType.REGION_GROUP_DEFINITION_REFERENCE.getTo(this);
+		return (ICICSRegionGroupDefinitionReference)ResourceDescriptionDefinitionType.REGION_GROUP_DEFINITION_REFERENCE.getTo(this);
 	}
 
 	@Override

@@ -1543,231 +1543,231 @@ public class MutableTypetermDefinition extends MutableCICSDefinition implements 
 		if (attribute == TypetermDefinitionType.CHANGE_AGENT) {
 			// Each branch goes through the matching getter, so a pending change is reported in
 			// preference to the delegate's value.
-			return (V) getChangeAgent();
+			return (V) (ITypetermDefinition.ChangeAgentValue) getChangeAgent();
 		} else
 		if (attribute == TypetermDefinitionType.ALTPAGECOL) {
 			// The intermediate cast to the concrete type documents the expected type. A mismatch
 			// between a getter and its attribute would fail here with ClassCastException.
-			return (V) getAltpagecol();
+			return (V) (Long) getAltpagecol();
 		} else
 		if (attribute == TypetermDefinitionType.ALTPAGEROW) {
-			return (V) getAltpagerow();
+			return (V) (Long) getAltpagerow();
 		} else
 		if (attribute == TypetermDefinitionType.ALTSCREENCOL) {
-			return (V) getAltscreencol();
+			return (V) (Long) getAltscreencol();
 		} else
 		if (attribute == TypetermDefinitionType.ALTSCREENROW) {
-			return (V) getAltscreenrow();
+			return (V) (Long) getAltscreenrow();
 		} else
 		if (attribute == TypetermDefinitionType.APLKYBD) {
-			return (V) getAplkybd();
+			return (V) (ITypetermDefinition.AplkybdValue) getAplkybd();
 		} else
 		if (attribute == TypetermDefinitionType.APLTEXT) {
-			return (V) getApltext();
+			return (V) (ITypetermDefinition.ApltextValue) getApltext();
 		} else
 		if (attribute == TypetermDefinitionType.ASCII) {
-			return (V) getAscii();
+			return (V) (Long) getAscii();
 		} else
 		if (attribute == TypetermDefinitionType.ATI) {
-			return (V) getAti();
+			return (V) (ITypetermDefinition.AtiValue) getAti();
 		} else
 		if (attribute == TypetermDefinitionType.AUDIBLEALARM) {
-			return (V) getAudiblealarm();
+			return (V) (ITypetermDefinition.AudiblealarmValue) getAudiblealarm();
 		} else
 		if (attribute == TypetermDefinitionType.AUTOCONNECT) {
-			return (V) getAutoconnect();
+			return (V) (ITypetermDefinition.AutoconnectValue) getAutoconnect();
 		} else
 		if (attribute == TypetermDefinitionType.AUTOPAGE) {
-			return (V) getAutopage();
+			return (V) (ITypetermDefinition.AutopageValue) getAutopage();
 		} else
 		if (attribute == TypetermDefinitionType.BACKTRANS) {
-			return (V) getBacktrans();
+			return (V) (ITypetermDefinition.BacktransValue) getBacktrans();
 		} else
 		if (attribute == TypetermDefinitionType.BRACKET) {
-			return (V) getBracket();
+			return (V) (ITypetermDefinition.BracketValue) getBracket();
 		} else
 		if (attribute == TypetermDefinitionType.BUILDCHAIN) {
-			return (V) getBuildchain();
+			return (V) (ITypetermDefinition.BuildchainValue) getBuildchain();
 		} else
 		if (attribute == TypetermDefinitionType.CGCSGIDCODE) {
-			return (V) getCgcsgidcode();
+			return (V) (Long) getCgcsgidcode();
 		} else
 		if (attribute == TypetermDefinitionType.CGCSGIDGBLID) {
-			return (V) getCgcsgidgblid();
+			return (V) (Long) getCgcsgidgblid();
 		} else
 		if (attribute == TypetermDefinitionType.COLOR) {
-			return (V) getColor();
+			return (V) (ITypetermDefinition.ColorValue) getColor();
 		} else
 		if (attribute == TypetermDefinitionType.COPY) {
-			return (V) getCopy();
+			return (V) (ITypetermDefinition.CopyValue) getCopy();
 		} else
 		if (attribute == TypetermDefinitionType.CREATESESS) {
-			return (V) getCreatesess();
+			return (V) (ITypetermDefinition.CreatesessValue) getCreatesess();
 		} else
 		if (attribute == TypetermDefinitionType.DEFSCREENCOL) {
-			return (V) getDefscreencol();
+			return (V) (Long) getDefscreencol();
 		} else
 		if (attribute == TypetermDefinitionType.DEFSCREENROW) {
-			return (V) getDefscreenrow();
+			return (V) (Long) getDefscreenrow();
 		} else
 		if (attribute == TypetermDefinitionType.DEVICE) {
-			return (V) getDevice();
+			return (V) (String) getDevice();
 		} else
 		if (attribute == TypetermDefinitionType.DISCREQ) {
-			return (V) getDiscreq();
+			return (V) (ITypetermDefinition.DiscreqValue) getDiscreq();
 		} else
 		if (attribute == TypetermDefinitionType.DUALCASEKYBD) {
-			return (V) getDualcasekybd();
+			return (V) (ITypetermDefinition.DualcasekybdValue) getDualcasekybd();
 		} else
 		if (attribute == TypetermDefinitionType.ERRCOLOR) {
-			return (V) getErrcolor();
+			return (V) (ITypetermDefinition.ErrcolorValue) getErrcolor();
 		} else
 		if (attribute == TypetermDefinitionType.ERRHILIGHT) {
-			return (V) getErrhilight();
+			return (V) (ITypetermDefinition.ErrhilightValue) getErrhilight();
 		} else
 		if (attribute == TypetermDefinitionType.ERRINTENSIFY) {
-			return (V) getErrintensify();
+			return (V) (ITypetermDefinition.ErrintensifyValue) getErrintensify();
 		} else
 		if (attribute == TypetermDefinitionType.ERRLASTLINE) {
-			return (V) getErrlastline();
+			return (V) (ITypetermDefinition.ErrlastlineValue) getErrlastline();
 		} else
 		if (attribute == TypetermDefinitionType.EXTENDEDDS) {
-			return (V) getExtendedds();
+			return (V) (ITypetermDefinition.ExtendeddsValue) getExtendedds();
 		} else
 		if (attribute == TypetermDefinitionType.FMHPARM) {
-			return (V) getFmhparm();
+			return (V) (ITypetermDefinition.FmhparmValue) getFmhparm();
 		} else
 		if (attribute == TypetermDefinitionType.FORMFEED) {
-			return (V) getFormfeed();
+			return (V) (ITypetermDefinition.FormfeedValue) getFormfeed();
 		} else
 		if (attribute == TypetermDefinitionType.HILIGHT) {
-			return (V) getHilight();
+			return (V) (ITypetermDefinition.HilightValue) getHilight();
 		} else
 		if (attribute == TypetermDefinitionType.HORIZFORM) {
-			return (V) getHorizform();
+			return (V) (ITypetermDefinition.HorizformValue) getHorizform();
 		} else
 		if (attribute == TypetermDefinitionType.IOAREALEN) {
-			return (V) getIoarealen();
+			return (V) (Long) getIoarealen();
 		} else
 		if (attribute == TypetermDefinitionType.IOAREALENALT) {
-			return (V) getIoarealenalt();
+			return (V) (Long) getIoarealenalt();
 		} else
 		if (attribute == TypetermDefinitionType.KATAKANA) {
-			return (V) getKatakana();
+			return (V) (ITypetermDefinition.KatakanaValue) getKatakana();
 		} else
 		if (attribute == TypetermDefinitionType.LDCLIST) {
-			return (V) getLdclist();
+			return (V) (String) getLdclist();
 		} else
 		if (attribute == TypetermDefinitionType.LIGHTPEN) {
-			return (V) getLightpen();
+			return (V) (ITypetermDefinition.LightpenValue) getLightpen();
 		} else
 		if (attribute == TypetermDefinitionType.LOGMODE) {
-			return (V) getLogmode();
+			return (V) (String) getLogmode();
 		} else
 		if (attribute == TypetermDefinitionType.LOGONMSG) {
-			return (V) getLogonmsg();
+			return (V) (ITypetermDefinition.LogonmsgValue) getLogonmsg();
 		} else
 		if (attribute == TypetermDefinitionType.MSRCONTROL) {
-			return (V) getMsrcontrol();
+			return (V) (ITypetermDefinition.MsrcontrolValue) getMsrcontrol();
 		} else
 		if (attribute == TypetermDefinitionType.NEPCLASS) {
-			return (V) getNepclass();
+			return (V) (Long) getNepclass();
 		} else
 		if (attribute == TypetermDefinitionType.OBFORMAT) {
-			return (V) getObformat();
+			return (V) (ITypetermDefinition.ObformatValue) getObformat();
 		} else
 		if (attribute == TypetermDefinitionType.OBOPERID) {
-			return (V) getOboperid();
+			return (V) (ITypetermDefinition.OboperidValue) getOboperid();
 		} else
 		if (attribute == TypetermDefinitionType.OUTLINE) {
-			return (V) getOutline();
+			return (V) (ITypetermDefinition.OutlineValue) getOutline();
 		} else
 		if (attribute == TypetermDefinitionType.PAGESIZECOL) {
-			return (V) getPagesizecol();
+			return (V) (Long) getPagesizecol();
 		} else
 		if (attribute == TypetermDefinitionType.PAGESIZEROW) {
-			return (V) getPagesizerow();
+			return (V) (Long) getPagesizerow();
 		} else
 		if (attribute == TypetermDefinitionType.PARTITIONS) {
-			return (V) getPartitions();
+			return (V) (ITypetermDefinition.PartitionsValue) getPartitions();
 		} else
 		if (attribute == TypetermDefinitionType.PRINTADAPTER) {
-			return (V) getPrintadapter();
+			return (V) (ITypetermDefinition.PrintadapterValue) getPrintadapter();
 		} else
 		if (attribute == TypetermDefinitionType.PROGSYMBOLS) {
-			return (V) getProgsymbols();
+			return (V) (ITypetermDefinition.ProgsymbolsValue) getProgsymbols();
 		} else
 		if (attribute == TypetermDefinitionType.QUERY) {
-			return (V) getQuery();
+			return (V) (ITypetermDefinition.QueryValue) getQuery();
 		} else
 		if (attribute == TypetermDefinitionType.RECEIVESIZE) {
-			return (V) getReceivesize();
+			return (V) (Long) getReceivesize();
 		} else
 		if (attribute == TypetermDefinitionType.RECOVNOTIFY) {
-			return (V) getRecovnotify();
+			return (V) (ITypetermDefinition.RecovnotifyValue) getRecovnotify();
 		} else
 		if (attribute == TypetermDefinitionType.RECOVOPTION) {
-			return (V) getRecovoption();
+			return (V) (ITypetermDefinition.RecovoptionValue) getRecovoption();
 		} else
 		if (attribute == TypetermDefinitionType.RELREQ) {
-			return (V) getRelreq();
+			return (V) (ITypetermDefinition.RelreqValue) getRelreq();
 		} else
 		if (attribute == TypetermDefinitionType.ROUTEDMSGS) {
-			return (V) getRoutedmsgs();
+			return (V) (ITypetermDefinition.RoutedmsgsValue) getRoutedmsgs();
 		} else
 		if (attribute == TypetermDefinitionType.SENDSIZE) {
-			return (V) getSendsize();
+			return (V) (Long) getSendsize();
 		} else
 		if (attribute == TypetermDefinitionType.SESSIONTYPE) {
-			return (V) getSessiontype();
+			return (V) (String) getSessiontype();
 		} else
 		if (attribute == TypetermDefinitionType.SHIPPABLE) {
-			return (V) getShippable();
+			return (V) (ITypetermDefinition.ShippableValue) getShippable();
 		} else
 		if (attribute == TypetermDefinitionType.SIGNOFF) {
-			return (V) getSignoff();
+			return (V) (ITypetermDefinition.SignoffValue) getSignoff();
 		} else
 		if (attribute == TypetermDefinitionType.SOSI) {
-			return (V) getSosi();
+			return (V) (ITypetermDefinition.SosiValue) getSosi();
 		} else
 		if (attribute == TypetermDefinitionType.TEXTKYBD) {
-			return (V) getTextkybd();
+			return (V) (ITypetermDefinition.TextkybdValue) getTextkybd();
 		} else
 		if (attribute == TypetermDefinitionType.TEXTPRINT) {
-			return (V) getTextprint();
+			return (V) (ITypetermDefinition.TextprintValue) getTextprint();
 		} else
 		if (attribute == TypetermDefinitionType.TTI) {
-			return (V) getTti();
+			return (V) (ITypetermDefinition.TtiValue) getTti();
 		} else
 		if (attribute == TypetermDefinitionType.UCTRAN) {
-			return (V) getUctran();
+			return (V) (ITypetermDefinition.UctranValue) getUctran();
 		} else
 		if (attribute == TypetermDefinitionType.VALIDATION) {
-			return (V) getValidation();
+			return (V) (ITypetermDefinition.ValidationValue) getValidation();
 		} else
 		if (attribute == TypetermDefinitionType.VERTICALFORM) {
-			return (V) getVerticalform();
+			return (V) (ITypetermDefinition.VerticalformValue) getVerticalform();
 		} else
 		if (attribute == TypetermDefinitionType.USERAREALEN) {
-			return (V) getUserarealen();
+			return (V) (Long) getUserarealen();
 		} else
 		if (attribute == TypetermDefinitionType.ALTSUFFIX) {
-			return (V) getAltsuffix();
+			return (V) (String) getAltsuffix();
 		} else
 		if (attribute == TypetermDefinitionType.TERMMODEL) {
-			return (V) getTermmodel();
+			return (V) (Long) getTermmodel();
 		} else
 		if (attribute == TypetermDefinitionType.USERDATA_1) {
-			return (V) getUserdata1();
+			return (V) (String) getUserdata1();
 		} else
 		if (attribute == TypetermDefinitionType.USERDATA_2) {
-			return (V) getUserdata2();
+			return (V) (String) getUserdata2();
 		} else
 		if (attribute == TypetermDefinitionType.USERDATA_3) {
-			return (V) getUserdata3();
+			return (V) (String) getUserdata3();
 		} else
 		if (attribute == TypetermDefinitionType.RSTSIGNOFF) {
-			return (V) getRstsignoff();
+			return (V) (ITypetermDefinition.RstsignoffValue) getRstsignoff();
 		}
 		// Any attribute not listed above, including those shared by all definitions, is answered
 		// by the superclass.

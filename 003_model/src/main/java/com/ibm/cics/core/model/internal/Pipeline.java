@@ -64,34 +64,34 @@ public class Pipeline extends CICSResource implements IPipeline {
 		// NAME is read with the one-argument lookup, while every other attribute passes true. What
 		// that flag changes is decided inside AttributeValueMap, so keep this difference unless
 		// that behaviour is meant to change too.
-		_name = avm.getAttributeValue(PipelineType.NAME);
-		_enablestatus = avm.getAttributeValue(PipelineType.STATUS, true);
-		_pipeusecount = avm.getAttributeValue(PipelineType.USE_COUNT, true);
-		_configfile = avm.getAttributeValue(PipelineType.CONFIGURATION_FILE, true);
-		_shelf = avm.getAttributeValue(PipelineType.SHELF, true);
-		_wsdir = avm.getAttributeValue(PipelineType.WS_DIRECTORY, true);
-		_pipemode = avm.getAttributeValue(PipelineType.OPERATION_MODE, true);
-		_respwait = avm.getAttributeValue(PipelineType.RESPONSE_WAIT_TIME, true);
-		_soapvnum = avm.getAttributeValue(PipelineType.SOAP_VERSION, true);
-		_soaprnum = avm.getAttributeValue(PipelineType.SOAP_RELEASE, true);
-		_soaplevel = avm.getAttributeValue(PipelineType.SOAP_LEVEL, true);
-		_ciddomain = avm.getAttributeValue(PipelineType.CONTENT_ID_DOMAIN, true);
-		_mtomst = avm.getAttributeValue(PipelineType.MTOM_STATUS, true);
-		_sendmtomst = avm.getAttributeValue(PipelineType.SEND_MTOM_STATUS, true);
-		_mtomnoxopst = avm.getAttributeValue(PipelineType.MTOM_NO_XOP_STATUS, true);
-		_xopsupportst = avm.getAttributeValue(PipelineType.XOP_SUPPORT_STATUS, true);
-		_xopdirectst = avm.getAttributeValue(PipelineType.XOP_DIRECT_STATUS, true);
-		_changeusrid = avm.getAttributeValue(PipelineType.CHANGE_USER_ID, true);
-		_changeagent = avm.getAttributeValue(PipelineType.CHANGE_AGENT, true);
-		_changeagrel = avm.getAttributeValue(PipelineType.CHANGE_AGENT_RELEASE, true);
-		_installagent = avm.getAttributeValue(PipelineType.INSTALL_AGENT, true);
-		_changetime = avm.getAttributeValue(PipelineType.CHANGE_TIME, true);
-		_definesource = avm.getAttributeValue(PipelineType.DEFINE_SOURCE, true);
-		_definetime = avm.getAttributeValue(PipelineType.DEFINE_TIME, true);
-		_installusrid = avm.getAttributeValue(PipelineType.INSTALL_USER_ID, true);
-		_installtime = avm.getAttributeValue(PipelineType.INSTALL_TIME, true);
-		_basdefinever = avm.getAttributeValue(PipelineType.BASDEFINEVER, true);
-		_msgformat = avm.getAttributeValue(PipelineType.MESSAGE_FORMAT, true);
+		_name = (String) avm.getAttributeValue(PipelineType.NAME);
+		_enablestatus = (com.ibm.cics.model.IPipeline.StatusValue) avm.getAttributeValue(PipelineType.STATUS, true);
+		_pipeusecount = (Long) avm.getAttributeValue(PipelineType.USE_COUNT, true);
+		_configfile = (String) avm.getAttributeValue(PipelineType.CONFIGURATION_FILE, true);
+		_shelf = (String) avm.getAttributeValue(PipelineType.SHELF, true);
+		_wsdir = (String) avm.getAttributeValue(PipelineType.WS_DIRECTORY, true);
+		_pipemode = (com.ibm.cics.model.IPipeline.OperationModeValue) avm.getAttributeValue(PipelineType.OPERATION_MODE, true);
+		_respwait = (Long) avm.getAttributeValue(PipelineType.RESPONSE_WAIT_TIME, true);
+		_soapvnum = (Long) avm.getAttributeValue(PipelineType.SOAP_VERSION, true);
+		_soaprnum = (Long) avm.getAttributeValue(PipelineType.SOAP_RELEASE, true);
+		_soaplevel = (String) avm.getAttributeValue(PipelineType.SOAP_LEVEL, true);
+		_ciddomain = (String) avm.getAttributeValue(PipelineType.CONTENT_ID_DOMAIN, true);
+		_mtomst = (com.ibm.cics.model.IPipeline.MTOMStatusValue) avm.getAttributeValue(PipelineType.MTOM_STATUS, true);
+		_sendmtomst = (com.ibm.cics.model.IPipeline.SendMTOMStatusValue) avm.getAttributeValue(PipelineType.SEND_MTOM_STATUS, true);
+		_mtomnoxopst = (com.ibm.cics.model.ICICSEnums.YesNoValue) avm.getAttributeValue(PipelineType.MTOM_NO_XOP_STATUS, true);
+		_xopsupportst = (com.ibm.cics.model.IPipeline.XOPSupportStatusValue) avm.getAttributeValue(PipelineType.XOP_SUPPORT_STATUS, true);
+		_xopdirectst = (com.ibm.cics.model.IPipeline.XOPDirectStatusValue) avm.getAttributeValue(PipelineType.XOP_DIRECT_STATUS, true);
+		_changeusrid = (String) avm.getAttributeValue(PipelineType.CHANGE_USER_ID, true);
+		_changeagent = (com.ibm.cics.model.IPipeline.ChangeAgentValue) avm.getAttributeValue(PipelineType.CHANGE_AGENT, true);
+		_changeagrel = (String) avm.getAttributeValue(PipelineType.CHANGE_AGENT_RELEASE, true);
+		_installagent = (com.ibm.cics.model.IPipeline.InstallAgentValue) avm.getAttributeValue(PipelineType.INSTALL_AGENT, true);
+		_changetime = (Date) avm.getAttributeValue(PipelineType.CHANGE_TIME, true);
+		_definesource = (String) avm.getAttributeValue(PipelineType.DEFINE_SOURCE, true);
+		_definetime = (Date) avm.getAttributeValue(PipelineType.DEFINE_TIME, true);
+		_installusrid = (String) avm.getAttributeValue(PipelineType.INSTALL_USER_ID, true);
+		_installtime = (Date) avm.getAttributeValue(PipelineType.INSTALL_TIME, true);
+		_basdefinever = (Long) avm.getAttributeValue(PipelineType.BASDEFINEVER, true);
+		_msgformat = (String) avm.getAttributeValue(PipelineType.MESSAGE_FORMAT, true);
 	}
 
 	/**

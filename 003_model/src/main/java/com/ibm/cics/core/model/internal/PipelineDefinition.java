@@ -40,15 +40,15 @@ public class PipelineDefinition extends CICSDefinition implements IPipelineDefin
 	 */
 	public PipelineDefinition(ICICSDefinitionContainer container, AttributeValueMap avm) {
 		super(container, avm);
-		_changeagent = avm.getAttributeValue(PipelineDefinitionType.CHANGE_AGENT, true);
-		_userdata1 = avm.getAttributeValue(PipelineDefinitionType.USERDATA_1, true);
-		_userdata2 = avm.getAttributeValue(PipelineDefinitionType.USERDATA_2, true);
-		_userdata3 = avm.getAttributeValue(PipelineDefinitionType.USERDATA_3, true);
-		_configfile = avm.getAttributeValue(PipelineDefinitionType.CONFIGURATION_FILE, true);
-		_shelf = avm.getAttributeValue(PipelineDefinitionType.SHELF, true);
-		_status = avm.getAttributeValue(PipelineDefinitionType.STATUS, true);
-		_wsdir = avm.getAttributeValue(PipelineDefinitionType.WS_DIRECTORY, true);
-		_respwait = avm.getAttributeValue(PipelineDefinitionType.RESPONSE_WAIT_SECONDS, true);
+		_changeagent = (com.ibm.cics.model.IPipelineDefinition.ChangeAgentValue) avm.getAttributeValue(PipelineDefinitionType.CHANGE_AGENT, true);
+		_userdata1 = (String) avm.getAttributeValue(PipelineDefinitionType.USERDATA_1, true);
+		_userdata2 = (String) avm.getAttributeValue(PipelineDefinitionType.USERDATA_2, true);
+		_userdata3 = (String) avm.getAttributeValue(PipelineDefinitionType.USERDATA_3, true);
+		_configfile = (String) avm.getAttributeValue(PipelineDefinitionType.CONFIGURATION_FILE, true);
+		_shelf = (String) avm.getAttributeValue(PipelineDefinitionType.SHELF, true);
+		_status = (com.ibm.cics.model.ICICSEnums.EnablementValue) avm.getAttributeValue(PipelineDefinitionType.STATUS, true);
+		_wsdir = (String) avm.getAttributeValue(PipelineDefinitionType.WS_DIRECTORY, true);
+		_respwait = (Long) avm.getAttributeValue(PipelineDefinitionType.RESPONSE_WAIT_SECONDS, true);
 	}
 
 	/**

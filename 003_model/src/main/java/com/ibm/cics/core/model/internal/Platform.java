@@ -42,19 +42,19 @@ public class Platform extends CPSMManager implements IPlatform {
      */
     public Platform(ICPSMManagerContainer container, AttributeValueMap avm) {
     	super(container, avm);
-        _changetime = avm.getAttributeValue(PlatformType.CHANGETIME, true);
-        _changeagent = avm.getAttributeValue(PlatformType.CHANGEAGENT, true);
-		_createtime = avm.getAttributeValue(PlatformType.CREATETIME, true);
-		_changeusrid = avm.getAttributeValue(PlatformType.CHANGEUSRID, true);
-		_changeagrel = avm.getAttributeValue(PlatformType.CHANGEAGREL, true);
+        _changetime = (Date) avm.getAttributeValue(PlatformType.CHANGETIME, true);
+        _changeagent = (ChangeagentValue) avm.getAttributeValue(PlatformType.CHANGEAGENT, true);
+		_createtime = (Date) avm.getAttributeValue(PlatformType.CREATETIME, true);
+		_changeusrid = (String) avm.getAttributeValue(PlatformType.CHANGEUSRID, true);
+		_changeagrel = (String) avm.getAttributeValue(PlatformType.CHANGEAGREL, true);
 		// The definition name is the only attribute here read with the single-argument overload.
-		_platdef = avm.getAttributeValue(PlatformType.PLATFORM_DEFINITION_NAME);
-		_status = avm.getAttributeValue(PlatformType.STATUS, true);
-		_description = avm.getAttributeValue(PlatformType.DESCRIPTION, true);
-		_platdir = avm.getAttributeValue(PlatformType.PLATFORM_DIRECTORY, true);
-		_plathome = avm.getAttributeValue(PlatformType.PLATFORM_HOME, true);
-		_platform = avm.getAttributeValue(PlatformType.NAME, true);
-		_enablestatus = avm.getAttributeValue(PlatformType.ENABLESTATUS, true);
+		_platdef = (String) avm.getAttributeValue(PlatformType.PLATFORM_DEFINITION_NAME);
+		_status = (StatusValue) avm.getAttributeValue(PlatformType.STATUS, true);
+		_description = (String) avm.getAttributeValue(PlatformType.DESCRIPTION, true);
+		_platdir = (String) avm.getAttributeValue(PlatformType.PLATFORM_DIRECTORY, true);
+		_plathome = (String) avm.getAttributeValue(PlatformType.PLATFORM_HOME, true);
+		_platform = (String) avm.getAttributeValue(PlatformType.NAME, true);
+		_enablestatus = (EnablestatusValue) avm.getAttributeValue(PlatformType.ENABLESTATUS, true);
     }
     
     /**

@@ -45,21 +45,21 @@ public class ProcessType extends CICSResource implements IProcessType {
     public ProcessType(ICICSResourceContainer container, AttributeValueMap avm) {
     	super(container, avm);
         // NAME is the only attribute here read with the single-argument overload.
-        _name = avm.getAttributeValue(ProcessTypeType.NAME);
-        _file = avm.getAttributeValue(ProcessTypeType.FILE, true);
-		_auditlog = avm.getAttributeValue(ProcessTypeType.AUDIT_LOG, true);
-        _auditlev = avm.getAttributeValue(ProcessTypeType.AUDIT_LEVEL, true);
-        _enastat = avm.getAttributeValue(ProcessTypeType.STATUS, true);
-        _changeagent = avm.getAttributeValue(ProcessTypeType.CHANGE_AGENT, true);
-        _changeusrid = avm.getAttributeValue(ProcessTypeType.CHANGE_USER_ID, true);
-        _changeagrel = avm.getAttributeValue(ProcessTypeType.CHANGE_AGENT_RELEASE, true);
-        _changetime = avm.getAttributeValue(ProcessTypeType.CHANGE_TIME, true);
-        _definesource = avm.getAttributeValue(ProcessTypeType.DEFINE_SOURCE, true);
-        _definetime = avm.getAttributeValue(ProcessTypeType.DEFINE_TIME, true);
-        _installusrid = avm.getAttributeValue(ProcessTypeType.INSTALL_USER_ID, true);
-        _installtime = avm.getAttributeValue(ProcessTypeType.INSTALL_TIME, true);
-        _installagent = avm.getAttributeValue(ProcessTypeType.INSTALL_AGENT, true);
-        _basdefinever = avm.getAttributeValue(ProcessTypeType.BASDEFINEVER, true);
+        _name = (String) avm.getAttributeValue(ProcessTypeType.NAME);
+        _file = (String) avm.getAttributeValue(ProcessTypeType.FILE, true);
+		_auditlog = (String) avm.getAttributeValue(ProcessTypeType.AUDIT_LOG, true);
+        _auditlev = (AuditLevelValue) avm.getAttributeValue(ProcessTypeType.AUDIT_LEVEL, true);
+        _enastat = (ICICSEnums.EnablementValue) avm.getAttributeValue(ProcessTypeType.STATUS, true);
+        _changeagent = (ChangeAgentValue) avm.getAttributeValue(ProcessTypeType.CHANGE_AGENT, true);
+        _changeusrid = (String) avm.getAttributeValue(ProcessTypeType.CHANGE_USER_ID, true);
+        _changeagrel = (String) avm.getAttributeValue(ProcessTypeType.CHANGE_AGENT_RELEASE, true);
+        _changetime = (Date) avm.getAttributeValue(ProcessTypeType.CHANGE_TIME, true);
+        _definesource = (String) avm.getAttributeValue(ProcessTypeType.DEFINE_SOURCE, true);
+        _definetime = (Date) avm.getAttributeValue(ProcessTypeType.DEFINE_TIME, true);
+        _installusrid = (String) avm.getAttributeValue(ProcessTypeType.INSTALL_USER_ID, true);
+        _installtime = (Date) avm.getAttributeValue(ProcessTypeType.INSTALL_TIME, true);
+        _installagent = (InstallAgentValue) avm.getAttributeValue(ProcessTypeType.INSTALL_AGENT, true);
+        _basdefinever = (Long) avm.getAttributeValue(ProcessTypeType.BASDEFINEVER, true);
     }
     
     /**

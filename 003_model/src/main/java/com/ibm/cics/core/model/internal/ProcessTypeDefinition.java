@@ -37,14 +37,14 @@ public class ProcessTypeDefinition extends CICSDefinition implements IProcessTyp
 	 */
 	public ProcessTypeDefinition(ICICSDefinitionContainer container, AttributeValueMap avm) {
 		super(container, avm);
-		_changeagent = avm.getAttributeValue(ProcessTypeDefinitionType.CHANGE_AGENT, true);
-		_file = avm.getAttributeValue(ProcessTypeDefinitionType.FILE, true);
-		_auditlog = avm.getAttributeValue(ProcessTypeDefinitionType.AUDITLOG, true);
-		_auditlevel = avm.getAttributeValue(ProcessTypeDefinitionType.AUDITLEVEL, true);
-		_status = avm.getAttributeValue(ProcessTypeDefinitionType.STATUS, true);
-		_userdata1 = avm.getAttributeValue(ProcessTypeDefinitionType.USERDATA_1, true);
-		_userdata2 = avm.getAttributeValue(ProcessTypeDefinitionType.USERDATA_2, true);
-		_userdata3 = avm.getAttributeValue(ProcessTypeDefinitionType.USERDATA_3, true);
+		_changeagent = (ChangeAgentValue) avm.getAttributeValue(ProcessTypeDefinitionType.CHANGE_AGENT, true);
+		_file = (String) avm.getAttributeValue(ProcessTypeDefinitionType.FILE, true);
+		_auditlog = (String) avm.getAttributeValue(ProcessTypeDefinitionType.AUDITLOG, true);
+		_auditlevel = (AuditlevelValue) avm.getAttributeValue(ProcessTypeDefinitionType.AUDITLEVEL, true);
+		_status = (ICICSEnums.EnablementValue) avm.getAttributeValue(ProcessTypeDefinitionType.STATUS, true);
+		_userdata1 = (String) avm.getAttributeValue(ProcessTypeDefinitionType.USERDATA_1, true);
+		_userdata2 = (String) avm.getAttributeValue(ProcessTypeDefinitionType.USERDATA_2, true);
+		_userdata3 = (String) avm.getAttributeValue(ProcessTypeDefinitionType.USERDATA_3, true);
 	}
 
 	/**

@@ -52,26 +52,26 @@ public class ProfileDefinition extends CICSDefinition implements IProfileDefinit
 	 */
 	public ProfileDefinition(ICICSDefinitionContainer container, AttributeValueMap avm) {
 		super(container, avm);
-		_changeagent = avm.getAttributeValue(ProfileDefinitionType.CHANGE_AGENT, true);
-		_chaincontrol = avm.getAttributeValue(ProfileDefinitionType.CHAINCONTROL, true);
-		_dvsuprt = avm.getAttributeValue(ProfileDefinitionType.DVSUPRT, true);
-		_inbfmh = avm.getAttributeValue(ProfileDefinitionType.INBFMH, true);
-		_logrec = avm.getAttributeValue(ProfileDefinitionType.LOGREC, true);
-		_modename = avm.getAttributeValue(ProfileDefinitionType.MODENAME, true);
-		_msginteg = avm.getAttributeValue(ProfileDefinitionType.MSGINTEG, true);
-		_msgjrnl = avm.getAttributeValue(ProfileDefinitionType.MSGJRNL, true);
-		_onewte = avm.getAttributeValue(ProfileDefinitionType.ONEWTE, true);
-		_printercomp = avm.getAttributeValue(ProfileDefinitionType.PRINTERCOMP, true);
-		_raq = avm.getAttributeValue(ProfileDefinitionType.RAQ, true);
-		_uctran = avm.getAttributeValue(ProfileDefinitionType.UCTRAN, true);
-		_scrnsize = avm.getAttributeValue(ProfileDefinitionType.SCRNSIZE, true);
-		_nepclass = avm.getAttributeValue(ProfileDefinitionType.NEPCLASS, true);
-		_rtimout = avm.getAttributeValue(ProfileDefinitionType.RTIMOUT, true);
-		_journal = avm.getAttributeValue(ProfileDefinitionType.JOURNAL, true);
-		_userdata1 = avm.getAttributeValue(ProfileDefinitionType.USERDATA_1, true);
-		_userdata2 = avm.getAttributeValue(ProfileDefinitionType.USERDATA_2, true);
-		_userdata3 = avm.getAttributeValue(ProfileDefinitionType.USERDATA_3, true);
-		_facilitylike = avm.getAttributeValue(ProfileDefinitionType.FACILITYLIKE, true);
+		_changeagent = (ChangeAgentValue) avm.getAttributeValue(ProfileDefinitionType.CHANGE_AGENT, true);
+		_chaincontrol = (ChaincontrolValue) avm.getAttributeValue(ProfileDefinitionType.CHAINCONTROL, true);
+		_dvsuprt = (DvsuprtValue) avm.getAttributeValue(ProfileDefinitionType.DVSUPRT, true);
+		_inbfmh = (InbfmhValue) avm.getAttributeValue(ProfileDefinitionType.INBFMH, true);
+		_logrec = (LogrecValue) avm.getAttributeValue(ProfileDefinitionType.LOGREC, true);
+		_modename = (String) avm.getAttributeValue(ProfileDefinitionType.MODENAME, true);
+		_msginteg = (MsgintegValue) avm.getAttributeValue(ProfileDefinitionType.MSGINTEG, true);
+		_msgjrnl = (MsgjrnlValue) avm.getAttributeValue(ProfileDefinitionType.MSGJRNL, true);
+		_onewte = (OnewteValue) avm.getAttributeValue(ProfileDefinitionType.ONEWTE, true);
+		_printercomp = (PrintercompValue) avm.getAttributeValue(ProfileDefinitionType.PRINTERCOMP, true);
+		_raq = (RaqValue) avm.getAttributeValue(ProfileDefinitionType.RAQ, true);
+		_uctran = (UctranValue) avm.getAttributeValue(ProfileDefinitionType.UCTRAN, true);
+		_scrnsize = (ScrnsizeValue) avm.getAttributeValue(ProfileDefinitionType.SCRNSIZE, true);
+		_nepclass = (Long) avm.getAttributeValue(ProfileDefinitionType.NEPCLASS, true);
+		_rtimout = (Long) avm.getAttributeValue(ProfileDefinitionType.RTIMOUT, true);
+		_journal = (Long) avm.getAttributeValue(ProfileDefinitionType.JOURNAL, true);
+		_userdata1 = (String) avm.getAttributeValue(ProfileDefinitionType.USERDATA_1, true);
+		_userdata2 = (String) avm.getAttributeValue(ProfileDefinitionType.USERDATA_2, true);
+		_userdata3 = (String) avm.getAttributeValue(ProfileDefinitionType.USERDATA_3, true);
+		_facilitylike = (String) avm.getAttributeValue(ProfileDefinitionType.FACILITYLIKE, true);
 	}
 
 	/**

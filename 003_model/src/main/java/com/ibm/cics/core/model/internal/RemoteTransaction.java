@@ -73,69 +73,69 @@ public class RemoteTransaction extends CICSResource implements IRemoteTransactio
 		// Only NAME is read without the true flag that every other attribute passes, so the name
 		// is looked up differently from the rest and should stay that way unless both paths are
 		// changed together.
-		this._tranid = avm.getAttributeValue(RemoteTransactionType.NAME);
+		this._tranid = (String)avm.getAttributeValue(RemoteTransactionType.NAME);
 		
-		this._remotename = avm.getAttributeValue(RemoteTransactionType.REMOTE_NAME, true);
+		this._remotename = (String)avm.getAttributeValue(RemoteTransactionType.REMOTE_NAME, true);
 		
-		this._remotesystem = avm.getAttributeValue(RemoteTransactionType.REMOTE_SYSTEM, true);
+		this._remotesystem = (String)avm.getAttributeValue(RemoteTransactionType.REMOTE_SYSTEM, true);
 		
-		this._profile = avm.getAttributeValue(RemoteTransactionType.PROFILE, true);
+		this._profile = (String)avm.getAttributeValue(RemoteTransactionType.PROFILE, true);
 		
-		this._trprof = avm.getAttributeValue(RemoteTransactionType.TRANSACTION_ROUTING_PROFILE, true);
+		this._trprof = (String)avm.getAttributeValue(RemoteTransactionType.TRANSACTION_ROUTING_PROFILE, true);
 		
-		this._routing = avm.getAttributeValue(RemoteTransactionType.ROUTING, true);
+		this._routing = (RoutingValue)avm.getAttributeValue(RemoteTransactionType.ROUTING, true);
 		
-		this._remotecnt = avm.getAttributeValue(RemoteTransactionType.REMOTE_USE_COUNT, true);
+		this._remotecnt = (Long)avm.getAttributeValue(RemoteTransactionType.REMOTE_USE_COUNT, true);
 		
-		this._usecount = avm.getAttributeValue(RemoteTransactionType.USE_COUNT, true);
+		this._usecount = (Long)avm.getAttributeValue(RemoteTransactionType.USE_COUNT, true);
 		
-		this._priority = avm.getAttributeValue(RemoteTransactionType.PRIORITY, true);
+		this._priority = (Long)avm.getAttributeValue(RemoteTransactionType.PRIORITY, true);
 		
-		this._purgeability = avm.getAttributeValue(RemoteTransactionType.PURGEABILITY, true);
+		this._purgeability = (PurgeabilityValue)avm.getAttributeValue(RemoteTransactionType.PURGEABILITY, true);
 		
-		this._rtimeout = avm.getAttributeValue(RemoteTransactionType.READ_TIMEOUT, true);
+		this._rtimeout = (Long)avm.getAttributeValue(RemoteTransactionType.READ_TIMEOUT, true);
 		
-		this._scrnsize = avm.getAttributeValue(RemoteTransactionType.SCREEN_SIZE, true);
+		this._scrnsize = (ScreenSizeValue)avm.getAttributeValue(RemoteTransactionType.SCREEN_SIZE, true);
 		
-		this._status = avm.getAttributeValue(RemoteTransactionType.STATUS, true);
+		this._status = (ICICSEnums.EnablementValue)avm.getAttributeValue(RemoteTransactionType.STATUS, true);
 		
-		this._tranclass = avm.getAttributeValue(RemoteTransactionType.TRANSACTION_CLASS, true);
+		this._tranclass = (String)avm.getAttributeValue(RemoteTransactionType.TRANSACTION_CLASS, true);
 		
-		this._remstartcnt = avm.getAttributeValue(RemoteTransactionType.REMOTE_START_COUNT, true);
+		this._remstartcnt = (Long)avm.getAttributeValue(RemoteTransactionType.REMOTE_START_COUNT, true);
 		
-		this._changeagent = avm.getAttributeValue(RemoteTransactionType.CHANGE_AGENT, true);
+		this._changeagent = (ChangeAgentValue)avm.getAttributeValue(RemoteTransactionType.CHANGE_AGENT, true);
 		
-		this._changeusrid = avm.getAttributeValue(RemoteTransactionType.CHANGE_USER_ID, true);
+		this._changeusrid = (String)avm.getAttributeValue(RemoteTransactionType.CHANGE_USER_ID, true);
 		
-		this._changeagrel = avm.getAttributeValue(RemoteTransactionType.CHANGE_AGENT_RELEASE, true);
+		this._changeagrel = (String)avm.getAttributeValue(RemoteTransactionType.CHANGE_AGENT_RELEASE, true);
 		
-		this._installagent = avm.getAttributeValue(RemoteTransactionType.INSTALL_AGENT, true);
+		this._installagent = (InstallAgentValue)avm.getAttributeValue(RemoteTransactionType.INSTALL_AGENT, true);
 		
-		this._changetime = avm.getAttributeValue(RemoteTransactionType.CHANGE_TIME, true);
+		this._changetime = (Date)avm.getAttributeValue(RemoteTransactionType.CHANGE_TIME, true);
 		
-		this._definesource = avm.getAttributeValue(RemoteTransactionType.DEFINE_SOURCE, true);
+		this._definesource = (String)avm.getAttributeValue(RemoteTransactionType.DEFINE_SOURCE, true);
 		
-		this._definetime = avm.getAttributeValue(RemoteTransactionType.DEFINE_TIME, true);
+		this._definetime = (Date)avm.getAttributeValue(RemoteTransactionType.DEFINE_TIME, true);
 		
-		this._installusrid = avm.getAttributeValue(RemoteTransactionType.INSTALL_USER_ID, true);
+		this._installusrid = (String)avm.getAttributeValue(RemoteTransactionType.INSTALL_USER_ID, true);
 		
-		this._installtime = avm.getAttributeValue(RemoteTransactionType.INSTALL_TIME, true);
+		this._installtime = (Date)avm.getAttributeValue(RemoteTransactionType.INSTALL_TIME, true);
 		
-		this._basdefinever = avm.getAttributeValue(RemoteTransactionType.BASDEFINEVER, true);
+		this._basdefinever = (Long)avm.getAttributeValue(RemoteTransactionType.BASDEFINEVER, true);
 		
-		this._application = avm.getAttributeValue(RemoteTransactionType.APPLICATION_NAME, true);
+		this._application = (String)avm.getAttributeValue(RemoteTransactionType.APPLICATION_NAME, true);
 		
-		this._platform = avm.getAttributeValue(RemoteTransactionType.PLATFORM_NAME, true);
+		this._platform = (String)avm.getAttributeValue(RemoteTransactionType.PLATFORM_NAME, true);
 		
-		this._operation = avm.getAttributeValue(RemoteTransactionType.OPERATION_NAME, true);
+		this._operation = (String)avm.getAttributeValue(RemoteTransactionType.OPERATION_NAME, true);
 		
-		this._applmajorver = avm.getAttributeValue(RemoteTransactionType.MAJOR_VERSION, true);
+		this._applmajorver = (Long)avm.getAttributeValue(RemoteTransactionType.MAJOR_VERSION, true);
 		
-		this._applminorver = avm.getAttributeValue(RemoteTransactionType.MINOR_VERSION, true);
+		this._applminorver = (Long)avm.getAttributeValue(RemoteTransactionType.MINOR_VERSION, true);
 		
-		this._applmicrover = avm.getAttributeValue(RemoteTransactionType.MICRO_VERSION, true);
+		this._applmicrover = (Long)avm.getAttributeValue(RemoteTransactionType.MICRO_VERSION, true);
 		
-		this._availstatus = avm.getAttributeValue(RemoteTransactionType.AVAILABILITY, true);
+		this._availstatus = (AvailabilityValue)avm.getAttributeValue(RemoteTransactionType.AVAILABILITY, true);
 	}
 	
 	/**

@@ -249,7 +249,7 @@ public class ResourceAssignmentDefinition extends CPSMDefinition implements IRes
 	 * relationship's target is a resource group definition reference.
 	 */
 	public IResourceGroupDefinitionReference getResourceAssignment() {
-		return ResourceAssignmentDefinitionType.RESOURCE_ASSIGNMENT.getTo(this);
+		return (IResourceGroupDefinitionReference) ResourceAssignmentDefinitionType.RESOURCE_ASSIGNMENT.getTo(this);
 	}
 	
 	/**

@@ -572,282 +572,282 @@ public class ResourceDescriptionDefinition extends CPSMDefinition implements IRe
 		super(container, avm);
 		// The cast assumes the map holds a ChangeAgentValue under CHANGE_AGENT; a value of another
 		// type fails here with a ClassCastException rather than at the getter.
-		_changeagent = avm.getAttributeValue(
+		_changeagent = (ChangeAgentValue) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.CHANGE_AGENT, true);
 		// NAME is the only attribute read with the one-argument form of getAttributeValue; every
 		// other read passes true. Keep that difference unless the flag's meaning for the name has
 		// been checked.
-		_resdesc = avm.getAttributeValue(
+		_resdesc = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.NAME);
-		_lscope = avm.getAttributeValue(
+		_lscope = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.LOGICAL_SCOPE_NAME, true);
-		_rgscope = avm.getAttributeValue(
+		_rgscope = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.RESOURCE_SCOPE, true);
-		_lsregstr = avm.getAttributeValue(
+		_lsregstr = (LogicalScopeRegistrationValue) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.LOGICAL_SCOPE_REGISTRATION, true);
-		_autoinst = avm.getAttributeValue(
+		_autoinst = (AutoinstallValue) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.AUTOINSTALL, true);
-		_description = avm.getAttributeValue(
+		_description = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.DESCRIPTION, true);
-		_condefrg = avm.getAttributeValue(
+		_condefrg = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.CONNDEF_RESOURCE_GROUP, true);
-		_condefts = avm.getAttributeValue(
+		_condefts = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.CONNDEF_TARGET_SCOPE, true);
-		_condefrs = avm.getAttributeValue(
+		_condefrs = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.CONNDEF_RELATED_SCOPE, true);
-		_fledefrg = avm.getAttributeValue(
+		_fledefrg = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.FILEDEF_RESOUCE_GROUP, true);
-		_fledefts = avm.getAttributeValue(
+		_fledefts = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.FILEDEF_TARGET_SCOPE, true);
-		_fledefrs = avm.getAttributeValue(
+		_fledefrs = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.FILEDEF_RELATED_SCOPE, true);
-		_jrldefrg = avm.getAttributeValue(
+		_jrldefrg = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.JRNLDEF_RESOUCE_GROUP, true);
-		_jrldefts = avm.getAttributeValue(
+		_jrldefts = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.JRNLDEF_TARGET_SCOPE, true);
-		_jrldefrs = avm.getAttributeValue(
+		_jrldefrs = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.JRNLDEF_RELATED_SCOPE, true);
-		_jrmdefrg = avm.getAttributeValue(
+		_jrmdefrg = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.JRNMDEF_RESOUCE_GROUP, true);
-		_jrmdefts = avm.getAttributeValue(
+		_jrmdefts = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.JRNMDEF_TARGET_SCOPE, true);
-		_jrmdefrs = avm.getAttributeValue(
+		_jrmdefrs = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.JRNMDEF_RELATED_SCOPE, true);
-		_lsrdefrg = avm.getAttributeValue(
+		_lsrdefrg = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.LSRDEF_RESOUCE_GROUP, true);
-		_lsrdefts = avm.getAttributeValue(
+		_lsrdefts = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.LSRDEF_TARGET_SCOPE, true);
-		_lsrdefrs = avm.getAttributeValue(
+		_lsrdefrs = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.LSRDEF_RELATED_SCOPE, true);
-		_mapdefrg = avm.getAttributeValue(
+		_mapdefrg = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.MAPDEF_RESOUCE_GROUP, true);
-		_mapdefts = avm.getAttributeValue(
+		_mapdefts = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.MAPDEF_TARGET_SCOPE, true);
-		_mapdefrs = avm.getAttributeValue(
+		_mapdefrs = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.MAPDEF_RELATED_SCOPE, true);
 		// The _pardef* fields are paired with the PRTNDEF_* constants, not PARTDEF_*. The record
 		// constructor, the getPrtndef* getters and getAttributeValue all use the same pairing, so
 		// any change must be made in all four places.
-		_pardefrg = avm.getAttributeValue(
+		_pardefrg = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.PRTNDEF_RESOUCE_GROUP, true);
-		_pardefts = avm.getAttributeValue(
+		_pardefts = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.PRTNDEF_TARGET_SCOPE, true);
-		_pardefrs = avm.getAttributeValue(
+		_pardefrs = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.PRTNDEF_RELATED_SCOPE, true);
 		// The _prtdef* fields are paired with the PARTDEF_* constants, the reverse of what the
 		// field prefixes suggest. This pairing is repeated in the record constructor, the
 		// getPartdef* getters and getAttributeValue.
-		_prtdefrg = avm.getAttributeValue(
+		_prtdefrg = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.PARTDEF_RESOUCE_GROUP, true);
-		_prtdefts = avm.getAttributeValue(
+		_prtdefts = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.PARTDEF_TARGET_SCOPE, true);
-		_prtdefrs = avm.getAttributeValue(
+		_prtdefrs = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.PARTDEF_RELATED_SCOPE, true);
-		_prodefrg = avm.getAttributeValue(
+		_prodefrg = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.PROFDEF_RESOUCE_GROUP, true);
-		_prodefts = avm.getAttributeValue(
+		_prodefts = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.PROFDEF_TARGET_SCOPE, true);
-		_prodefrs = avm.getAttributeValue(
+		_prodefrs = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.PROFDEF_RELATED_SCOPE, true);
-		_prgdefrg = avm.getAttributeValue(
+		_prgdefrg = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.PROGDEF_RESOUCE_GROUP, true);
-		_prgdefts = avm.getAttributeValue(
+		_prgdefts = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.PROGDEF_TARGET_SCOPE, true);
-		_prgdefrs = avm.getAttributeValue(
+		_prgdefrs = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.PROGDEF_RELATED_SCOPE, true);
-		_sesdefrg = avm.getAttributeValue(
+		_sesdefrg = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.SESSDEF_RESOUCE_GROUP, true);
-		_sesdefts = avm.getAttributeValue(
+		_sesdefts = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.SESSDEF_TARGET_SCOPE, true);
-		_sesdefrs = avm.getAttributeValue(
+		_sesdefrs = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.SESSDEF_RELATED_SCOPE, true);
-		_tdqdefrg = avm.getAttributeValue(
+		_tdqdefrg = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.TDQDEF_RESOUCE_GROUP, true);
-		_tdqdefts = avm.getAttributeValue(
+		_tdqdefts = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.TDQDEF_TARGET_SCOPE, true);
-		_tdqdefrs = avm.getAttributeValue(
+		_tdqdefrs = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.TDQDEF_RELATED_SCOPE, true);
-		_trmdefrg = avm.getAttributeValue(
+		_trmdefrg = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.TERMDEF_RESOUCE_GROUP, true);
-		_trmdefts = avm.getAttributeValue(
+		_trmdefts = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.TERMDEF_TARGET_SCOPE, true);
-		_trmdefrs = avm.getAttributeValue(
+		_trmdefrs = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.TERMDEF_RELATED_SCOPE, true);
-		_trndefrg = avm.getAttributeValue(
+		_trndefrg = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.TRANDEF_RESOUCE_GROUP, true);
-		_trndefts = avm.getAttributeValue(
+		_trndefts = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.TRANDEF_TARGET_SCOPE, true);
-		_trndefrs = avm.getAttributeValue(
+		_trndefrs = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.TRANDEF_RELATED_SCOPE, true);
-		_tcldefrg = avm.getAttributeValue(
+		_tcldefrg = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.TRNCLDEF_RESOUCE_GROUP, true);
-		_tcldefts = avm.getAttributeValue(
+		_tcldefts = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.TRNCLDEF_TARGET_SCOPE, true);
-		_tcldefrs = avm.getAttributeValue(
+		_tcldefrs = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.TRNCLDEF_RELATED_SCOPE, true);
-		_typdefrg = avm.getAttributeValue(
+		_typdefrg = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.TYPTMDEF_RESOUCE_GROUP, true);
-		_typdefts = avm.getAttributeValue(
+		_typdefts = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.TYPTMDEF_TARGET_SCOPE, true);
-		_typdefrs = avm.getAttributeValue(
+		_typdefrs = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.TYPTMDEF_RELATED_SCOPE, true);
-		_d2cdefrg = avm.getAttributeValue(
+		_d2cdefrg = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.DB2_CDEF_RESOURCE_GROUP, true);
-		_d2cdefts = avm.getAttributeValue(
+		_d2cdefts = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.DB2_CDEF_TARGET_SCOPE, true);
-		_d2cdefrs = avm.getAttributeValue(
+		_d2cdefrs = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.DB2_CDEF_RELATED_SCOPE, true);
-		_d2edefrg = avm.getAttributeValue(
+		_d2edefrg = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.DB2_EDEF_RESOUCE_GROUP, true);
-		_d2edefts = avm.getAttributeValue(
+		_d2edefts = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.DB2_EDEF_TARGET_SCOPE, true);
-		_d2edefrs = avm.getAttributeValue(
+		_d2edefrs = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.DB2_EDEF_RELATED_SCOPE, true);
-		_d2tdefrg = avm.getAttributeValue(
+		_d2tdefrg = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.DB2_TDEF_RESOUCE_GROUP, true);
-		_d2tdefts = avm.getAttributeValue(
+		_d2tdefts = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.DB2_TDEF_TARGET_SCOPE, true);
-		_d2tdefrs = avm.getAttributeValue(
+		_d2tdefrs = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.DB2_TDEF_RELATED_SCOPE, true);
-		_fsgdefrg = avm.getAttributeValue(
+		_fsgdefrg = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.FSEGDEF_RESOUCE_GROUP, true);
-		_fsgdefts = avm.getAttributeValue(
+		_fsgdefts = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.FSEGDEF_TARGET_SCOPE, true);
-		_fsgdefrs = avm.getAttributeValue(
+		_fsgdefrs = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.FSEGDEF_RELATED_SCOPE, true);
-		_tsmdefrg = avm.getAttributeValue(
+		_tsmdefrg = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.TSMDEF_RESOUCE_GROUP, true);
-		_tsmdefts = avm.getAttributeValue(
+		_tsmdefts = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.TSMDEF_TARGET_SCOPE, true);
-		_tsmdefrs = avm.getAttributeValue(
+		_tsmdefrs = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.TSMDEF_RELATED_SCOPE, true);
-		_enqdefrg = avm.getAttributeValue(
+		_enqdefrg = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.ENQMDEF_RESOUCE_GROUP, true);
-		_enqdefts = avm.getAttributeValue(
+		_enqdefts = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.ENQMDEF_TARGET_SCOPE, true);
-		_enqdefrs = avm.getAttributeValue(
+		_enqdefrs = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.ENQMDEF_RELATED_SCOPE, true);
-		_tcpdefrg = avm.getAttributeValue(
+		_tcpdefrg = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.TCPDEF_RESOUCE_GROUP, true);
-		_tcpdefts = avm.getAttributeValue(
+		_tcpdefts = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.TCPDEF_TARGET_SCOPE, true);
-		_tcpdefrs = avm.getAttributeValue(
+		_tcpdefrs = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.TCPDEF_RELATED_SCOPE, true);
-		_docdefrg = avm.getAttributeValue(
+		_docdefrg = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.DOCDEF_RESOUCE_GROUP, true);
-		_docdefts = avm.getAttributeValue(
+		_docdefts = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.DOCDEF_TARGET_SCOPE, true);
-		_docdefrs = avm.getAttributeValue(
+		_docdefrs = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.DOCDEF_RELATED_SCOPE, true);
-		_prcdefrg = avm.getAttributeValue(
+		_prcdefrg = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.PROCDEF_RESOUCE_GROUP, true);
-		_prcdefts = avm.getAttributeValue(
+		_prcdefts = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.PROCDEF_TARGET_SCOPE, true);
-		_prcdefrs = avm.getAttributeValue(
+		_prcdefrs = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.PROCDEF_RELATED_SCOPE, true);
-		_rqmdefrg = avm.getAttributeValue(
+		_rqmdefrg = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.RQMDEF_RESOUCE_GROUP, true);
-		_rqmdefts = avm.getAttributeValue(
+		_rqmdefts = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.RQMDEF_TARGET_SCOPE, true);
-		_rqmdefrs = avm.getAttributeValue(
+		_rqmdefrs = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.RQMDEF_RELATED_SCOPE, true);
-		_fpodefrg = avm.getAttributeValue(
+		_fpodefrg = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.FEPOODEF_RESOUCE_GROUP, true);
-		_fpodefts = avm.getAttributeValue(
+		_fpodefts = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.FEPOODEF_TARGET_SCOPE, true);
-		_fpodefrs = avm.getAttributeValue(
+		_fpodefrs = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.FEPOODEF_RELATED_SCOPE, true);
-		_ftrdefrg = avm.getAttributeValue(
+		_ftrdefrg = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.FETRGDEF_RESOUCE_GROUP, true);
-		_ftrdefts = avm.getAttributeValue(
+		_ftrdefts = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.FETRGDEF_TARGET_SCOPE, true);
-		_ftrdefrs = avm.getAttributeValue(
+		_ftrdefrs = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.FETRGDEF_RELATED_SCOPE, true);
-		_fnodefrg = avm.getAttributeValue(
+		_fnodefrg = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.FENODDEF_RESOUCE_GROUP, true);
-		_fnodefts = avm.getAttributeValue(
+		_fnodefts = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.FENODDEF_TARGET_SCOPE, true);
-		_fnodefrs = avm.getAttributeValue(
+		_fnodefrs = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.FENODDEF_RELATED_SCOPE, true);
-		_fprdefrg = avm.getAttributeValue(
+		_fprdefrg = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.FEPRODEF_RESOUCE_GROUP, true);
-		_fprdefts = avm.getAttributeValue(
+		_fprdefts = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.FEPRODEF_TARGET_SCOPE, true);
-		_fprdefrs = avm.getAttributeValue(
+		_fprdefrs = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.FEPRODEF_RELATED_SCOPE, true);
-		_ejcdefrg = avm.getAttributeValue(
+		_ejcdefrg = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.EJCODEF_RESOUCE_GROUP, true);
-		_ejcdefts = avm.getAttributeValue(
+		_ejcdefts = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.EJCODEF_TARGET_SCOPE, true);
-		_ejcdefrs = avm.getAttributeValue(
+		_ejcdefrs = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.EJCODEF_RELATED_SCOPE, true);
-		_ejddefrg = avm.getAttributeValue(
+		_ejddefrg = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.EJDJDEF_RESOUCE_GROUP, true);
-		_ejddefts = avm.getAttributeValue(
+		_ejddefts = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.EJDJDEF_TARGET_SCOPE, true);
-		_ejddefrs = avm.getAttributeValue(
+		_ejddefrs = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.EJDJDEF_RELATED_SCOPE, true);
-		_pipdefrg = avm.getAttributeValue(
+		_pipdefrg = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.PIPEDEF_RESOUCE_GROUP, true);
-		_pipdefts = avm.getAttributeValue(
+		_pipdefts = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.PIPEDEF_TARGET_SCOPE, true);
-		_pipdefrs = avm.getAttributeValue(
+		_pipdefrs = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.PIPEDEF_RELATED_SCOPE, true);
-		_uridefrg = avm.getAttributeValue(
+		_uridefrg = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.URIMPDEF_RESOUCE_GROUP, true);
-		_uridefts = avm.getAttributeValue(
+		_uridefts = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.URIMPDEF_TARGET_SCOPE, true);
-		_uridefrs = avm.getAttributeValue(
+		_uridefrs = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.URIMPDEF_RELATED_SCOPE, true);
-		_webdefrg = avm.getAttributeValue(
+		_webdefrg = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.WEBSVDEF_RESOUCE_GROUP, true);
-		_webdefts = avm.getAttributeValue(
+		_webdefts = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.WEBSVDEF_TARGET_SCOPE, true);
-		_webdefrs = avm.getAttributeValue(
+		_webdefrs = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.WEBSVDEF_RELATED_SCOPE, true);
-		_ipcdefrg = avm.getAttributeValue(
+		_ipcdefrg = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.IPCONDEF_RESOUCE_GROUP, true);
-		_ipcdefts = avm.getAttributeValue(
+		_ipcdefts = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.IPCONDEF_TARGET_SCOPE, true);
-		_ipcdefrs = avm.getAttributeValue(
+		_ipcdefrs = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.IPCONDEF_RELATED_SCOPE, true);
-		_libdefrg = avm.getAttributeValue(
+		_libdefrg = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.LIBDEF_RESOUCE_GROUP, true);
-		_libdefts = avm.getAttributeValue(
+		_libdefts = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.LIBDEF_TARGET_SCOPE, true);
-		_libdefrs = avm.getAttributeValue(
+		_libdefrs = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.LIBDEF_RELATED_SCOPE, true);
-		_atmdefrg = avm.getAttributeValue(
+		_atmdefrg = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.ATOMDEF_RESOURCE_GROUP, true);
-		_atmdefts = avm.getAttributeValue(
+		_atmdefts = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.ATOMDEF_TARGET_SCOPE, true);
-		_atmdefrs = avm.getAttributeValue(
+		_atmdefrs = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.ATOMDEF_RELATED_SCOPE, true);
-		_bundefrg = avm.getAttributeValue(
+		_bundefrg = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.BUNDDEF_RESOURCE_GROUP, true);
-		_bundefts = avm.getAttributeValue(
+		_bundefts = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.BUNDDEF_TARGET_SCOPE, true);
-		_bundefrs = avm.getAttributeValue(
+		_bundefrs = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.BUNDDEF_RELATED_SCOPE, true);
-		_mqcdefrg = avm.getAttributeValue(
+		_mqcdefrg = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.MQCONDEF_RESOUCE_GROUP, true);
-		_mqcdefts = avm.getAttributeValue(
+		_mqcdefts = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.MQCONDEF_TARGET_SCOPE, true);
-		_mqcdefrs = avm.getAttributeValue(
+		_mqcdefrs = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.MQCONDEF_RELATED_SCOPE, true);
 		// The _jmsdef* fields hold the JVMSVDEF_* attributes; the getJvmsvdef* getters return
 		// them.
-		_jmsdefrg = avm.getAttributeValue(
+		_jmsdefrg = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.JVMSVDEF_RESOUCE_GROUP, true);
-		_jmsdefts = avm.getAttributeValue(
+		_jmsdefts = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.JVMSVDEF_TARGET_SCOPE, true);
-		_jmsdefrs = avm.getAttributeValue(
+		_jmsdefrs = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.JVMSVDEF_RELATED_SCOPE, true);
-		_mqmdefrg = avm.getAttributeValue(
+		_mqmdefrg = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.MQMONDEF_RESOURCE_GROUP, true);
-		_mqmdefts = avm.getAttributeValue(
+		_mqmdefts = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.MQMONDEF_TARGET_SCOPE, true);
-		_mqmdefrs = avm.getAttributeValue(
+		_mqmdefrs = (String) avm.getAttributeValue(
 				ResourceDescriptionDefinitionType.MQMONDEF_RELATED_SCOPE, true);
 	}
 
@@ -2134,7 +2134,7 @@ public class ResourceDescriptionDefinition extends CPSMDefinition implements IRe
 	 * with a ClassCastException.
 	 */
 	public ICICSRegionGroupDefinitionReference getRegionGroupDefinitionReference() {
-		return ResourceDescriptionDefinitionType.REGION_GROUP_DEFINITION_REFERENCE.getTo(this);
+		return (ICICSRegionGroupDefinitionReference) ResourceDescriptionDefinitionType.REGION_GROUP_DEFINITION_REFERENCE.getTo(this);
 	}
 
 	/**
@@ -2142,7 +2142,7 @@ public class ResourceDescriptionDefinition extends CPSMDefinition implements IRe
 	 * the relationship yields another reference type.
 	 */
 	public ICICSRegionDefinitionReference getRegionDefinitionReference() {
-		return ResourceDescriptionDefinitionType.REGION_DEFINITION_REFERENCE.getTo(this);
+		return (ICICSRegionDefinitionReference) ResourceDescriptionDefinitionType.REGION_DEFINITION_REFERENCE.getTo(this);
 	}
 
 	/**

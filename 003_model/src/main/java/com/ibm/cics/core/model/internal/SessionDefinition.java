@@ -59,34 +59,34 @@ public class SessionDefinition extends CICSDefinition implements ISessionDefinit
 	public SessionDefinition(ICICSDefinitionContainer container, AttributeValueMap avm) {
 		super(container, avm);
 		
-		_changeagent = avm.getAttributeValue(SessionDefinitionType.CHANGE_AGENT, true);
-		_autoconnect = avm.getAttributeValue(SessionDefinitionType.AUTOCONNECT, true);
-		_buildchain = avm.getAttributeValue(SessionDefinitionType.BUILDCHAIN, true);
-		_connection = avm.getAttributeValue(SessionDefinitionType.CONNECTION, true);
-		_discreq = avm.getAttributeValue(SessionDefinitionType.DISCREQ, true);
-		_ioarealen = avm.getAttributeValue(SessionDefinitionType.IOAREALEN, true);
-		_ioarealen2 = avm.getAttributeValue(SessionDefinitionType.IOAREALEN_2, true);
-		_maxingrp = avm.getAttributeValue(SessionDefinitionType.MAXINGRP, true);
-		_maxctwin = avm.getAttributeValue(SessionDefinitionType.MAXCTWIN, true);
-		_modename = avm.getAttributeValue(SessionDefinitionType.MODENAME, true);
-		_nepclass = avm.getAttributeValue(SessionDefinitionType.NEPCLASS, true);
-		_netnameq = avm.getAttributeValue(SessionDefinitionType.NETNAMEQ, true);
-		_protocol = avm.getAttributeValue(SessionDefinitionType.PROTOCOL, true);
-		_receivecount = avm.getAttributeValue(SessionDefinitionType.RECEIVECOUNT, true);
-		_receivesize = avm.getAttributeValue(SessionDefinitionType.RECEIVESIZE, true);
-		_recovoption = avm.getAttributeValue(SessionDefinitionType.RECOVOPTION, true);
-		_relreq = avm.getAttributeValue(SessionDefinitionType.RELREQ, true);
-		_sendcount = avm.getAttributeValue(SessionDefinitionType.SENDCOUNT, true);
-		_sendsize = avm.getAttributeValue(SessionDefinitionType.SENDSIZE, true);
-		_sessname = avm.getAttributeValue(SessionDefinitionType.SESSNAME, true);
-		_sesspriority = avm.getAttributeValue(SessionDefinitionType.SESSPRIORITY, true);
-		_userarealen = avm.getAttributeValue(SessionDefinitionType.USERAREALEN, true);
-		_userid = avm.getAttributeValue(SessionDefinitionType.USERID, true);
-		_receivepfx = avm.getAttributeValue(SessionDefinitionType.RECEIVEPFX, true);
-		_sendpfx = avm.getAttributeValue(SessionDefinitionType.SENDPFX, true);
-		_userdata1 = avm.getAttributeValue(SessionDefinitionType.USERDATA_1, true);
-		_userdata2 = avm.getAttributeValue(SessionDefinitionType.USERDATA_2, true);
-		_userdata3 = avm.getAttributeValue(SessionDefinitionType.USERDATA_3, true);
+		_changeagent = (ISessionDefinition.ChangeAgentValue)avm.getAttributeValue(SessionDefinitionType.CHANGE_AGENT, true);
+		_autoconnect = (ISessionDefinition.AutoconnectValue)avm.getAttributeValue(SessionDefinitionType.AUTOCONNECT, true);
+		_buildchain = (ICICSEnums.YesNoValue)avm.getAttributeValue(SessionDefinitionType.BUILDCHAIN, true);
+		_connection = (String)avm.getAttributeValue(SessionDefinitionType.CONNECTION, true);
+		_discreq = (ICICSEnums.YesNoValue)avm.getAttributeValue(SessionDefinitionType.DISCREQ, true);
+		_ioarealen = (Long)avm.getAttributeValue(SessionDefinitionType.IOAREALEN, true);
+		_ioarealen2 = (Long)avm.getAttributeValue(SessionDefinitionType.IOAREALEN_2, true);
+		_maxingrp = (Long)avm.getAttributeValue(SessionDefinitionType.MAXINGRP, true);
+		_maxctwin = (Long)avm.getAttributeValue(SessionDefinitionType.MAXCTWIN, true);
+		_modename = (String)avm.getAttributeValue(SessionDefinitionType.MODENAME, true);
+		_nepclass = (Long)avm.getAttributeValue(SessionDefinitionType.NEPCLASS, true);
+		_netnameq = (String)avm.getAttributeValue(SessionDefinitionType.NETNAMEQ, true);
+		_protocol = (ISessionDefinition.ProtocolValue)avm.getAttributeValue(SessionDefinitionType.PROTOCOL, true);
+		_receivecount = (Long)avm.getAttributeValue(SessionDefinitionType.RECEIVECOUNT, true);
+		_receivesize = (Long)avm.getAttributeValue(SessionDefinitionType.RECEIVESIZE, true);
+		_recovoption = (ISessionDefinition.RecovoptionValue)avm.getAttributeValue(SessionDefinitionType.RECOVOPTION, true);
+		_relreq = (ICICSEnums.YesNoValue)avm.getAttributeValue(SessionDefinitionType.RELREQ, true);
+		_sendcount = (Long)avm.getAttributeValue(SessionDefinitionType.SENDCOUNT, true);
+		_sendsize = (Long)avm.getAttributeValue(SessionDefinitionType.SENDSIZE, true);
+		_sessname = (String)avm.getAttributeValue(SessionDefinitionType.SESSNAME, true);
+		_sesspriority = (Long)avm.getAttributeValue(SessionDefinitionType.SESSPRIORITY, true);
+		_userarealen = (Long)avm.getAttributeValue(SessionDefinitionType.USERAREALEN, true);
+		_userid = (String)avm.getAttributeValue(SessionDefinitionType.USERID, true);
+		_receivepfx = (String)avm.getAttributeValue(SessionDefinitionType.RECEIVEPFX, true);
+		_sendpfx = (String)avm.getAttributeValue(SessionDefinitionType.SENDPFX, true);
+		_userdata1 = (String)avm.getAttributeValue(SessionDefinitionType.USERDATA_1, true);
+		_userdata2 = (String)avm.getAttributeValue(SessionDefinitionType.USERDATA_2, true);
+		_userdata3 = (String)avm.getAttributeValue(SessionDefinitionType.USERDATA_3, true);
 	}
 	
 	/**

@@ -51,26 +51,26 @@ public class SystemDump extends CICSResource implements ISystemDump {
 		super(container, avm);
 		// The dump code is the only attribute here read without the true argument. It is also the
 		// value getName converts into the resource name.
-		_sysdumpcode = avm.getAttributeValue(SystemDumpType.SYSTEM_DUMP_CODE);
-		_current = avm.getAttributeValue(SystemDumpType.SYSTEM_DUMPS_SINCE_RESET, true);
-		_maximum = avm.getAttributeValue(SystemDumpType.MAXIMUM_SYSTEM_DUMPS, true);
-		_shutoption = avm.getAttributeValue(SystemDumpType.SHUTDOWN_OPTION, true);
-		_sysdumping = avm.getAttributeValue(SystemDumpType.SYSTEM_DUMP_OPTION, true);
-		_sdmptotl = avm.getAttributeValue(SystemDumpType.SYSTEM_DUMPS_TAKEN, true);
-		_sdmpsupp = avm.getAttributeValue(SystemDumpType.SYSTEM_DUMPS_SUPPRESSED, true);
-		_sdumpscope = avm.getAttributeValue(SystemDumpType.SYSTEM_DUMP_SCOPE, true);
-		_daeoption = avm.getAttributeValue(SystemDumpType.DAE_OPTION, true);
-		_joblist = avm.getAttributeValue(SystemDumpType.JOB_NAME_LIST, true);
-		_dsplist = avm.getAttributeValue(SystemDumpType.DATA_SPACE_NAME_LIST, true);
-		_changetime = avm.getAttributeValue(SystemDumpType.CHANGE_TIME, true);
-		_changeagent = avm.getAttributeValue(SystemDumpType.CHANGE_AGENT, true);
-		_changeagrel = avm.getAttributeValue(SystemDumpType.CHANGE_AGENT_RELEASE, true);
-		_changeusrid = avm.getAttributeValue(SystemDumpType.CHANGE_USER_ID, true);
-		_definesource = avm.getAttributeValue(SystemDumpType.DEFINE_SOURCE, true);
-		_definetime = avm.getAttributeValue(SystemDumpType.DEFINE_TIME, true);
-		_installusrid = avm.getAttributeValue(SystemDumpType.INSTALL_USER_ID, true);
-		_installtime = avm.getAttributeValue(SystemDumpType.INSTALL_TIME, true);
-		_installagent = avm.getAttributeValue(SystemDumpType.INSTALL_AGENT, true);
+		_sysdumpcode = (String)avm.getAttributeValue(SystemDumpType.SYSTEM_DUMP_CODE);
+		_current = (Long)avm.getAttributeValue(SystemDumpType.SYSTEM_DUMPS_SINCE_RESET, true);
+		_maximum = (Long)avm.getAttributeValue(SystemDumpType.MAXIMUM_SYSTEM_DUMPS, true);
+		_shutoption = (ShutdownOptionValue)avm.getAttributeValue(SystemDumpType.SHUTDOWN_OPTION, true);
+		_sysdumping = (SystemDumpOptionValue)avm.getAttributeValue(SystemDumpType.SYSTEM_DUMP_OPTION, true);
+		_sdmptotl = (Long)avm.getAttributeValue(SystemDumpType.SYSTEM_DUMPS_TAKEN, true);
+		_sdmpsupp = (Long)avm.getAttributeValue(SystemDumpType.SYSTEM_DUMPS_SUPPRESSED, true);
+		_sdumpscope = (SystemDumpScopeValue)avm.getAttributeValue(SystemDumpType.SYSTEM_DUMP_SCOPE, true);
+		_daeoption = (DAEOptionValue)avm.getAttributeValue(SystemDumpType.DAE_OPTION, true);
+		_joblist = (String)avm.getAttributeValue(SystemDumpType.JOB_NAME_LIST, true);
+		_dsplist = (String)avm.getAttributeValue(SystemDumpType.DATA_SPACE_NAME_LIST, true);
+		_changetime = (Date)avm.getAttributeValue(SystemDumpType.CHANGE_TIME, true);
+		_changeagent = (ChangeAgentValue)avm.getAttributeValue(SystemDumpType.CHANGE_AGENT, true);
+		_changeagrel = (String)avm.getAttributeValue(SystemDumpType.CHANGE_AGENT_RELEASE, true);
+		_changeusrid = (String)avm.getAttributeValue(SystemDumpType.CHANGE_USER_ID, true);
+		_definesource = (String)avm.getAttributeValue(SystemDumpType.DEFINE_SOURCE, true);
+		_definetime = (Date)avm.getAttributeValue(SystemDumpType.DEFINE_TIME, true);
+		_installusrid = (String)avm.getAttributeValue(SystemDumpType.INSTALL_USER_ID, true);
+		_installtime = (Date)avm.getAttributeValue(SystemDumpType.INSTALL_TIME, true);
+		_installagent = (InstallAgentValue)avm.getAttributeValue(SystemDumpType.INSTALL_AGENT, true);
 	}
 
 	/**

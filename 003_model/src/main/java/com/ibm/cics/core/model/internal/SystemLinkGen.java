@@ -36,14 +36,14 @@ public abstract class SystemLinkGen extends CPSMDefinition implements ISystemLin
 		super(container, avm);
 		// Only the change agent is read with the true argument. The link attributes below are read
 		// without it.
-		_changeagent = avm.getAttributeValue(SystemLinkType.CHANGE_AGENT, true);
-		_fromcsys = avm.getAttributeValue(SystemLinkType.FROMCSYS);
-		_tocsys = avm.getAttributeValue(SystemLinkType.TOCSYS);
-		_conndef = avm.getAttributeValue(SystemLinkType.CONNDEF);
-		_sessdef = avm.getAttributeValue(SystemLinkType.SESSDEF);
-		_conndefver = avm.getAttributeValue(SystemLinkType.CONNDEFVER);
-		_sessdefver = avm.getAttributeValue(SystemLinkType.SESSDEFVER);
-		_linktype = avm.getAttributeValue(SystemLinkType.LINKTYPE);
+		_changeagent = (ChangeAgentValue)avm.getAttributeValue(SystemLinkType.CHANGE_AGENT, true);
+		_fromcsys = (String)avm.getAttributeValue(SystemLinkType.FROMCSYS);
+		_tocsys = (String)avm.getAttributeValue(SystemLinkType.TOCSYS);
+		_conndef = (String)avm.getAttributeValue(SystemLinkType.CONNDEF);
+		_sessdef = (String)avm.getAttributeValue(SystemLinkType.SESSDEF);
+		_conndefver = (Long)avm.getAttributeValue(SystemLinkType.CONNDEFVER);
+		_sessdefver = (Long)avm.getAttributeValue(SystemLinkType.SESSDEFVER);
+		_linktype = (LinktypeValue)avm.getAttributeValue(SystemLinkType.LINKTYPE);
 	}
 
 	/**

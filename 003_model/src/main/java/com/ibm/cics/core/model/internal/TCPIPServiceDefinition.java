@@ -57,13 +57,13 @@ public class TCPIPServiceDefinition extends CICSDefinition implements ITCPIPServ
 	 */
 	public TCPIPServiceDefinition(ICICSDefinitionContainer container, AttributeValueMap avm) {
 		super(container, avm);
-		_changeagent = avm.getAttributeValue(TCPIPServiceDefinitionType.CHANGE_AGENT, true);
+		_changeagent = (ChangeAgentValue)avm.getAttributeValue(TCPIPServiceDefinitionType.CHANGE_AGENT, true);
 		_portnumber = avm.getAttributeValue(TCPIPServiceDefinitionType.PORTNUMBER, true);
-		_status = avm.getAttributeValue(TCPIPServiceDefinitionType.STATUS, true);
+		_status = (TCPIPServiceDefinition.StatusValue)avm.getAttributeValue(TCPIPServiceDefinitionType.STATUS, true);
 		_transaction = avm.getAttributeValue(TCPIPServiceDefinitionType.TRANSACTION, true);
 		_urm = avm.getAttributeValue(TCPIPServiceDefinitionType.URM, true);
 		_backlog = avm.getAttributeValue(TCPIPServiceDefinitionType.BACKLOG, true);
-		_ssl = avm.getAttributeValue(TCPIPServiceDefinitionType.SSL, true);
+		_ssl = (TCPIPServiceDefinition.SslValue)avm.getAttributeValue(TCPIPServiceDefinitionType.SSL, true);
 		_certificate = avm.getAttributeValue(TCPIPServiceDefinitionType.CERTIFICATE, true);
 		_userdata1 = avm.getAttributeValue(TCPIPServiceDefinitionType.USERDATA_1, true);
 		_userdata2 = avm.getAttributeValue(TCPIPServiceDefinitionType.USERDATA_2, true);
@@ -71,12 +71,12 @@ public class TCPIPServiceDefinition extends CICSDefinition implements ITCPIPServ
 		_tsqprefix = avm.getAttributeValue(TCPIPServiceDefinitionType.TSQPREFIX, true);
 		_ipaddress = avm.getAttributeValue(TCPIPServiceDefinitionType.IPADDRESS, true);
 		_socketclose = avm.getAttributeValue(TCPIPServiceDefinitionType.SOCKETCLOSE, true);
-		_authenticate = avm.getAttributeValue(TCPIPServiceDefinitionType.AUTHENTICATE, true);
-		_protocol = avm.getAttributeValue(TCPIPServiceDefinitionType.PROTOCOL, true);
+		_authenticate = (TCPIPServiceDefinition.AuthenticateValue)avm.getAttributeValue(TCPIPServiceDefinitionType.AUTHENTICATE, true);
+		_protocol = (TCPIPServiceDefinition.ProtocolValue)avm.getAttributeValue(TCPIPServiceDefinitionType.PROTOCOL, true);
 		_dnsgroup = avm.getAttributeValue(TCPIPServiceDefinitionType.DNSGROUP, true);
-		_grpcritical = avm.getAttributeValue(TCPIPServiceDefinitionType.GRPCRITICAL, true);
-		_attachsec = avm.getAttributeValue(TCPIPServiceDefinitionType.ATTACHSEC, true);
-		_privacy = avm.getAttributeValue(TCPIPServiceDefinitionType.PRIVACY, true);
+		_grpcritical = (TCPIPServiceDefinition.GrpcriticalValue)avm.getAttributeValue(TCPIPServiceDefinitionType.GRPCRITICAL, true);
+		_attachsec = (TCPIPServiceDefinition.AttachsecValue)avm.getAttributeValue(TCPIPServiceDefinitionType.ATTACHSEC, true);
+		_privacy = (TCPIPServiceDefinition.PrivacyValue)avm.getAttributeValue(TCPIPServiceDefinitionType.PRIVACY, true);
 		_ciphers = avm.getAttributeValue(TCPIPServiceDefinitionType.CIPHERS, true);
 		_maxdatalen = avm.getAttributeValue(TCPIPServiceDefinitionType.MAXDATALEN, true);
 		_realm = avm.getAttributeValue(TCPIPServiceDefinitionType.REALM, true);

@@ -58,21 +58,21 @@ public class TSModelDefinition extends CICSDefinition implements ITSModelDefinit
 	 */
 	public TSModelDefinition(ICICSDefinitionContainer container, AttributeValueMap avm) {
 		super(container, avm);
-		_changeagent = avm.getAttributeValue(TSModelDefinitionType.CHANGE_AGENT, true);
-		_prefix = avm.getAttributeValue(TSModelDefinitionType.PREFIX, true);
-		_location = avm.getAttributeValue(TSModelDefinitionType.LOCATION, true);
-		_recovery = avm.getAttributeValue(TSModelDefinitionType.RECOVERY, true);
-		_security = avm.getAttributeValue(TSModelDefinitionType.SECURITY, true);
-		_poolname = avm.getAttributeValue(TSModelDefinitionType.POOLNAME, true);
-		_remotesystem = avm.getAttributeValue(TSModelDefinitionType.REMOTESYSTEM, true);
-		_remoteprefix = avm.getAttributeValue(TSModelDefinitionType.REMOTEPREFIX, true);
-		_userdata1 = avm.getAttributeValue(TSModelDefinitionType.USERDATA_1, true);
-		_userdata2 = avm.getAttributeValue(TSModelDefinitionType.USERDATA_2, true);
-		_userdata3 = avm.getAttributeValue(TSModelDefinitionType.USERDATA_3, true);
-		_xprefix = avm.getAttributeValue(TSModelDefinitionType.XPREFIX, true);
-		_xremotepfx = avm.getAttributeValue(TSModelDefinitionType.XREMOTEPFX, true);
-		_expiryint = avm.getAttributeValue(TSModelDefinitionType.EXPIRYINT, true);
-		_expiryintmin = avm.getAttributeValue(TSModelDefinitionType.EXPIRYINTMIN, true);
+		_changeagent = (ITSModelDefinition.ChangeAgentValue) avm.getAttributeValue(TSModelDefinitionType.CHANGE_AGENT, true);
+		_prefix = (String) avm.getAttributeValue(TSModelDefinitionType.PREFIX, true);
+		_location = (ITSModelDefinition.LocationValue) avm.getAttributeValue(TSModelDefinitionType.LOCATION, true);
+		_recovery = (ICICSEnums.YesNoValue) avm.getAttributeValue(TSModelDefinitionType.RECOVERY, true);
+		_security = (ICICSEnums.YesNoValue) avm.getAttributeValue(TSModelDefinitionType.SECURITY, true);
+		_poolname = (String) avm.getAttributeValue(TSModelDefinitionType.POOLNAME, true);
+		_remotesystem = (String) avm.getAttributeValue(TSModelDefinitionType.REMOTESYSTEM, true);
+		_remoteprefix = (String) avm.getAttributeValue(TSModelDefinitionType.REMOTEPREFIX, true);
+		_userdata1 = (String) avm.getAttributeValue(TSModelDefinitionType.USERDATA_1, true);
+		_userdata2 = (String) avm.getAttributeValue(TSModelDefinitionType.USERDATA_2, true);
+		_userdata3 = (String) avm.getAttributeValue(TSModelDefinitionType.USERDATA_3, true);
+		_xprefix = (String) avm.getAttributeValue(TSModelDefinitionType.XPREFIX, true);
+		_xremotepfx = (String) avm.getAttributeValue(TSModelDefinitionType.XREMOTEPFX, true);
+		_expiryint = (Long) avm.getAttributeValue(TSModelDefinitionType.EXPIRYINT, true);
+		_expiryintmin = (Long) avm.getAttributeValue(TSModelDefinitionType.EXPIRYINTMIN, true);
 	}
 
 	/**

@@ -53,19 +53,19 @@ public abstract class TSQueueGen extends CICSResource implements ITSQueue {
 	public TSQueueGen(ICICSResourceContainer container, AttributeValueMap avm) {
 		super(container, avm);
 		// The name alone is fetched without the true flag that every other attribute here passes.
-		_name = avm.getAttributeValue(TSQueueType.NAME);
-		_location = avm.getAttributeValue(TSQueueType.LOCATION, true);
-		_quelength = avm.getAttributeValue(TSQueueType.QUEUE_LENGTH, true);
-		_maxitemlen = avm.getAttributeValue(TSQueueType.MAX_ITEM_LENGTH, true);
-		_minitemlen = avm.getAttributeValue(TSQueueType.MIN_ITEM_LENGTH, true);
-		_numitems = avm.getAttributeValue(TSQueueType.ITEM_COUNT, true);
-		_lastusedint = avm.getAttributeValue(TSQueueType.LASTUSEDINT, true);
-		_transid = avm.getAttributeValue(TSQueueType.TRANSID, true);
-		_recovstatus = avm.getAttributeValue(TSQueueType.RECOVSTATUS, true);
-		_expiryint = avm.getAttributeValue(TSQueueType.EXPIRYINT, true);
-		_hexname = avm.getAttributeValue(TSQueueType.HEXNAME, true);
-		_expiryintmin = avm.getAttributeValue(TSQueueType.EXPIRYINTMIN, true);
-		_tsmodel = avm.getAttributeValue(TSQueueType.TS_MODEL, true);
+		_name = (String) avm.getAttributeValue(TSQueueType.NAME);
+		_location = (ITSQueue.LocationValue) avm.getAttributeValue(TSQueueType.LOCATION, true);
+		_quelength = (Long) avm.getAttributeValue(TSQueueType.QUEUE_LENGTH, true);
+		_maxitemlen = (Long) avm.getAttributeValue(TSQueueType.MAX_ITEM_LENGTH, true);
+		_minitemlen = (Long) avm.getAttributeValue(TSQueueType.MIN_ITEM_LENGTH, true);
+		_numitems = (Long) avm.getAttributeValue(TSQueueType.ITEM_COUNT, true);
+		_lastusedint = (Long) avm.getAttributeValue(TSQueueType.LASTUSEDINT, true);
+		_transid = (String) avm.getAttributeValue(TSQueueType.TRANSID, true);
+		_recovstatus = (ITSQueue.RecovstatusValue) avm.getAttributeValue(TSQueueType.RECOVSTATUS, true);
+		_expiryint = (Long) avm.getAttributeValue(TSQueueType.EXPIRYINT, true);
+		_hexname = (String) avm.getAttributeValue(TSQueueType.HEXNAME, true);
+		_expiryintmin = (Long) avm.getAttributeValue(TSQueueType.EXPIRYINTMIN, true);
+		_tsmodel = (String) avm.getAttributeValue(TSQueueType.TS_MODEL, true);
 	}
 
 	/**

@@ -65,37 +65,37 @@ public class TerminalDefinition extends CICSDefinition implements ITerminalDefin
           
 		// Every attribute is read with the same second argument, true, so all fields of this type
 		// are loaded under one uniform rule from the map.
-		_changeagent = avm.getAttributeValue(TerminalDefinitionType.CHANGE_AGENT, true);    
-		_altprinter = avm.getAttributeValue(TerminalDefinitionType.ALTERNATE_PRINTER_NAME, true);    
-		_altprintcopy = avm.getAttributeValue(TerminalDefinitionType.ALTPRINTCOPY, true);    
-		_attachsec = avm.getAttributeValue(TerminalDefinitionType.ATTACHSEC, true);    
-		_autoinsmodel = avm.getAttributeValue(TerminalDefinitionType.AUTOINSMODEL, true);    
-		_autoinsname = avm.getAttributeValue(TerminalDefinitionType.AUTOINSNAME, true);    
-		_bindsecurity = avm.getAttributeValue(TerminalDefinitionType.BINDSECURITY, true);    
-		_console = avm.getAttributeValue(TerminalDefinitionType.CONSOLE, true);    
-		_consname = avm.getAttributeValue(TerminalDefinitionType.CONSNAME, true);    
-		_modename = avm.getAttributeValue(TerminalDefinitionType.MODENAME, true);    
-		_netname = avm.getAttributeValue(TerminalDefinitionType.NETNAME, true);    
-		_pool = avm.getAttributeValue(TerminalDefinitionType.POOL, true);    
-		_printer = avm.getAttributeValue(TerminalDefinitionType.PRINTER, true);    
-		_remotesystem = avm.getAttributeValue(TerminalDefinitionType.REMOTESYSTEM, true);    
-		_remotesysnet = avm.getAttributeValue(TerminalDefinitionType.REMOTESYSNET, true);    
-		_remotename = avm.getAttributeValue(TerminalDefinitionType.REMOTENAME, true);    
-		_securityname = avm.getAttributeValue(TerminalDefinitionType.SECURITYNAME, true);    
-		_transaction = avm.getAttributeValue(TerminalDefinitionType.TRANSACTION, true);    
-		_typeterm = avm.getAttributeValue(TerminalDefinitionType.TYPETERM, true);    
-		_userid = avm.getAttributeValue(TerminalDefinitionType.USERID, true);    
-		_bindpassword = avm.getAttributeValue(TerminalDefinitionType.BINDPASSWORD, true);    
-		_tasklimit = avm.getAttributeValue(TerminalDefinitionType.TASKLIMIT, true);    
-		_termpriority = avm.getAttributeValue(TerminalDefinitionType.TERMPRIORITY, true);    
-		_printercopy = avm.getAttributeValue(TerminalDefinitionType.PRINTERCOPY, true);    
-		_inservice = avm.getAttributeValue(TerminalDefinitionType.INSERVICE, true);    
-		_natlang = avm.getAttributeValue(TerminalDefinitionType.NATLANG, true);    
-		_assocprntr = avm.getAttributeValue(TerminalDefinitionType.ASSOCPRNTR, true);    
-		_userdata1 = avm.getAttributeValue(TerminalDefinitionType.USERDATA_1, true);    
-		_userdata2 = avm.getAttributeValue(TerminalDefinitionType.USERDATA_2, true);    
-		_userdata3 = avm.getAttributeValue(TerminalDefinitionType.USERDATA_3, true);    
-		_usedfltuser = avm.getAttributeValue(TerminalDefinitionType.USEDFLTUSER, true);    
+		_changeagent = (ChangeAgentValue)avm.getAttributeValue(TerminalDefinitionType.CHANGE_AGENT, true);    
+		_altprinter = (String)avm.getAttributeValue(TerminalDefinitionType.ALTERNATE_PRINTER_NAME, true);    
+		_altprintcopy = (ICICSEnums.YesNoValue)avm.getAttributeValue(TerminalDefinitionType.ALTPRINTCOPY, true);    
+		_attachsec = (AttachsecValue)avm.getAttributeValue(TerminalDefinitionType.ATTACHSEC, true);    
+		_autoinsmodel = (AutoinsmodelValue)avm.getAttributeValue(TerminalDefinitionType.AUTOINSMODEL, true);    
+		_autoinsname = (String)avm.getAttributeValue(TerminalDefinitionType.AUTOINSNAME, true);    
+		_bindsecurity = (ICICSEnums.YesNoValue)avm.getAttributeValue(TerminalDefinitionType.BINDSECURITY, true);    
+		_console = (Long)avm.getAttributeValue(TerminalDefinitionType.CONSOLE, true);    
+		_consname = (String)avm.getAttributeValue(TerminalDefinitionType.CONSNAME, true);    
+		_modename = (String)avm.getAttributeValue(TerminalDefinitionType.MODENAME, true);    
+		_netname = (String)avm.getAttributeValue(TerminalDefinitionType.NETNAME, true);    
+		_pool = (String)avm.getAttributeValue(TerminalDefinitionType.POOL, true);    
+		_printer = (String)avm.getAttributeValue(TerminalDefinitionType.PRINTER, true);    
+		_remotesystem = (String)avm.getAttributeValue(TerminalDefinitionType.REMOTESYSTEM, true);    
+		_remotesysnet = (String)avm.getAttributeValue(TerminalDefinitionType.REMOTESYSNET, true);    
+		_remotename = (String)avm.getAttributeValue(TerminalDefinitionType.REMOTENAME, true);    
+		_securityname = (String)avm.getAttributeValue(TerminalDefinitionType.SECURITYNAME, true);    
+		_transaction = (String)avm.getAttributeValue(TerminalDefinitionType.TRANSACTION, true);    
+		_typeterm = (String)avm.getAttributeValue(TerminalDefinitionType.TYPETERM, true);    
+		_userid = (String)avm.getAttributeValue(TerminalDefinitionType.USERID, true);    
+		_bindpassword = (String)avm.getAttributeValue(TerminalDefinitionType.BINDPASSWORD, true);    
+		_tasklimit = (Long)avm.getAttributeValue(TerminalDefinitionType.TASKLIMIT, true);    
+		_termpriority = (Long)avm.getAttributeValue(TerminalDefinitionType.TERMPRIORITY, true);    
+		_printercopy = (ICICSEnums.YesNoValue)avm.getAttributeValue(TerminalDefinitionType.PRINTERCOPY, true);    
+		_inservice = (ICICSEnums.YesNoValue)avm.getAttributeValue(TerminalDefinitionType.INSERVICE, true);    
+		_natlang = (String)avm.getAttributeValue(TerminalDefinitionType.NATLANG, true);    
+		_assocprntr = (String)avm.getAttributeValue(TerminalDefinitionType.ASSOCPRNTR, true);    
+		_userdata1 = (String)avm.getAttributeValue(TerminalDefinitionType.USERDATA_1, true);    
+		_userdata2 = (String)avm.getAttributeValue(TerminalDefinitionType.USERDATA_2, true);    
+		_userdata3 = (String)avm.getAttributeValue(TerminalDefinitionType.USERDATA_3, true);    
+		_usedfltuser = (UsedfltuserValue)avm.getAttributeValue(TerminalDefinitionType.USEDFLTUSER, true);    
 	}
     
 	/*

@@ -62,36 +62,36 @@ public class TransactionClass extends CICSResource implements
 		super(parent,avm);
 		// NAME is the only attribute read without the second argument true. Keep that difference
 		// if this line is edited.
-		_name = avm.getAttributeValue(TransactionClassType.NAME);
-		_maxactive = avm.getAttributeValue(TransactionClassType.MAX_ACTIVE_TRANS,true);
-		_active = avm.getAttributeValue(TransactionClassType.ACTIVE_TRANS,true);
-		_queued = avm.getAttributeValue(TransactionClassType.QUEUED,true);
-		_purgethresh = avm.getAttributeValue(TransactionClassType.PURGETHRESH,true);
-		_attaches = avm.getAttributeValue(TransactionClassType.ATTACHES,true);
-		_purgeimmed = avm.getAttributeValue(TransactionClassType.PURGEIMMED,true);
-		_totquedcnt = avm.getAttributeValue(TransactionClassType.TOTQUEDCNT,true);
-		_acceptimmed = avm.getAttributeValue(TransactionClassType.ACCEPTIMMED,true);
-		_acceptaftrqd = avm.getAttributeValue(TransactionClassType.ACCEPTAFTRQD,true);
-		_purgewhileqd = avm.getAttributeValue(TransactionClassType.PURGEWHILEQD,true);
-		_installdefs = avm.getAttributeValue(TransactionClassType.INSTALLDEFS,true);
-		_activepeak = avm.getAttributeValue(TransactionClassType.PEAK_ACTIVE_TRANS,true);
-		_queuedpeak = avm.getAttributeValue(TransactionClassType.QUEUEDPEAK,true);
-		_timesatmax = avm.getAttributeValue(TransactionClassType.MAX_REACHED_COUNT,true);
-		_purgthrtimes = avm.getAttributeValue(TransactionClassType.PURGTHRTIMES,true);
-		_queuetime = avm.getAttributeValue(TransactionClassType.QUEUETIME,true);
-		_curquedtime = avm.getAttributeValue(TransactionClassType.CURQUEDTIME,true);
-		_changeusrid = avm.getAttributeValue(TransactionClassType.CHANGE_USER_ID,true);
-		_changeagent = avm.getAttributeValue(TransactionClassType.CHANGE_AGENT,true);
-		_changeagrel = avm.getAttributeValue(TransactionClassType.CHANGE_AGENT_RELEASE,true);
-		_installagent = avm.getAttributeValue(TransactionClassType.INSTALL_AGENT,true);
-		_changetime = avm.getAttributeValue(TransactionClassType.CHANGE_TIME,true);
-		_definesource = avm.getAttributeValue(TransactionClassType.DEFINE_SOURCE,true);
-		_definetime = avm.getAttributeValue(TransactionClassType.DEFINE_TIME,true);
-		_installusrid = avm.getAttributeValue(TransactionClassType.INSTALL_USER_ID,true);
-		_installtime = avm.getAttributeValue(TransactionClassType.INSTALL_TIME,true);
-		_basdefinever = avm.getAttributeValue(TransactionClassType.BASDEFINEVER,true);
-		_lastatmax = avm.getAttributeValue(TransactionClassType.LASTATMAX,true);
-		_purgeaction = avm.getAttributeValue(TransactionClassType.PURGEACTION,true);
+		_name = (String)avm.getAttributeValue(TransactionClassType.NAME);
+		_maxactive = (Long)avm.getAttributeValue(TransactionClassType.MAX_ACTIVE_TRANS,true);
+		_active = (Long)avm.getAttributeValue(TransactionClassType.ACTIVE_TRANS,true);
+		_queued = (Long)avm.getAttributeValue(TransactionClassType.QUEUED,true);
+		_purgethresh = (Long)avm.getAttributeValue(TransactionClassType.PURGETHRESH,true);
+		_attaches = (Long)avm.getAttributeValue(TransactionClassType.ATTACHES,true);
+		_purgeimmed = (Long)avm.getAttributeValue(TransactionClassType.PURGEIMMED,true);
+		_totquedcnt = (Long)avm.getAttributeValue(TransactionClassType.TOTQUEDCNT,true);
+		_acceptimmed = (Long)avm.getAttributeValue(TransactionClassType.ACCEPTIMMED,true);
+		_acceptaftrqd = (Long)avm.getAttributeValue(TransactionClassType.ACCEPTAFTRQD,true);
+		_purgewhileqd = (Long)avm.getAttributeValue(TransactionClassType.PURGEWHILEQD,true);
+		_installdefs = (Long)avm.getAttributeValue(TransactionClassType.INSTALLDEFS,true);
+		_activepeak = (Long)avm.getAttributeValue(TransactionClassType.PEAK_ACTIVE_TRANS,true);
+		_queuedpeak = (Long)avm.getAttributeValue(TransactionClassType.QUEUEDPEAK,true);
+		_timesatmax = (Long)avm.getAttributeValue(TransactionClassType.MAX_REACHED_COUNT,true);
+		_purgthrtimes = (Long)avm.getAttributeValue(TransactionClassType.PURGTHRTIMES,true);
+		_queuetime = (String)avm.getAttributeValue(TransactionClassType.QUEUETIME,true);
+		_curquedtime = (String)avm.getAttributeValue(TransactionClassType.CURQUEDTIME,true);
+		_changeusrid = (String)avm.getAttributeValue(TransactionClassType.CHANGE_USER_ID,true);
+		_changeagent = (ChangeAgentValue)avm.getAttributeValue(TransactionClassType.CHANGE_AGENT,true);
+		_changeagrel = (String)avm.getAttributeValue(TransactionClassType.CHANGE_AGENT_RELEASE,true);
+		_installagent = (InstallAgentValue)avm.getAttributeValue(TransactionClassType.INSTALL_AGENT,true);
+		_changetime = (Date)avm.getAttributeValue(TransactionClassType.CHANGE_TIME,true);
+		_definesource = (String)avm.getAttributeValue(TransactionClassType.DEFINE_SOURCE,true);
+		_definetime = (Date)avm.getAttributeValue(TransactionClassType.DEFINE_TIME,true);
+		_installusrid = (String)avm.getAttributeValue(TransactionClassType.INSTALL_USER_ID,true);
+		_installtime = (Date)avm.getAttributeValue(TransactionClassType.INSTALL_TIME,true);
+		_basdefinever = (Long)avm.getAttributeValue(TransactionClassType.BASDEFINEVER,true);
+		_lastatmax = (Date)avm.getAttributeValue(TransactionClassType.LASTATMAX,true);
+		_purgeaction = (PurgeactionValue)avm.getAttributeValue(TransactionClassType.PURGEACTION,true);
 	}
 
 	/**

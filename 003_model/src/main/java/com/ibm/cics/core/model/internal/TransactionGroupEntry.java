@@ -112,6 +112,6 @@ public class TransactionGroupEntry extends CPSMDefinition implements ITransactio
 	 * called and cast to a group reference.
 	 */
 	public ITransactionGroupReference getContainingGroup() {
-		return TransactionGroupEntryType.CONTAINING_GROUP.getTo(this);
+		return (ITransactionGroupReference) TransactionGroupEntryType.CONTAINING_GROUP.getTo(this);
 	}	
 }

@@ -75,53 +75,53 @@ public class WMQConnectionStatistics extends CICSResource implements IWMQConnect
 		super(container, avm);
 		// NAME is read without the extra true argument that every other lookup passes, so the name
 		// may be looked up under different rules from the remaining attributes.
-		_mqgqmgrname = avm.getAttributeValue(WMQConnectionStatisticsType.NAME);
-		_mqgmqrelease = avm.getAttributeValue(WMQConnectionStatisticsType.MQGMQRELEASE, true);
+		_mqgqmgrname = (String) avm.getAttributeValue(WMQConnectionStatisticsType.NAME);
+		_mqgmqrelease = (String) avm.getAttributeValue(WMQConnectionStatisticsType.MQGMQRELEASE, true);
 		// The connection status is stored as the typed MqgconnstatValue rather than as text. Both
 		// constructors must produce this type, because getAttributeValue returns it unchanged for
 		// MQGCONNSTAT.
-		_mqgconnstat = avm.getAttributeValue(WMQConnectionStatisticsType.MQGCONNSTAT, true);
-		_mqginitq = avm.getAttributeValue(WMQConnectionStatisticsType.MQGINITQ, true);
-		_mqgttasks = avm.getAttributeValue(WMQConnectionStatisticsType.MQGTTASKS, true);
-		_mqgtfutatt = avm.getAttributeValue(WMQConnectionStatisticsType.MQGTFUTATT, true);
-		_mqgtapi = avm.getAttributeValue(WMQConnectionStatisticsType.MQGTAPI, true);
-		_mqgtapiok = avm.getAttributeValue(WMQConnectionStatisticsType.MQGTAPIOK, true);
-		_mqgtcall = avm.getAttributeValue(WMQConnectionStatisticsType.MQGTCALL, true);
-		_mqgtcallsync = avm.getAttributeValue(WMQConnectionStatisticsType.MQGTCALLSYNC, true);
-		_mqgtcallio = avm.getAttributeValue(WMQConnectionStatisticsType.MQGTCALLIO, true);
-		_mqgtwaitmsg = avm.getAttributeValue(WMQConnectionStatisticsType.MQGTWAITMSG, true);
-		_mqgtsubtask = avm.getAttributeValue(WMQConnectionStatisticsType.MQGTSUBTASK, true);
-		_mqgtopen = avm.getAttributeValue(WMQConnectionStatisticsType.MQGTOPEN, true);
-		_mqgtclose = avm.getAttributeValue(WMQConnectionStatisticsType.MQGTCLOSE, true);
-		_mqgtget = avm.getAttributeValue(WMQConnectionStatisticsType.MQGTGET, true);
-		_mqgtgetwait = avm.getAttributeValue(WMQConnectionStatisticsType.MQGTGETWAIT, true);
-		_mqgtput = avm.getAttributeValue(WMQConnectionStatisticsType.MQGTPUT, true);
-		_mqgtput1 = avm.getAttributeValue(WMQConnectionStatisticsType.MQGTPUT_1, true);
-		_mqgtinq = avm.getAttributeValue(WMQConnectionStatisticsType.MQGTINQ, true);
-		_mqgtset = avm.getAttributeValue(WMQConnectionStatisticsType.MQGTSET, true);
-		_mqgindbtuow = avm.getAttributeValue(WMQConnectionStatisticsType.MQGINDBTUOW, true);
-		_mqgunresuow = avm.getAttributeValue(WMQConnectionStatisticsType.MQGUNRESUOW, true);
-		_mqgrescomuw = avm.getAttributeValue(WMQConnectionStatisticsType.MQGRESCOMUW, true);
-		_mqgresbacuw = avm.getAttributeValue(WMQConnectionStatisticsType.MQGRESBACUW, true);
-		_mqgtbackuow = avm.getAttributeValue(WMQConnectionStatisticsType.MQGTBACKUOW, true);
-		_mqgtcommuow = avm.getAttributeValue(WMQConnectionStatisticsType.MQGTCOMMUOW, true);
-		_mqgttaskend = avm.getAttributeValue(WMQConnectionStatisticsType.MQGTTASKEND, true);
-		_mqgtspcomm = avm.getAttributeValue(WMQConnectionStatisticsType.MQGTSPCOMM, true);
-		_mqgt2pcomm = avm.getAttributeValue(WMQConnectionStatisticsType.MQGT_2_PCOMM, true);
-		_mqconnect = avm.getAttributeValue(WMQConnectionStatisticsType.MQCONNECT, true);
-		_mqgtcb = avm.getAttributeValue(WMQConnectionStatisticsType.MQGTCB, true);
-		_mqgtconsume = avm.getAttributeValue(WMQConnectionStatisticsType.MQGTCONSUME, true);
-		_mqgtctl = avm.getAttributeValue(WMQConnectionStatisticsType.MQGTCTL, true);
-		_mqgtsub = avm.getAttributeValue(WMQConnectionStatisticsType.MQGTSUB, true);
-		_mqgtsubrq = avm.getAttributeValue(WMQConnectionStatisticsType.MQGTSUBRQ, true);
-		_mqgtstat = avm.getAttributeValue(WMQConnectionStatisticsType.MQGTSTAT, true);
-		_mqgtcrtmh = avm.getAttributeValue(WMQConnectionStatisticsType.MQGTCRTMH, true);
-		_mqgtdltmh = avm.getAttributeValue(WMQConnectionStatisticsType.MQGTDLTMH, true);
-		_mqgtsetmp = avm.getAttributeValue(WMQConnectionStatisticsType.MQGTSETMP, true);
-		_mqgtinqmp = avm.getAttributeValue(WMQConnectionStatisticsType.MQGTINQMP, true);
-		_mqgtdltmp = avm.getAttributeValue(WMQConnectionStatisticsType.MQGTDLTMP, true);
-		_mqgtmhbuf = avm.getAttributeValue(WMQConnectionStatisticsType.MQGTMHBUF, true);
-		_mqgtbufmh = avm.getAttributeValue(WMQConnectionStatisticsType.MQGTBUFMH, true);
+		_mqgconnstat = (MqgconnstatValue) avm.getAttributeValue(WMQConnectionStatisticsType.MQGCONNSTAT, true);
+		_mqginitq = (String) avm.getAttributeValue(WMQConnectionStatisticsType.MQGINITQ, true);
+		_mqgttasks = (Long) avm.getAttributeValue(WMQConnectionStatisticsType.MQGTTASKS, true);
+		_mqgtfutatt = (Long) avm.getAttributeValue(WMQConnectionStatisticsType.MQGTFUTATT, true);
+		_mqgtapi = (Long) avm.getAttributeValue(WMQConnectionStatisticsType.MQGTAPI, true);
+		_mqgtapiok = (Long) avm.getAttributeValue(WMQConnectionStatisticsType.MQGTAPIOK, true);
+		_mqgtcall = (Long) avm.getAttributeValue(WMQConnectionStatisticsType.MQGTCALL, true);
+		_mqgtcallsync = (Long) avm.getAttributeValue(WMQConnectionStatisticsType.MQGTCALLSYNC, true);
+		_mqgtcallio = (Long) avm.getAttributeValue(WMQConnectionStatisticsType.MQGTCALLIO, true);
+		_mqgtwaitmsg = (Long) avm.getAttributeValue(WMQConnectionStatisticsType.MQGTWAITMSG, true);
+		_mqgtsubtask = (Long) avm.getAttributeValue(WMQConnectionStatisticsType.MQGTSUBTASK, true);
+		_mqgtopen = (Long) avm.getAttributeValue(WMQConnectionStatisticsType.MQGTOPEN, true);
+		_mqgtclose = (Long) avm.getAttributeValue(WMQConnectionStatisticsType.MQGTCLOSE, true);
+		_mqgtget = (Long) avm.getAttributeValue(WMQConnectionStatisticsType.MQGTGET, true);
+		_mqgtgetwait = (Long) avm.getAttributeValue(WMQConnectionStatisticsType.MQGTGETWAIT, true);
+		_mqgtput = (Long) avm.getAttributeValue(WMQConnectionStatisticsType.MQGTPUT, true);
+		_mqgtput1 = (Long) avm.getAttributeValue(WMQConnectionStatisticsType.MQGTPUT_1, true);
+		_mqgtinq = (Long) avm.getAttributeValue(WMQConnectionStatisticsType.MQGTINQ, true);
+		_mqgtset = (Long) avm.getAttributeValue(WMQConnectionStatisticsType.MQGTSET, true);
+		_mqgindbtuow = (Long) avm.getAttributeValue(WMQConnectionStatisticsType.MQGINDBTUOW, true);
+		_mqgunresuow = (Long) avm.getAttributeValue(WMQConnectionStatisticsType.MQGUNRESUOW, true);
+		_mqgrescomuw = (Long) avm.getAttributeValue(WMQConnectionStatisticsType.MQGRESCOMUW, true);
+		_mqgresbacuw = (Long) avm.getAttributeValue(WMQConnectionStatisticsType.MQGRESBACUW, true);
+		_mqgtbackuow = (Long) avm.getAttributeValue(WMQConnectionStatisticsType.MQGTBACKUOW, true);
+		_mqgtcommuow = (Long) avm.getAttributeValue(WMQConnectionStatisticsType.MQGTCOMMUOW, true);
+		_mqgttaskend = (Long) avm.getAttributeValue(WMQConnectionStatisticsType.MQGTTASKEND, true);
+		_mqgtspcomm = (Long) avm.getAttributeValue(WMQConnectionStatisticsType.MQGTSPCOMM, true);
+		_mqgt2pcomm = (Long) avm.getAttributeValue(WMQConnectionStatisticsType.MQGT_2_PCOMM, true);
+		_mqconnect = (String) avm.getAttributeValue(WMQConnectionStatisticsType.MQCONNECT, true);
+		_mqgtcb = (Long) avm.getAttributeValue(WMQConnectionStatisticsType.MQGTCB, true);
+		_mqgtconsume = (Long) avm.getAttributeValue(WMQConnectionStatisticsType.MQGTCONSUME, true);
+		_mqgtctl = (Long) avm.getAttributeValue(WMQConnectionStatisticsType.MQGTCTL, true);
+		_mqgtsub = (Long) avm.getAttributeValue(WMQConnectionStatisticsType.MQGTSUB, true);
+		_mqgtsubrq = (Long) avm.getAttributeValue(WMQConnectionStatisticsType.MQGTSUBRQ, true);
+		_mqgtstat = (Long) avm.getAttributeValue(WMQConnectionStatisticsType.MQGTSTAT, true);
+		_mqgtcrtmh = (Long) avm.getAttributeValue(WMQConnectionStatisticsType.MQGTCRTMH, true);
+		_mqgtdltmh = (Long) avm.getAttributeValue(WMQConnectionStatisticsType.MQGTDLTMH, true);
+		_mqgtsetmp = (Long) avm.getAttributeValue(WMQConnectionStatisticsType.MQGTSETMP, true);
+		_mqgtinqmp = (Long) avm.getAttributeValue(WMQConnectionStatisticsType.MQGTINQMP, true);
+		_mqgtdltmp = (Long) avm.getAttributeValue(WMQConnectionStatisticsType.MQGTDLTMP, true);
+		_mqgtmhbuf = (Long) avm.getAttributeValue(WMQConnectionStatisticsType.MQGTMHBUF, true);
+		_mqgtbufmh = (Long) avm.getAttributeValue(WMQConnectionStatisticsType.MQGTBUFMH, true);
 	}
 
 	/**

@@ -42,29 +42,29 @@ public class WMQMonitorDefinition extends CICSDefinition implements IWMQMonitorD
 
     	// The second argument is passed as true for every attribute in this constructor, so all
     	// fields are read with the same setting.
-    	_changeagent = avm.getAttributeValue(WMQMonitorDefinitionType.CHANGE_AGENT, true);
+    	_changeagent = (ChangeAgentValue) avm.getAttributeValue(WMQMonitorDefinitionType.CHANGE_AGENT, true);
     	
-    	_qname = avm.getAttributeValue(WMQMonitorDefinitionType.MQ_QUEUE_NAME, true);
+    	_qname = (String) avm.getAttributeValue(WMQMonitorDefinitionType.MQ_QUEUE_NAME, true);
 
-    	_autostart = avm.getAttributeValue(WMQMonitorDefinitionType.AUTOSTART, true);
+    	_autostart = (AutostartValue) avm.getAttributeValue(WMQMonitorDefinitionType.AUTOSTART, true);
 
-    	_status = avm.getAttributeValue(WMQMonitorDefinitionType.ENABLED_STATUS, true);
+    	_status = (EnabledStatusValue) avm.getAttributeValue(WMQMonitorDefinitionType.ENABLED_STATUS, true);
 
-    	_transaction = avm.getAttributeValue(WMQMonitorDefinitionType.MONITOR_TRANSACTION, true);
+    	_transaction = (String) avm.getAttributeValue(WMQMonitorDefinitionType.MONITOR_TRANSACTION, true);
 
-    	_monuserid = avm.getAttributeValue(WMQMonitorDefinitionType.MONITOR_USER_ID, true);
+    	_monuserid = (String) avm.getAttributeValue(WMQMonitorDefinitionType.MONITOR_USER_ID, true);
     	
     	// The target user id is cached separately from the monitor user id above, and the two are
     	// never merged.
-    	_userid = avm.getAttributeValue(WMQMonitorDefinitionType.TARGET_USER_ID, true);
+    	_userid = (String) avm.getAttributeValue(WMQMonitorDefinitionType.TARGET_USER_ID, true);
     	
-    	_mondata = avm.getAttributeValue(WMQMonitorDefinitionType.MONITOR_DATA, true);
+    	_mondata = (String) avm.getAttributeValue(WMQMonitorDefinitionType.MONITOR_DATA, true);
 
-    	_userdata1 = avm.getAttributeValue(WMQMonitorDefinitionType.USER_DATA_AREA_1, true);
+    	_userdata1 = (String) avm.getAttributeValue(WMQMonitorDefinitionType.USER_DATA_AREA_1, true);
 
-    	_userdata2 = avm.getAttributeValue(WMQMonitorDefinitionType.USER_DATA_AREA_2, true);
+    	_userdata2 = (String) avm.getAttributeValue(WMQMonitorDefinitionType.USER_DATA_AREA_2, true);
 
-    	_userdata3 = avm.getAttributeValue(WMQMonitorDefinitionType.USER_DATA_AREA_3, true);
+    	_userdata3 = (String) avm.getAttributeValue(WMQMonitorDefinitionType.USER_DATA_AREA_3, true);
     }
 
     /**

@@ -71,45 +71,45 @@ public class WorkloadTargetStatus extends CPSMManager implements IWorkloadTarget
 		// TARGET_REGION and REPORTING_CMAS are read without the second argument to
 		// getAttributeValue, unlike every other attribute here, so changing those calls alters how
 		// a missing key is treated for the two identifying values.
-		_aor = avm.getAttributeValue(WorkloadTargetStatusType.TARGET_REGION);
-		_status = avm.getAttributeValue(WorkloadTargetStatusType.STATUS, true);
-		_con_status = avm.getAttributeValue(WorkloadTargetStatusType.CONTACT_STATUS, true);
-		_owstate = avm.getAttributeValue(WorkloadTargetStatusType.OPTIMIZATION_STATUS, true);
-		_routewght = avm.getAttributeValue(WorkloadTargetStatusType.ROUTING_WEIGHT, true);
-		_wrkldcnt = avm.getAttributeValue(WorkloadTargetStatusType.WORKLOAD_COUNT, true);
-		_events = avm.getAttributeValue(WorkloadTargetStatusType.EVENTS, true);
-		_wlmqmode = avm.getAttributeValue(WorkloadTargetStatusType.TASK_LOAD_QUEUE_MODE, true);
-		_taskload = avm.getAttributeValue(WorkloadTargetStatusType.TASK_LOAD, true);
-		_rtselect = avm.getAttributeValue(WorkloadTargetStatusType.ROUTE_SELECTIONS, true);
-		_rterror = avm.getAttributeValue(WorkloadTargetStatusType.ROUTE_ERRORS, true);
-		_rtterminate = avm.getAttributeValue(WorkloadTargetStatusType.ROUTE_TERMINATES, true);
-		_rtnotify = avm.getAttributeValue(WorkloadTargetStatusType.ROUTE_NOTIFIES, true);
-		_rtabend = avm.getAttributeValue(WorkloadTargetStatusType.ROUTE_ABENDS, true);
-		_rtinitiate = avm.getAttributeValue(WorkloadTargetStatusType.ROUTE_INITIATES, true);
-		_rtcomplete = avm.getAttributeValue(WorkloadTargetStatusType.ROUTE_COMPLETES, true);
-		_hlthsos = avm.getAttributeValue(WorkloadTargetStatusType.HEALTH_SHORT_ON_STORAGE, true);
-		_hlthstall = avm.getAttributeValue(WorkloadTargetStatusType.HEALTH_STALL, true);
-		_hlthdump = avm.getAttributeValue(WorkloadTargetStatusType.HEALTH_DUMP, true);
-		_hlthmaxt = avm.getAttributeValue(WorkloadTargetStatusType.HEALTH_MAXTASKS, true);
-		_routingload = avm.getAttributeValue(WorkloadTargetStatusType.ROUTING_LOAD, true);
-		_maxtasks = avm.getAttributeValue(WorkloadTargetStatusType.MAXTASKS, true);
-		_cfupdcnt = avm.getAttributeValue(WorkloadTargetStatusType.CF_UPDATE_COUNT, true);
-		_rspoolid = avm.getAttributeValue(WorkloadTargetStatusType.RS_POOL_ID, true);
-		_owningcmas = avm.getAttributeValue(WorkloadTargetStatusType.OWNING_CMAS, true);
-		_taskinc = avm.getAttributeValue(WorkloadTargetStatusType.TASK_COUNT_INCREMENT, true);
-		_readrs = avm.getAttributeValue(WorkloadTargetStatusType.RS_SERVER_READ_INTERVAL, true);
-		_updaters = avm.getAttributeValue(WorkloadTargetStatusType.RS_SERVER_UPDATE_FREQ, true);
-		_wlmthrsh = avm.getAttributeValue(WorkloadTargetStatusType.TASK_LOAD_HEALTH_THRESHOLD, true);
-		_toprsupd = avm.getAttributeValue(WorkloadTargetStatusType.RS_SERVER_TOP_TIER, true);
-		_botrsupd = avm.getAttributeValue(WorkloadTargetStatusType.RS_SERVER_BOTTOM_TIER, true);
-		_wlmopten = avm.getAttributeValue(WorkloadTargetStatusType.OPTIMIZATION_ENABLEMENT, true);
+		_aor = (String)avm.getAttributeValue(WorkloadTargetStatusType.TARGET_REGION);
+		_status = (com.ibm.cics.model.IWorkloadTargetStatus.StatusValue)avm.getAttributeValue(WorkloadTargetStatusType.STATUS, true);
+		_con_status = (com.ibm.cics.model.IWorkloadTargetStatus.ContactStatusValue)avm.getAttributeValue(WorkloadTargetStatusType.CONTACT_STATUS, true);
+		_owstate = (com.ibm.cics.model.IWorkloadTargetStatus.OptimizationStatusValue)avm.getAttributeValue(WorkloadTargetStatusType.OPTIMIZATION_STATUS, true);
+		_routewght = (Long)avm.getAttributeValue(WorkloadTargetStatusType.ROUTING_WEIGHT, true);
+		_wrkldcnt = (Long)avm.getAttributeValue(WorkloadTargetStatusType.WORKLOAD_COUNT, true);
+		_events = (Long)avm.getAttributeValue(WorkloadTargetStatusType.EVENTS, true);
+		_wlmqmode = (com.ibm.cics.model.IWorkloadTargetStatus.TaskLoadQueueModeValue)avm.getAttributeValue(WorkloadTargetStatusType.TASK_LOAD_QUEUE_MODE, true);
+		_taskload = (Long)avm.getAttributeValue(WorkloadTargetStatusType.TASK_LOAD, true);
+		_rtselect = (Long)avm.getAttributeValue(WorkloadTargetStatusType.ROUTE_SELECTIONS, true);
+		_rterror = (Long)avm.getAttributeValue(WorkloadTargetStatusType.ROUTE_ERRORS, true);
+		_rtterminate = (Long)avm.getAttributeValue(WorkloadTargetStatusType.ROUTE_TERMINATES, true);
+		_rtnotify = (Long)avm.getAttributeValue(WorkloadTargetStatusType.ROUTE_NOTIFIES, true);
+		_rtabend = (Long)avm.getAttributeValue(WorkloadTargetStatusType.ROUTE_ABENDS, true);
+		_rtinitiate = (Long)avm.getAttributeValue(WorkloadTargetStatusType.ROUTE_INITIATES, true);
+		_rtcomplete = (Long)avm.getAttributeValue(WorkloadTargetStatusType.ROUTE_COMPLETES, true);
+		_hlthsos = (com.ibm.cics.model.IWorkloadTargetStatus.HealthShortOnStorageValue)avm.getAttributeValue(WorkloadTargetStatusType.HEALTH_SHORT_ON_STORAGE, true);
+		_hlthstall = (com.ibm.cics.model.IWorkloadTargetStatus.HealthStallValue)avm.getAttributeValue(WorkloadTargetStatusType.HEALTH_STALL, true);
+		_hlthdump = (com.ibm.cics.model.IWorkloadTargetStatus.HealthDumpValue)avm.getAttributeValue(WorkloadTargetStatusType.HEALTH_DUMP, true);
+		_hlthmaxt = (com.ibm.cics.model.IWorkloadTargetStatus.HealthMaxtasksValue)avm.getAttributeValue(WorkloadTargetStatusType.HEALTH_MAXTASKS, true);
+		_routingload = (Long)avm.getAttributeValue(WorkloadTargetStatusType.ROUTING_LOAD, true);
+		_maxtasks = (Long)avm.getAttributeValue(WorkloadTargetStatusType.MAXTASKS, true);
+		_cfupdcnt = (Long)avm.getAttributeValue(WorkloadTargetStatusType.CF_UPDATE_COUNT, true);
+		_rspoolid = (String)avm.getAttributeValue(WorkloadTargetStatusType.RS_POOL_ID, true);
+		_owningcmas = (String)avm.getAttributeValue(WorkloadTargetStatusType.OWNING_CMAS, true);
+		_taskinc = (Long)avm.getAttributeValue(WorkloadTargetStatusType.TASK_COUNT_INCREMENT, true);
+		_readrs = (Long)avm.getAttributeValue(WorkloadTargetStatusType.RS_SERVER_READ_INTERVAL, true);
+		_updaters = (Long)avm.getAttributeValue(WorkloadTargetStatusType.RS_SERVER_UPDATE_FREQ, true);
+		_wlmthrsh = (Long)avm.getAttributeValue(WorkloadTargetStatusType.TASK_LOAD_HEALTH_THRESHOLD, true);
+		_toprsupd = (Long)avm.getAttributeValue(WorkloadTargetStatusType.RS_SERVER_TOP_TIER, true);
+		_botrsupd = (Long)avm.getAttributeValue(WorkloadTargetStatusType.RS_SERVER_BOTTOM_TIER, true);
+		_wlmopten = (com.ibm.cics.model.IWorkloadTargetStatus.OptimizationEnablementValue)avm.getAttributeValue(WorkloadTargetStatusType.OPTIMIZATION_ENABLEMENT, true);
 		// Second of the two attributes fetched without the extra flag; keep it in step with
 		// TARGET_REGION if the lookup rule for identifying attributes changes.
-		_rptingcmas = avm.getAttributeValue(WorkloadTargetStatusType.REPORTING_CMAS);
-		_hlthnrm = avm.getAttributeValue(WorkloadTargetStatusType.HEALTH_MAS_NONRESPONSIVE, true);
-		_cpsmver = avm.getAttributeValue(WorkloadTargetStatusType.CPSMVER, true);
-		_cfreadct = avm.getAttributeValue(WorkloadTargetStatusType.CFREADCT, true);
-		_wlmhlth = avm.getAttributeValue(WorkloadTargetStatusType.HEALTH_INDICATOR, true);
+		_rptingcmas = (String)avm.getAttributeValue(WorkloadTargetStatusType.REPORTING_CMAS);
+		_hlthnrm = (com.ibm.cics.model.IWorkloadTargetStatus.HealthMasNonresponsiveValue)avm.getAttributeValue(WorkloadTargetStatusType.HEALTH_MAS_NONRESPONSIVE, true);
+		_cpsmver = (String)avm.getAttributeValue(WorkloadTargetStatusType.CPSMVER, true);
+		_cfreadct = (Long)avm.getAttributeValue(WorkloadTargetStatusType.CFREADCT, true);
+		_wlmhlth = (Long)avm.getAttributeValue(WorkloadTargetStatusType.HEALTH_INDICATOR, true);
 	}
 	
 	/**
