@@ -540,12 +540,10 @@ public class ResourcesModel extends AbstractResourcesModel {
 					}
 				}
 			}
-		}
-		synchronized (this) {
-			if (found && resources != null) {
+			if (found) {
 				debug.event(("removed"), true);
 				fireSizeChanged(resources.length, -1);
-			} else if (!found && resources != null && resources.length > 0) { // Don't fire if we were empty
+			} else if (resources.length > 0) { // Don't fire if we were empty
 				debug.event(("removed"), false);
 				resources = createResources(resources.length - 1); // Shrink and clear the resources
 				needsReactivation = true;
