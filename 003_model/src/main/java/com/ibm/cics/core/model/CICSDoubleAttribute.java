@@ -60,7 +60,7 @@ public class CICSDoubleAttribute extends CICSAttribute<Double> {
 		ICICSAttributeHint hint = getValuesHint();
 		if (hint != null) {
 			if (hint.hasSpecialValues()) {
-				Double modelValue = 0.0;
+				Double modelValue = (Double) hint.getSpecialValues().get(stringValue);
 				if (modelValue != null) {
 					if (com.ibm.cics.model.Debug.DEBUG_ATTRIBUTES) {
 						Exception exc = new Exception("externalToInternal:" + getCicsName() + ":" + stringValue + " > " + modelValue);

@@ -10,6 +10,7 @@ import com.ibm.cics.core.model.internal.CICSStringAttributeHint;
 import com.ibm.cics.model.AggregationFunction;
 import com.ibm.cics.model.CICSRelease;
 import com.ibm.cics.model.ICICSAttributeConstants;
+import com.ibm.cics.model.ICICSAttributeHint;
 import com.ibm.cics.model.ICICSEnum;
 import com.ibm.cics.model.ICICSEnums;
 import com.ibm.cics.model.ICICSLongAttributeHint;
@@ -68,6 +69,22 @@ class AttributeConversionTest {
 		assertEquals("3", ratio.internalToExternal(3.0));
 		assertEquals("0", ratio.internalToExternal(-0.0));
 		assertThrows(IllegalCICSAttributeException.class, () -> ratio.externalToInternal("half"));
+		CICSDoubleAttribute limit = new CICSDoubleAttribute("limit", "default", "LIMIT", null, null, null) {
+			@Override
+			public ICICSAttributeHint getValuesHint() {
+				return new ICICSAttributeHint() {
+					public boolean hasSpecialValues() {
+						return true;
+					}
+
+					public Map<String, ?> getSpecialValues() {
+						return Collections.singletonMap("NOLIMIT", Double.valueOf(-1.0));
+					}
+				};
+			}
+		};
+		assertEquals(Double.valueOf(-1.0), limit.externalToInternal("NOLIMIT"));
+		assertEquals(Double.valueOf(2.5), limit.externalToInternal("2.5"));
 	}
 
 	@Test
