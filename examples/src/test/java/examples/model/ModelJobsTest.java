@@ -21,6 +21,7 @@ import com.ibm.cics.core.model.CICSRegionDefinitionType;
 import com.ibm.cics.core.model.CICSSystemManagerException;
 import com.ibm.cics.core.model.CICSTypes;
 import com.ibm.cics.core.model.CICSTypesRegistry;
+import com.ibm.cics.core.model.CMASListType;
 import com.ibm.cics.core.model.CPSM;
 import com.ibm.cics.core.model.Context;
 import com.ibm.cics.core.model.GroupContext;
@@ -42,6 +43,7 @@ import com.ibm.cics.model.ICICSRegionDefinition;
 import com.ibm.cics.model.ICICSRegionGroupDefinition;
 import com.ibm.cics.model.ICICSResource;
 import com.ibm.cics.model.ICICSType;
+import com.ibm.cics.model.ICMASList;
 import com.ibm.cics.model.ILocalTransaction;
 import com.ibm.cics.model.IProgram;
 import com.ibm.cics.model.IProgramDefinition;
@@ -166,6 +168,9 @@ class ModelJobsTest {
 		assertEquals(Long.valueOf(12), program(REGA, "PAYROLL").getUseCount());
 		ILocalTransaction pay2 = (ILocalTransaction) cpsm.get2(LocalTransactionType.getInstance(), LocalTransactionType.getPrimaryKey(REGA, "PAY2"));
 		assertEquals(Long.valueOf(40), pay2.getProgramReference().resolve().getUseCount());
+		server.put("CMASLIST", PLEX, "CMASNAME", "CMAS2", "SYSID", "CM02");
+		ICMASList cmas2 = (ICMASList) cpsm.getDefinitions2(CMASListType.getInstance(), PLEX)[0];
+		assertTrue(CMASListType.getInstance().toReference(cmas2).toString().endsWith("\"CMAS2\""));
 	}
 
 	@Test

@@ -71,8 +71,8 @@ public class CMASListType extends AbstractCPSMManagerType<ICMASList> {
 	}
 
 	private CMASListType() {
-		// "NAME" here is the key attribute name; NAME is the sole key attribute.
-		super(CMASList.class, ICMASList.class, ICMASListReference.class, "CMASLIST", "NAME", new ICICSAttribute[] { //$NON-NLS-1$ //$NON-NLS-2$
+		// "CMASNAME" here is the table field of the name attribute; NAME is the sole key attribute.
+		super(CMASList.class, ICMASList.class, ICMASListReference.class, "CMASLIST", "CMASNAME", new ICICSAttribute[] { //$NON-NLS-1$ //$NON-NLS-2$
 				NAME }, null, null);
 	}
 
