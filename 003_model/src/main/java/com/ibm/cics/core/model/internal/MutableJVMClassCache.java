@@ -24,7 +24,7 @@ public class MutableJVMClassCache extends MutableCICSResource implements IMutabl
 	public MutableJVMClassCache(ICPSM cpsm, IContext context, IJVMClassCache cicsObject) {
 		super(cpsm, context, cicsObject);
 		this.delegate = cicsObject;
-		this.record = new MutableSMRecord("None");
+		this.record = new MutableSMRecord("CLCACHE");
 	}
 
 	public SMConnectionRecord getRecord() {
